@@ -1,0 +1,4 @@
+package com.jalrolix.mbccs.constance;
+
+public @interface ParamType {
+}

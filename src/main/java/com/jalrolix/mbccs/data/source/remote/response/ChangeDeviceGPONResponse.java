@@ -1,0 +1,12 @@
+package com.jalrolix.mbccs.data.source.remote.response;
+
+/**
+ * Declares no fields, so Gson ignores all body content.
+ */
+public class ChangeDeviceGPONResponse {
+
+
+    public ChangeDeviceGPONResponse() {
+        super();
+    }
+}

@@ -1,0 +1,26 @@
+package com.jalrolix.mbccs.data.source.remote.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.jalrolix.mbccs.data.model.StaffSM;
+
+import java.util.List;
+
+public class GetLstStaffForConsultanceResponse {
+
+    /**
+     * Uses the same listStaff key and StaffSM element as GetListStaffForSurveyResponse, but
+     * without its DataResponse parent.
+     */
+    @SerializedName("listStaff")
+    @Expose
+    private List<StaffSM> lstStaff;
+
+    public List<StaffSM> getLstStaff() {
+        return lstStaff;
+    }
+
+    public void setLstStaff(List<StaffSM> lstStaff) {
+        this.lstStaff = lstStaff;
+    }
+}

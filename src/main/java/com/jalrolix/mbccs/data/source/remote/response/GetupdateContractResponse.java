@@ -1,0 +1,7 @@
+package com.jalrolix.mbccs.data.source.remote.response;
+
+/**
+ * Adds nothing of its own; all of its content comes from DataResponse.
+ */
+public class GetupdateContractResponse extends DataResponse {
+}

@@ -1,0 +1,55 @@
+package com.jalrolix.mbccs.screen.takecareftthcustomer.fragment.dialogsuccess;
+
+import android.content.Intent;
+import android.os.Handler;
+
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.base.DialogFragmentBinding;
+import com.jalrolix.mbccs.databinding.FragmentDialogSuccessBinding;
+import com.jalrolix.mbccs.screen.takecareftthcustomer.TakeCareFTTHCustomerActivity;
+
+/**
+ * Shows a message, then after two seconds replaces the current activity with a fresh
+ * TakeCareFTTHCustomerActivity.
+ */
+public class DialogSuccessFragment extends DialogFragmentBinding<FragmentDialogSuccessBinding> {
+
+    private final String mContent;
+
+    public DialogSuccessFragment(String content) {
+        mContent = content;
+    }
+
+    @Override
+    protected int idLayoutRes() {
+        return R.layout.fragment_dialog_success;
+    }
+
+    @Override
+    protected int getStyleDialog() {
+        return 0;
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected void initView() {
+        mBinding.setPresenter(this);
+        mBinding.tvContent.setText(mContent);
+        onFinish();
+    }
+
+    private void onFinish() {
+        Handler handler = new Handler();
+        // The intent is built from mActivity before finish() is called, so the new activity is
+        // started from the finishing one.
+        Runnable r = () -> {
+            Intent intent = new Intent(mActivity, TakeCareFTTHCustomerActivity.class);
+            mActivity.finish();
+            startActivity(intent); };
+        handler.postDelayed(r, 2000);
+    }
+
+}
