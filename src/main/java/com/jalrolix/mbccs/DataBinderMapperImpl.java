@@ -1,6 +1,648 @@
 package com.jalrolix.mbccs;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalrolix.mbccs.databinding.ActivityAddNewOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityApprovedDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityApprovedGroupDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityApprovedPaymentBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityArisingTaskDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityArisingTaskFinishBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityBaseSearchListPickerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityBranchesBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityBusinessSalaryBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityChamSocKppBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityChangeSimBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityChangeSubEquipmentBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityChangeSubPackageBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityChangeSubStatusBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityChannelExternalBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityChooseSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCmdPrepareExportDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCollectNrcInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConfigBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConfirmGoodsBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectFixedPostpaidViewPagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectFixedPrepaidViewPagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectFixedServiceBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectFixedSubBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectMobilePostpaidViewPagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectMobilePrepaidViewPagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectMobileSelectSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityConnectorMobileBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateArisingTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateCommandNoteBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateCskppTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateOrUpdateBranchsBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateOrderSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreatePagerMoneyBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCreateUpdateInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityCskppDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityDenitinforBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityDetailCommandDeliverBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityDownloadDataBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityExportSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityFindStockBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityFindTaskSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityFinishTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityFormUtilsBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityGachNoBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityHelpBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityHotNewsCsKppBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityInputOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityInstallationAddressDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityInvoiceConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityKeyValuePickerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityKppFeedbackBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityKppOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityKppOrderSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityLapPhieuXuatTraHangBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityListCustomerUploadImgBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityListInvoiceCreateMoneyBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityListNotifyBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityListOrderWarehouseBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityListTransactionUploadImageBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityLoginBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityMainBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityMakeInvoiceBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityManageAreaBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityManageChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityMapConnectorStaffBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityMapSelectBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityNvTrahangcaptrenChitietBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityNvTranhangcaptrenXemserialBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityNvtrahangcaptrenListBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityPauseTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityPayDebitBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityPenaltySalaryBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityPickSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityPlusSalaryBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityPolicyMannagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityReassignTaskDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityReportKpiBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityReportSalaryBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityResetPasswordBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityResetPortBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySaleChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySearchChangeDeployReqBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySearchChangeSubPortBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySearchContractUpdateBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySearchIsdnBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySearchProductsBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySearchReportBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySearchRequirementBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySearchTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySellAnyPayBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySellOrdersBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySellRetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySellVasBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySerialPickerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityShipmentNotDeliverBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityStockDeliverySuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySubMenuBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySurveyBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySurveyBtsBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySurveyKppListBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivitySyncConnectorStaffBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityTakeCareFtthCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityTaskCskppDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityTaskDauNoiTongDaiDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityTaskSearchListBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityTermBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityTraCuocNongBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityTransferAnyPayBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityUpdateBtsInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityUpdateCskppBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityUpdateKhaoSatBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityUploadImageBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityViewChannelDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityViewProductDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityViewTaskDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityViewWarehouseBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityWarehouseFindStockBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityWarrantyBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityWebViewBindingImpl;
+import com.jalrolix.mbccs.databinding.ActivityWorkLaunchEndBindingImpl;
+import com.jalrolix.mbccs.databinding.BaseSearchFormAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.BaseSearchFormFakeSpinnerBindingImpl;
+import com.jalrolix.mbccs.databinding.BaseSearchFormMixedBindingImpl;
+import com.jalrolix.mbccs.databinding.BaseSearchFormWarrantyManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.BaseSearchPaymentBindingImpl;
+import com.jalrolix.mbccs.databinding.BaseSpinnerApprovedFormSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.BaseTextBranchBindingImpl;
+import com.jalrolix.mbccs.databinding.ComponentLayoutSpinnerBindingImpl;
+import com.jalrolix.mbccs.databinding.CustomDateInputBindingImpl;
+import com.jalrolix.mbccs.databinding.CustomDialogChangePassWordBindingImpl;
+import com.jalrolix.mbccs.databinding.DiaLogViewOrderDetailPointBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogAccessoryBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogAreaDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogBtsDetailInfo2BindingImpl;
+import com.jalrolix.mbccs.databinding.DialogBtsDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogCaptchaBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogChannelInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogClearPaymentBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmChangePackageBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmCommitChangeAreaBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmConnectFixedServiceBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmCreateUpdateInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmCreateUpdateInfoNrcBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmDebitInforBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogConfirmExchangeGiftsBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogCustomOtpBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogCustomerHouseCoordinatesBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogDebitDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogDetailInvoiceBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogDistributedChannelInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogEventDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogExportSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFilterBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFilterRemoteBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFindOldCustBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFindSignedContractBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogFullscreenBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogInputAddressBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogInputBankPlusBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogInputOtpSellBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogInputReasonBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogInputSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogInputWelletBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogLoadingBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogMultiChoiceBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogNoticeLayoutBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogOtpBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPackageBundleDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPagerInvoiceCreatedDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPagerMoneyDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPaymentMethodBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPopupFunctionBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogPrepaidDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogRejectBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogRequirementDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogScanCodeBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSearchCreateBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSearchLocationBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSelectBtsBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSelectHopDongBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogShopDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogShowCaptchaBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogShowFeeConnectBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogShowFeeSaleDataBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogShowFeeUpdateBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogShowSurveyBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSpecificationBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSpecificationNrcBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSuccessCheckSerialSimBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogSurveyAreaDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogTakePhotoChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogTtKhBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogUpdateWalletPhoneNumberBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogVasDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewChannelCareBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewDetailGitfsBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewImageFullScreenBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewMapBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewPhotoChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.DialogViewSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentAddBranchBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentAddCardErrorBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentAreaDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentArrangeBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentBaseSearchTableviewBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentBranchCareBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentBtsDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentBuyGoodBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentBuyGoodsDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCancelTopupBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCardErrorBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCardExchangeBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCaresDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChangeAddNewBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChangeDataPackageBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChangeSubPackage1BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChangeSubPackage2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChangeSubPortBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChangeSurveyAreaBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChangeSurveyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChannelCareBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChannelConfirmPointBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentChartMarketBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCommitChangeSurveyAreaBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCompareProductsDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConfigFingerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConfirmConnectSubscriberPospaidBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConfirmConnectSubscriberPrepaidBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConfirmRegisterVasBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConfirmTransactionSellCancelBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConnectFixedSub1BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConnectFixedSub2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentConnectFixedSub3BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentContractUpdateBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentContractUpdateConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateChamSocKppBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateNewConnectorInformationPostpaidHdBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateNewConnectorInformationPostpaidKhBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateNewConnectorInformationPostpaidTbBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateNewConnectorInformationPrepaid1BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateNewConnectorInformationPrepaid2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateTransAnyPayBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateTransferAnyPayBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentCreateUpdateInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDetailAccountInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDetailPackageBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDetailTakeCareFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDialogSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDistributedChannelDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDistributedChannelInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentDistributedChannelTabsBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentELodaExchangeBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentEventDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentExchangeGiftsBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentFindCustomerFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentFormChangePackageBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentFormMarketPlaceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentFormRegsiterBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentFullAddressBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentHelpDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentHistoryScanBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentHistoryScanSerialSimTab2BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentHistoryTransferBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentHomeRewardGiftBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentInputOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentInstallAddressBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentListCreatedPagerMoneyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentListCustomerUploadBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentListProductsDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentLookupDebitBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentMainBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentManageApplicationBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentManageAreaTabsBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentMapBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentMarketPlaceBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentMenuBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentOrderDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentOrdersBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPagerMoneyListBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPaySubDebitBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPaymentInforChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPaymentInforRetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPolicyFileBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPosGalleryBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentPosMapBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentProductAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentProductDetailImageBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentQrCodeBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentReciveWarrantyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentReciveWarrantyInforBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentRegisterBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentRegisterVasBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentRejectWarrantyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentReportChannelCareBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentReportDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentReportMarketBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentResourceStepBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentRespondKppFeedbackBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentScanSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentScanSerialSimTab1BindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchAccountInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchCardErrorBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchChangePackagesBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchChangeSimBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchChangeSimChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchCheckBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchConnectingBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchCreateBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchCustomerVipBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchHistoryPointBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchHotNewsCsKppBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchKppFeedbackBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchLookUpBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchPolicyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchProductsDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchReportBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchReportCollectionBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchSubDebitBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchTaskConnectingBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchVasBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchWarrantyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSearchWarrantyReciveBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSellDataBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSendKppFeedbackBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSendPaymentBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentShopDetailInfoBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSubBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSubCustomerUploadBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSubMenuBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSurveyAreaBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSurveyBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSurveyInputBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSurveySelectBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentSystemStepBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabChartMarketBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabCheckSerialSimBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabConnectBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabHistoryPointBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneConnectingBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabOneOrcBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabPointRewardGiftBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabRegisterBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabRewardGiftBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabScanBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoConnectBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTabTwoRegisterBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTakeCareFtthCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTaskManagementBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTaskManagementChildBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTeamManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentThuThapTtKhBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentToolEquipmetBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentToolsDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTransactionRetailConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTransactionUploadImageBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentTttkhBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUnlockAccountGlineNimsBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUnlockBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUpdateChannelCareBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUpdateCloseTaskCskppBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUpdateCusOrcBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUpdateInforBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUpdatePaymentBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUpdatePaymentEloadBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUpdateSimBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUpdateSimChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentUpdateTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentViewHotNewsCsKppBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentViewProductDescriptionBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentViewReportProgressBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentViewReportProgressBindingLandImpl;
+import com.jalrolix.mbccs.databinding.FragmentViewWareHouseSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentWarrantyReturnBindingImpl;
+import com.jalrolix.mbccs.databinding.FragmentWorkStepBindingImpl;
+import com.jalrolix.mbccs.databinding.IncludeCardViewSearchBarBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAccessoryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAccountDtoBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAddNewOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAnswerQuestionBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemApplicationIdBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemApprovePointBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemApprovedDetailGroupBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemArrangeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAssignTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBillDataBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBillRangeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBranchBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBranchBuyGoodBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBranchsCareBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBtsAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBtsBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemBuyGoodsDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCancelDebitBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCaresDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChangeDeployReqBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChangeSimBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChannelAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChannelCareBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChannelCskppBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChannelDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCheckBoxAnswerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCheckImageBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCheckboxBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChildSubQuestionBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemChoosePriceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemComfirmContractUpdateBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemConfirmExchangeGiftBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemConfirmFeetranBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemConnectFixedServiceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemConnectFixedServiceFeeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemConnectorMobileBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCreateCommandBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCreateContractUpdateBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCreateRequirementBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCustomDialogBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCustomerNrcBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemCustomerUploadBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDashboardSaleBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDataPackageBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDebitDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDefaultAmountBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDescriptionSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDialogFtthBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemDialogSelectHopDongBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemEditTextFilterBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemEventAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemExportImportWarehouseBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemExportModelBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFakeSpinnerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFeeConnectBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFilterBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFilterNew1BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFilterNewBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFinishTaskChangeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFooterKppOrderSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFooterSerialConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFrequencyBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemFtthFindCusBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemGiftSingleBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemGiftsPointBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemGoodsInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemGridMenuBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemHeaderKppOrderSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemHelpDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemHotNewsCsKppBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemImageFullBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemImageGiftsBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemImageGridBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemImageSelectBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInfoContractBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInformationCustomerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInformationCustomerNrcBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInputTextAnswerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInvoiceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInvoiceConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInvoiceConfirmCreateMoneyBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInvoiceCreatedBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemInvoiceDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemKeyValueAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemKeyValueBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemKppFeedbackBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemKppOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemKppOrderSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListCustoerUploadImageBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListInvoiceCreatedPagerMoneyBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListProfileBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemListSuggestPackageBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemLoadingBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemManagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemMarketBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemMenuBarBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemMenuBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemMessageNotifyBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemMessageNotifyInUvoBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemNearByBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemNhapKhoCapDuoiMatHangBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemNoDataListBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemOldCustBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemOrderDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemOrdersBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPackageBundleDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPackageDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPagerMoneyBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPayDebitBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPaymentBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPaymentTransactionBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPolicyMannagerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPopUpFunctionBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemPosGalleryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProcessCardErrorBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProductAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProductBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProductColorBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProductCommentBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProductFeatureBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProductSpecificationBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProgressCircleStatisticBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemProgressStatisticBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemQlcvInfoProductBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemQlcvResourceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemQlcvStockResourceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemQlcvUploadPictureBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemQuestionBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemRadioButtonAnswerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemRadioDataBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemReclaimGoodsBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemRecycler1BindingImpl;
+import com.jalrolix.mbccs.databinding.ItemRegisterVasBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemReportChannelCareBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemReportFeedbackChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemReportFrequencyBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemReportGoodsBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemReportKpiBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemReviewGoodsBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSalaryBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSaleConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSaleProgramBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemScanImageBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchAccountInformationBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchAddressBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchCreateBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchIsdnBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchLookUpBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchPolicyBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchTeamBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSearchUnlockBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSelectImageOnlyBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSelectInformationStockBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSelectMultiChoiceBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSelectedSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSerialAdapterBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSerialConfirmBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSerialSelectedBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSerialStockBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemShipmentLayoutBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemShopAutoCompleteBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSignedContractBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSimpleAreaDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSimpleKeyValueBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSimpleRecycleViewBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStaffBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStaffPickerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStartOnBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStockBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStockLapPhieuBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStockTransDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStocktotalPickerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemStoreCodeBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSubQuestionBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSubSameAddressBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSubcriberDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSuppliesInfomationBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSurveyListBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSurveyNodataBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSurveySelectAnswerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemSyncConnectorStaffBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTableReportChannelBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTableReportSubcriberBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTakeCareFtthCutomerBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTaskBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTaskCskppBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTaskDetailProgressBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTaskKppBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTaskKppUpdateBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTaskProgressBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTaskSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTaskWorkSearchBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTextComplexStatisticBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTextFilterBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTextInputBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTextStatisticBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemThuThapTtBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTotalAmoutKppBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTrandingPointByDayBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTransactionDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemTransferBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemUploadImageOfflineBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewColorProductBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewOrderDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewPointDetailBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewScanHistoryCheckSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewScanSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewSerialBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemViewWareHouseOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemWarehouseOrderBindingImpl;
+import com.jalrolix.mbccs.databinding.ItemWarrantyBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutChangePassBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutCloseSearchPoosBtsBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutConfirmWarehouseBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutCustomDialogBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutCustomSpinnerBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutDateMonthBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutDatePickerBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutDialogCustomBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutForgotPassBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutIncDecTextInputBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutMapTypeBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutOneImagePickerBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutPopupSpinnerBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutRecyclerProgressBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutScanImageNoBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSearchFromBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSelectAddressBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSelectIdTypeBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSelectIdTypeDialogBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSelectImageBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSelectImageNoBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSelectNrcIdTypeBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSimpleProgressBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutSpinnerWithBorderBindingImpl;
+import com.jalrolix.mbccs.databinding.LayoutTextAutoBindingImpl;
+import com.jalrolix.mbccs.databinding.PlaceHolderItemMenuBarBindingImpl;
+import com.jalrolix.mbccs.databinding.RepositoryBaseSearchFormBindingImpl;
+import com.jalrolix.mbccs.databinding.RowInputClearButtonBindingImpl;
+import com.jalrolix.mbccs.databinding.SearchViewBindingImpl;
+import com.jalrolix.mbccs.databinding.SheetMapBindingImpl;
+import com.jalrolix.mbccs.databinding.ToolbarBindingImpl;
+import com.jalrolix.mbccs.databinding.ViewImageProductBindingImpl;
+import com.jalrolix.mbccs.databinding.ViewMakeInvoiceAppvedSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ViewMakeInvoiceCreateMoneySuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ViewMakeInvoiceSuccessBindingImpl;
+import com.jalrolix.mbccs.databinding.ViewMakeSuccessBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Extends the androidx DataBinderMapper and holds one private int constant per layout name. The
@@ -439,4 +1081,6998 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTARRANGE = 207;
 
+  private static final int LAYOUT_FRAGMENTBASESEARCHTABLEVIEW = 208;
+
+  private static final int LAYOUT_FRAGMENTBRANCHCARE = 209;
+
+  private static final int LAYOUT_FRAGMENTBTSDETAILINFO = 210;
+
+  private static final int LAYOUT_FRAGMENTBUYGOOD = 211;
+
+  private static final int LAYOUT_FRAGMENTBUYGOODSDETAIL = 212;
+
+  private static final int LAYOUT_FRAGMENTCANCELTOPUP = 213;
+
+  private static final int LAYOUT_FRAGMENTCARDERROR = 214;
+
+  private static final int LAYOUT_FRAGMENTCARDEXCHANGE = 215;
+
+  private static final int LAYOUT_FRAGMENTCARESDETAIL = 216;
+
+  private static final int LAYOUT_FRAGMENTCHANGEADDNEW = 217;
+
+  private static final int LAYOUT_FRAGMENTCHANGEDATAPACKAGE = 218;
+
+  private static final int LAYOUT_FRAGMENTCHANGESUBPACKAGE1 = 219;
+
+  private static final int LAYOUT_FRAGMENTCHANGESUBPACKAGE2 = 220;
+
+  private static final int LAYOUT_FRAGMENTCHANGESUBPORT = 221;
+
+  private static final int LAYOUT_FRAGMENTCHANGESURVEY = 222;
+
+  private static final int LAYOUT_FRAGMENTCHANGESURVEYAREA = 223;
+
+  private static final int LAYOUT_FRAGMENTCHANNELCARE = 224;
+
+  private static final int LAYOUT_FRAGMENTCHANNELCONFIRMPOINT = 225;
+
+  private static final int LAYOUT_FRAGMENTCHARTMARKET = 226;
+
+  private static final int LAYOUT_FRAGMENTCOMMITCHANGESURVEYAREA = 227;
+
+  private static final int LAYOUT_FRAGMENTCOMPAREPRODUCTSDETAIL = 228;
+
+  private static final int LAYOUT_FRAGMENTCONFIGFINGER = 229;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMCONNECTSUBSCRIBERPOSPAID = 230;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMCONNECTSUBSCRIBERPREPAID = 231;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMREGISTERVAS = 232;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMTRANSACTIONSELLCANCEL = 233;
+
+  private static final int LAYOUT_FRAGMENTCONNECTFIXEDSUB1 = 234;
+
+  private static final int LAYOUT_FRAGMENTCONNECTFIXEDSUB2 = 235;
+
+  private static final int LAYOUT_FRAGMENTCONNECTFIXEDSUB3 = 236;
+
+  private static final int LAYOUT_FRAGMENTCONTRACTUPDATE = 237;
+
+  private static final int LAYOUT_FRAGMENTCONTRACTUPDATECONFIRM = 238;
+
+  private static final int LAYOUT_FRAGMENTCREATECHAMSOCKPP = 239;
+
+  private static final int LAYOUT_FRAGMENTCREATENEWCONNECTORINFORMATIONPOSTPAIDHD = 240;
+
+  private static final int LAYOUT_FRAGMENTCREATENEWCONNECTORINFORMATIONPOSTPAIDKH = 241;
+
+  private static final int LAYOUT_FRAGMENTCREATENEWCONNECTORINFORMATIONPOSTPAIDTB = 242;
+
+  private static final int LAYOUT_FRAGMENTCREATENEWCONNECTORINFORMATIONPREPAID1 = 243;
+
+  private static final int LAYOUT_FRAGMENTCREATENEWCONNECTORINFORMATIONPREPAID2 = 244;
+
+  private static final int LAYOUT_FRAGMENTCREATETRANSANYPAY = 245;
+
+  private static final int LAYOUT_FRAGMENTCREATETRANSFERANYPAY = 246;
+
+  private static final int LAYOUT_FRAGMENTCREATEUPDATEINFORMATION = 247;
+
+  private static final int LAYOUT_FRAGMENTDETAILACCOUNTINFORMATION = 248;
+
+  private static final int LAYOUT_FRAGMENTDETAILPACKAGE = 249;
+
+  private static final int LAYOUT_FRAGMENTDETAILTAKECAREFTTH = 250;
+
+  private static final int LAYOUT_FRAGMENTDIALOGSUCCESS = 251;
+
+  private static final int LAYOUT_FRAGMENTDISTRIBUTEDCHANNELDETAIL = 252;
+
+  private static final int LAYOUT_FRAGMENTDISTRIBUTEDCHANNELINFO = 253;
+
+  private static final int LAYOUT_FRAGMENTDISTRIBUTEDCHANNELTABS = 254;
+
+  private static final int LAYOUT_FRAGMENTELODAEXCHANGE = 255;
+
+  private static final int LAYOUT_FRAGMENTEVENTDETAILINFO = 256;
+
+  private static final int LAYOUT_FRAGMENTEXCHANGEGIFTS = 257;
+
+  private static final int LAYOUT_FRAGMENTFINDCUSTOMERFTTH = 258;
+
+  private static final int LAYOUT_FRAGMENTFORMCHANGEPACKAGE = 259;
+
+  private static final int LAYOUT_FRAGMENTFORMMARKETPLACE = 260;
+
+  private static final int LAYOUT_FRAGMENTFORMREGSITER = 261;
+
+  private static final int LAYOUT_FRAGMENTFULLADDRESS = 262;
+
+  private static final int LAYOUT_FRAGMENTHELPDETAIL = 263;
+
+  private static final int LAYOUT_FRAGMENTHISTORYSCAN = 264;
+
+  private static final int LAYOUT_FRAGMENTHISTORYSCANSERIALSIMTAB2 = 265;
+
+  private static final int LAYOUT_FRAGMENTHISTORYTRANSFER = 266;
+
+  private static final int LAYOUT_FRAGMENTHOMEREWARDGIFT = 267;
+
+  private static final int LAYOUT_FRAGMENTINPUTORDER = 268;
+
+  private static final int LAYOUT_FRAGMENTINSTALLADDRESS = 269;
+
+  private static final int LAYOUT_FRAGMENTLISTCREATEDPAGERMONEY = 270;
+
+  private static final int LAYOUT_FRAGMENTLISTCUSTOMERUPLOAD = 271;
+
+  private static final int LAYOUT_FRAGMENTLISTPRODUCTSDETAIL = 272;
+
+  private static final int LAYOUT_FRAGMENTLOOKUPDEBIT = 273;
+
+  private static final int LAYOUT_FRAGMENTMAIN = 274;
+
+  private static final int LAYOUT_FRAGMENTMANAGEAPPLICATION = 275;
+
+  private static final int LAYOUT_FRAGMENTMANAGEAREATABS = 276;
+
+  private static final int LAYOUT_FRAGMENTMANAGER = 277;
+
+  private static final int LAYOUT_FRAGMENTMAP = 278;
+
+  private static final int LAYOUT_FRAGMENTMARKETPLACE = 279;
+
+  private static final int LAYOUT_FRAGMENTMENU = 280;
+
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 281;
+
+  private static final int LAYOUT_FRAGMENTORDERS = 282;
+
+  private static final int LAYOUT_FRAGMENTPAGERMONEYLIST = 283;
+
+  private static final int LAYOUT_FRAGMENTPAYSUBDEBIT = 284;
+
+  private static final int LAYOUT_FRAGMENTPAYMENTINFORCHANNEL = 285;
+
+  private static final int LAYOUT_FRAGMENTPAYMENTINFORRETAIL = 286;
+
+  private static final int LAYOUT_FRAGMENTPOLICYFILE = 287;
+
+  private static final int LAYOUT_FRAGMENTPOSGALLERY = 288;
+
+  private static final int LAYOUT_FRAGMENTPOSMAP = 289;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTAUTOCOMPLETE = 290;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTDETAILIMAGE = 291;
+
+  private static final int LAYOUT_FRAGMENTQRCODE = 292;
+
+  private static final int LAYOUT_FRAGMENTRECIVEWARRANTY = 293;
+
+  private static final int LAYOUT_FRAGMENTRECIVEWARRANTYINFOR = 294;
+
+  private static final int LAYOUT_FRAGMENTREGISTER = 295;
+
+  private static final int LAYOUT_FRAGMENTREGISTERVAS = 296;
+
+  private static final int LAYOUT_FRAGMENTREJECTWARRANTY = 297;
+
+  private static final int LAYOUT_FRAGMENTREPORTCHANNELCARE = 298;
+
+  private static final int LAYOUT_FRAGMENTREPORTDETAIL = 299;
+
+  private static final int LAYOUT_FRAGMENTREPORTMARKET = 300;
+
+  private static final int LAYOUT_FRAGMENTRESOURCESTEP = 301;
+
+  private static final int LAYOUT_FRAGMENTRESPONDKPPFEEDBACK = 302;
+
+  private static final int LAYOUT_FRAGMENTSCANSERIAL = 303;
+
+  private static final int LAYOUT_FRAGMENTSCANSERIALSIMTAB1 = 304;
+
+  private static final int LAYOUT_FRAGMENTSEARCH = 305;
+
+  private static final int LAYOUT_FRAGMENTSEARCHACCOUNTINFORMATION = 306;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCARDERROR = 307;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCHANGEPACKAGES = 308;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCHANGESIM = 309;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCHANGESIMCHANNEL = 310;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCHECK = 311;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCONNECTING = 312;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCREATE = 313;
+
+  private static final int LAYOUT_FRAGMENTSEARCHCUSTOMERVIP = 314;
+
+  private static final int LAYOUT_FRAGMENTSEARCHHISTORYPOINT = 315;
+
+  private static final int LAYOUT_FRAGMENTSEARCHHOTNEWSCSKPP = 316;
+
+  private static final int LAYOUT_FRAGMENTSEARCHINFO = 317;
+
+  private static final int LAYOUT_FRAGMENTSEARCHKPPFEEDBACK = 318;
+
+  private static final int LAYOUT_FRAGMENTSEARCHLOOKUP = 319;
+
+  private static final int LAYOUT_FRAGMENTSEARCHPOLICY = 320;
+
+  private static final int LAYOUT_FRAGMENTSEARCHPRODUCTSDETAIL = 321;
+
+  private static final int LAYOUT_FRAGMENTSEARCHREPORT = 322;
+
+  private static final int LAYOUT_FRAGMENTSEARCHREPORTCOLLECTION = 323;
+
+  private static final int LAYOUT_FRAGMENTSEARCHSUBDEBIT = 324;
+
+  private static final int LAYOUT_FRAGMENTSEARCHTASKCONNECTING = 325;
+
+  private static final int LAYOUT_FRAGMENTSEARCHVAS = 326;
+
+  private static final int LAYOUT_FRAGMENTSEARCHWARRANTY = 327;
+
+  private static final int LAYOUT_FRAGMENTSEARCHWARRANTYRECIVE = 328;
+
+  private static final int LAYOUT_FRAGMENTSELLDATA = 329;
+
+  private static final int LAYOUT_FRAGMENTSENDKPPFEEDBACK = 330;
+
+  private static final int LAYOUT_FRAGMENTSENDPAYMENT = 331;
+
+  private static final int LAYOUT_FRAGMENTSHOPDETAILINFO = 332;
+
+  private static final int LAYOUT_FRAGMENTSUB = 333;
+
+  private static final int LAYOUT_FRAGMENTSUBCUSTOMERUPLOAD = 334;
+
+  private static final int LAYOUT_FRAGMENTSUBMENU = 335;
+
+  private static final int LAYOUT_FRAGMENTSURVEY = 336;
+
+  private static final int LAYOUT_FRAGMENTSURVEYAREA = 337;
+
+  private static final int LAYOUT_FRAGMENTSURVEYINPUT = 338;
+
+  private static final int LAYOUT_FRAGMENTSURVEYSELECT = 339;
+
+  private static final int LAYOUT_FRAGMENTSYSTEMSTEP = 340;
+
+  private static final int LAYOUT_FRAGMENTTABCHARTMARKET = 341;
+
+  private static final int LAYOUT_FRAGMENTTABCHECKSERIALSIM = 342;
+
+  private static final int LAYOUT_FRAGMENTTABCONNECT = 343;
+
+  private static final int LAYOUT_FRAGMENTTABHISTORYPOINT = 344;
+
+  private static final int LAYOUT_FRAGMENTTABONECONNECTING = 345;
+
+  private static final int LAYOUT_FRAGMENTTABONEORC = 346;
+
+  private static final int LAYOUT_FRAGMENTTABPOINTREWARDGIFT = 347;
+
+  private static final int LAYOUT_FRAGMENTTABREGISTER = 348;
+
+  private static final int LAYOUT_FRAGMENTTABREWARDGIFT = 349;
+
+  private static final int LAYOUT_FRAGMENTTABSCAN = 350;
+
+  private static final int LAYOUT_FRAGMENTTABTWOCONNECT = 351;
+
+  private static final int LAYOUT_FRAGMENTTABTWOREGISTER = 352;
+
+  private static final int LAYOUT_FRAGMENTTAKECAREFTTHCUSTOMER = 353;
+
+  private static final int LAYOUT_FRAGMENTTASKMANAGEMENT = 354;
+
+  private static final int LAYOUT_FRAGMENTTASKMANAGEMENTCHILD = 355;
+
+  private static final int LAYOUT_FRAGMENTTEAMMANAGER = 356;
+
+  private static final int LAYOUT_FRAGMENTTHUTHAPTTKH = 357;
+
+  private static final int LAYOUT_FRAGMENTTOOLEQUIPMET = 358;
+
+  private static final int LAYOUT_FRAGMENTTOOLSDETAIL = 359;
+
+  private static final int LAYOUT_FRAGMENTTRANSACTIONRETAILCONFIRM = 360;
+
+  private static final int LAYOUT_FRAGMENTTRANSACTIONUPLOADIMAGE = 361;
+
+  private static final int LAYOUT_FRAGMENTTTTKH = 362;
+
+  private static final int LAYOUT_FRAGMENTUNLOCK = 363;
+
+  private static final int LAYOUT_FRAGMENTUNLOCKACCOUNTGLINENIMS = 364;
+
+  private static final int LAYOUT_FRAGMENTUPDATECHANNELCARE = 365;
+
+  private static final int LAYOUT_FRAGMENTUPDATECLOSETASKCSKPP = 366;
+
+  private static final int LAYOUT_FRAGMENTUPDATECUSORC = 367;
+
+  private static final int LAYOUT_FRAGMENTUPDATEINFOR = 368;
+
+  private static final int LAYOUT_FRAGMENTUPDATEPAYMENT = 369;
+
+  private static final int LAYOUT_FRAGMENTUPDATEPAYMENTELOAD = 370;
+
+  private static final int LAYOUT_FRAGMENTUPDATESIM = 371;
+
+  private static final int LAYOUT_FRAGMENTUPDATESIMCHANNEL = 372;
+
+  private static final int LAYOUT_FRAGMENTUPDATETASK = 373;
+
+  private static final int LAYOUT_FRAGMENTVIEWHOTNEWSCSKPP = 374;
+
+  private static final int LAYOUT_FRAGMENTVIEWPRODUCTDESCRIPTION = 375;
+
+  private static final int LAYOUT_FRAGMENTVIEWREPORTPROGRESS = 376;
+
+  private static final int LAYOUT_FRAGMENTVIEWWAREHOUSESEARCH = 377;
+
+  private static final int LAYOUT_FRAGMENTWARRANTYRETURN = 378;
+
+  private static final int LAYOUT_FRAGMENTWORKSTEP = 379;
+
+  private static final int LAYOUT_INCLUDECARDVIEWSEARCHBAR = 380;
+
+  private static final int LAYOUT_ITEMACCESSORY = 381;
+
+  private static final int LAYOUT_ITEMACCOUNTDTO = 382;
+
+  private static final int LAYOUT_ITEMADDNEWORDER = 383;
+
+  private static final int LAYOUT_ITEMANSWERQUESTION = 384;
+
+  private static final int LAYOUT_ITEMAPPLICATIONID = 385;
+
+  private static final int LAYOUT_ITEMAPPROVEPOINT = 386;
+
+  private static final int LAYOUT_ITEMAPPROVEDDETAILGROUP = 387;
+
+  private static final int LAYOUT_ITEMARRANGE = 388;
+
+  private static final int LAYOUT_ITEMASSIGNTASK = 389;
+
+  private static final int LAYOUT_ITEMAUTOCOMPLETE = 390;
+
+  private static final int LAYOUT_ITEMBILLDATA = 391;
+
+  private static final int LAYOUT_ITEMBILLRANGE = 392;
+
+  private static final int LAYOUT_ITEMBRANCH = 393;
+
+  private static final int LAYOUT_ITEMBRANCHBUYGOOD = 394;
+
+  private static final int LAYOUT_ITEMBRANCHSCARE = 395;
+
+  private static final int LAYOUT_ITEMBTS = 396;
+
+  private static final int LAYOUT_ITEMBTSAUTOCOMPLETE = 397;
+
+  private static final int LAYOUT_ITEMBUYGOODSDETAIL = 398;
+
+  private static final int LAYOUT_ITEMCANCELDEBIT = 399;
+
+  private static final int LAYOUT_ITEMCARESDETAIL = 400;
+
+  private static final int LAYOUT_ITEMCHANGEDEPLOYREQ = 401;
+
+  private static final int LAYOUT_ITEMCHANGESIM = 402;
+
+  private static final int LAYOUT_ITEMCHANNEL = 403;
+
+  private static final int LAYOUT_ITEMCHANNELAUTOCOMPLETE = 404;
+
+  private static final int LAYOUT_ITEMCHANNELCARE = 405;
+
+  private static final int LAYOUT_ITEMCHANNELCSKPP = 406;
+
+  private static final int LAYOUT_ITEMCHANNELDETAIL = 407;
+
+  private static final int LAYOUT_ITEMCHECKBOXANSWER = 408;
+
+  private static final int LAYOUT_ITEMCHECKIMAGE = 409;
+
+  private static final int LAYOUT_ITEMCHECKBOX = 410;
+
+/**
+ * The LAYOUT_ constants are one unbroken run of ints, and INTERNAL_LAYOUT_ID_LOOKUP is sized to
+ * the top of that run. All of this state is static, so it is shared by every instance and built
+ * once, when the class is initialized.
+ */
+  /**
+   * Values start at 411 and rise by exactly one per constant through 630, with no gaps and no
+   * repeats. Every value must stay unique: two layouts sharing a number could not be told apart
+   * once stored in the lookup. Adding a layout in the middle means shifting every later constant
+   * by one and raising the array capacity to the new highest value.
+   */
+  private static final int LAYOUT_ITEMCHILDSUBQUESTION = 411;
+
+  private static final int LAYOUT_ITEMCHOOSEPRICE = 412;
+
+  private static final int LAYOUT_ITEMCOMFIRMCONTRACTUPDATE = 413;
+
+  private static final int LAYOUT_ITEMCONFIRMEXCHANGEGIFT = 414;
+
+  private static final int LAYOUT_ITEMCONFIRMFEETRAN = 415;
+
+  private static final int LAYOUT_ITEMCONNECTFIXEDSERVICE = 416;
+
+  private static final int LAYOUT_ITEMCONNECTFIXEDSERVICEFEE = 417;
+
+  private static final int LAYOUT_ITEMCONNECTORMOBILE = 418;
+
+  private static final int LAYOUT_ITEMCREATECOMMAND = 419;
+
+  private static final int LAYOUT_ITEMCREATECONTRACTUPDATE = 420;
+
+  private static final int LAYOUT_ITEMCREATEREQUIREMENT = 421;
+
+  private static final int LAYOUT_ITEMCUSTOMDIALOG = 422;
+
+  private static final int LAYOUT_ITEMCUSTOMER = 423;
+
+  private static final int LAYOUT_ITEMCUSTOMERNRC = 424;
+
+  private static final int LAYOUT_ITEMCUSTOMERUPLOAD = 425;
+
+  private static final int LAYOUT_ITEMDASHBOARDSALE = 426;
+
+  private static final int LAYOUT_ITEMDATAPACKAGE = 427;
+
+  private static final int LAYOUT_ITEMDEBITDETAIL = 428;
+
+  private static final int LAYOUT_ITEMDEFAULTAMOUNT = 429;
+
+  private static final int LAYOUT_ITEMDESCRIPTIONSUCCESS = 430;
+
+  private static final int LAYOUT_ITEMDIALOGFTTH = 431;
+
+  private static final int LAYOUT_ITEMDIALOGSELECTHOPDONG = 432;
+
+  private static final int LAYOUT_ITEMEDITTEXTFILTER = 433;
+
+  private static final int LAYOUT_ITEMEVENTAUTOCOMPLETE = 434;
+
+  private static final int LAYOUT_ITEMEXPORTIMPORTWAREHOUSE = 435;
+
+  private static final int LAYOUT_ITEMEXPORTMODEL = 436;
+
+  private static final int LAYOUT_ITEMFAKESPINNER = 437;
+
+  private static final int LAYOUT_ITEMFEECONNECT = 438;
+
+  private static final int LAYOUT_ITEMFILTER = 439;
+
+  private static final int LAYOUT_ITEMFILTERNEW = 440;
+
+  private static final int LAYOUT_ITEMFILTERNEW1 = 441;
+
+  private static final int LAYOUT_ITEMFINISHTASKCHANGE = 442;
+
+  private static final int LAYOUT_ITEMFOOTERKPPORDERSUCCESS = 443;
+
+  private static final int LAYOUT_ITEMFOOTERSERIALCONFIRM = 444;
+
+  private static final int LAYOUT_ITEMFREQUENCY = 445;
+
+  private static final int LAYOUT_ITEMFTTHFINDCUS = 446;
+
+  private static final int LAYOUT_ITEMGIFTSINGLE = 447;
+
+  private static final int LAYOUT_ITEMGIFTSPOINT = 448;
+
+  private static final int LAYOUT_ITEMGOODSINFORMATION = 449;
+
+  private static final int LAYOUT_ITEMGRIDMENU = 450;
+
+  private static final int LAYOUT_ITEMHEADERKPPORDERSUCCESS = 451;
+
+  private static final int LAYOUT_ITEMHELPDETAIL = 452;
+
+  private static final int LAYOUT_ITEMHOTNEWSCSKPP = 453;
+
+  private static final int LAYOUT_ITEMIMAGEFULL = 454;
+
+  private static final int LAYOUT_ITEMIMAGEGIFTS = 455;
+
+  private static final int LAYOUT_ITEMIMAGEGRID = 456;
+
+  private static final int LAYOUT_ITEMIMAGESELECT = 457;
+
+  private static final int LAYOUT_ITEMINFOCONTRACT = 458;
+
+  private static final int LAYOUT_ITEMINFORMATIONCUSTOMER = 459;
+
+  private static final int LAYOUT_ITEMINFORMATIONCUSTOMERNRC = 460;
+
+  private static final int LAYOUT_ITEMINPUTTEXTANSWER = 461;
+
+  private static final int LAYOUT_ITEMINVOICE = 462;
+
+  private static final int LAYOUT_ITEMINVOICECONFIRM = 463;
+
+  private static final int LAYOUT_ITEMINVOICECONFIRMCREATEMONEY = 464;
+
+  private static final int LAYOUT_ITEMINVOICECREATED = 465;
+
+  private static final int LAYOUT_ITEMINVOICEDETAIL = 466;
+
+  private static final int LAYOUT_ITEMKEYVALUE = 467;
+
+  private static final int LAYOUT_ITEMKEYVALUEAUTOCOMPLETE = 468;
+
+  private static final int LAYOUT_ITEMKPPFEEDBACK = 469;
+
+  private static final int LAYOUT_ITEMKPPORDER = 470;
+
+  private static final int LAYOUT_ITEMKPPORDERSUCCESS = 471;
+
+  private static final int LAYOUT_ITEMLISTCUSTOERUPLOADIMAGE = 472;
+
+  private static final int LAYOUT_ITEMLISTINVOICECREATEDPAGERMONEY = 473;
+
+  private static final int LAYOUT_ITEMLISTPROFILE = 474;
+
+  private static final int LAYOUT_ITEMLISTSUGGESTPACKAGE = 475;
+
+  private static final int LAYOUT_ITEMLOADING = 476;
+
+  private static final int LAYOUT_ITEMMANAGER = 477;
+
+  private static final int LAYOUT_ITEMMARKET = 478;
+
+  private static final int LAYOUT_ITEMMENU = 479;
+
+  private static final int LAYOUT_ITEMMENUBAR = 480;
+
+  private static final int LAYOUT_ITEMMESSAGENOTIFY = 481;
+
+  private static final int LAYOUT_ITEMMESSAGENOTIFYINUVO = 482;
+
+  private static final int LAYOUT_ITEMNEARBY = 483;
+
+  private static final int LAYOUT_ITEMNHAPKHOCAPDUOIMATHANG = 484;
+
+  private static final int LAYOUT_ITEMNODATALIST = 485;
+
+  private static final int LAYOUT_ITEMOLDCUST = 486;
+
+  private static final int LAYOUT_ITEMORDERDETAIL = 487;
+
+  private static final int LAYOUT_ITEMORDERS = 488;
+
+  private static final int LAYOUT_ITEMPACKAGEBUNDLEDETAIL = 489;
+
+  private static final int LAYOUT_ITEMPACKAGEDETAIL = 490;
+
+  private static final int LAYOUT_ITEMPAGERMONEY = 491;
+
+  private static final int LAYOUT_ITEMPAYDEBIT = 492;
+
+  private static final int LAYOUT_ITEMPAYMENT = 493;
+
+  private static final int LAYOUT_ITEMPAYMENTTRANSACTION = 494;
+
+  private static final int LAYOUT_ITEMPOLICYMANNAGER = 495;
+
+  private static final int LAYOUT_ITEMPOPUPFUNCTION = 496;
+
+  private static final int LAYOUT_ITEMPOSGALLERY = 497;
+
+  private static final int LAYOUT_ITEMPROCESSCARDERROR = 498;
+
+  private static final int LAYOUT_ITEMPRODUCT = 499;
+
+  private static final int LAYOUT_ITEMPRODUCTAUTOCOMPLETE = 500;
+
+  private static final int LAYOUT_ITEMPRODUCTCOLOR = 501;
+
+  private static final int LAYOUT_ITEMPRODUCTCOMMENT = 502;
+
+  private static final int LAYOUT_ITEMPRODUCTFEATURE = 503;
+
+  private static final int LAYOUT_ITEMPRODUCTSPECIFICATION = 504;
+
+  private static final int LAYOUT_ITEMPROGRESSCIRCLESTATISTIC = 505;
+
+  private static final int LAYOUT_ITEMPROGRESSSTATISTIC = 506;
+
+  private static final int LAYOUT_ITEMQLCVINFOPRODUCT = 507;
+
+  private static final int LAYOUT_ITEMQLCVRESOURCE = 508;
+
+  private static final int LAYOUT_ITEMQLCVSTOCKRESOURCE = 509;
+
+  private static final int LAYOUT_ITEMQLCVUPLOADPICTURE = 510;
+
+  private static final int LAYOUT_ITEMQUESTION = 511;
+
+  private static final int LAYOUT_ITEMRADIOBUTTONANSWER = 512;
+
+  private static final int LAYOUT_ITEMRADIODATA = 513;
+
+  private static final int LAYOUT_ITEMRECLAIMGOODS = 514;
+
+  private static final int LAYOUT_ITEMRECYCLER1 = 515;
+
+  private static final int LAYOUT_ITEMREGISTERVAS = 516;
+
+  private static final int LAYOUT_ITEMREPORTCHANNELCARE = 517;
+
+  private static final int LAYOUT_ITEMREPORTFEEDBACKCHANNEL = 518;
+
+  private static final int LAYOUT_ITEMREPORTFREQUENCY = 519;
+
+  private static final int LAYOUT_ITEMREPORTGOODS = 520;
+
+  private static final int LAYOUT_ITEMREPORTKPI = 521;
+
+  private static final int LAYOUT_ITEMREVIEWGOODS = 522;
+
+  private static final int LAYOUT_ITEMSALARY = 523;
+
+  private static final int LAYOUT_ITEMSALECONFIRM = 524;
+
+  private static final int LAYOUT_ITEMSALEPROGRAM = 525;
+
+  private static final int LAYOUT_ITEMSCANIMAGE = 526;
+
+  private static final int LAYOUT_ITEMSEARCHACCOUNTINFORMATION = 527;
+
+  private static final int LAYOUT_ITEMSEARCHADDRESS = 528;
+
+  private static final int LAYOUT_ITEMSEARCHCREATE = 529;
+
+  private static final int LAYOUT_ITEMSEARCHISDN = 530;
+
+  private static final int LAYOUT_ITEMSEARCHLOOKUP = 531;
+
+  private static final int LAYOUT_ITEMSEARCHPOLICY = 532;
+
+  private static final int LAYOUT_ITEMSEARCHTEAM = 533;
+
+  private static final int LAYOUT_ITEMSEARCHUNLOCK = 534;
+
+  private static final int LAYOUT_ITEMSELECTIMAGEONLY = 535;
+
+  private static final int LAYOUT_ITEMSELECTINFORMATIONSTOCK = 536;
+
+  private static final int LAYOUT_ITEMSELECTMULTICHOICE = 537;
+
+  private static final int LAYOUT_ITEMSELECTEDSERIAL = 538;
+
+  private static final int LAYOUT_ITEMSERIALADAPTER = 539;
+
+  private static final int LAYOUT_ITEMSERIALCONFIRM = 540;
+
+  private static final int LAYOUT_ITEMSERIALSELECTED = 541;
+
+  private static final int LAYOUT_ITEMSERIALSTOCK = 542;
+
+  private static final int LAYOUT_ITEMSHIPMENTLAYOUT = 543;
+
+  private static final int LAYOUT_ITEMSHOPAUTOCOMPLETE = 544;
+
+  private static final int LAYOUT_ITEMSIGNEDCONTRACT = 545;
+
+  private static final int LAYOUT_ITEMSIMPLEAREADETAIL = 546;
+
+  private static final int LAYOUT_ITEMSIMPLEKEYVALUE = 547;
+
+  private static final int LAYOUT_ITEMSIMPLERECYCLEVIEW = 548;
+
+  private static final int LAYOUT_ITEMSTAFF = 549;
+
+  private static final int LAYOUT_ITEMSTAFFPICKER = 550;
+
+  private static final int LAYOUT_ITEMSTARTON = 551;
+
+  private static final int LAYOUT_ITEMSTOCK = 552;
+
+  private static final int LAYOUT_ITEMSTOCKLAPPHIEU = 553;
+
+  private static final int LAYOUT_ITEMSTOCKTRANSDETAIL = 554;
+
+  private static final int LAYOUT_ITEMSTOCKTOTALPICKER = 555;
+
+  private static final int LAYOUT_ITEMSTORECODE = 556;
+
+  private static final int LAYOUT_ITEMSUBQUESTION = 557;
+
+  private static final int LAYOUT_ITEMSUBSAMEADDRESS = 558;
+
+  private static final int LAYOUT_ITEMSUBCRIBERDETAIL = 559;
+
+  private static final int LAYOUT_ITEMSUPPLIESINFOMATION = 560;
+
+  private static final int LAYOUT_ITEMSURVEYLIST = 561;
+
+  private static final int LAYOUT_ITEMSURVEYNODATA = 562;
+
+  private static final int LAYOUT_ITEMSURVEYSELECTANSWER = 563;
+
+  private static final int LAYOUT_ITEMSYNCCONNECTORSTAFF = 564;
+
+  private static final int LAYOUT_ITEMTABLEREPORTCHANNEL = 565;
+
+  private static final int LAYOUT_ITEMTABLEREPORTSUBCRIBER = 566;
+
+  private static final int LAYOUT_ITEMTAKECAREFTTHCUTOMER = 567;
+
+  private static final int LAYOUT_ITEMTASK = 568;
+
+  private static final int LAYOUT_ITEMTASKCSKPP = 569;
+
+  private static final int LAYOUT_ITEMTASKDETAILPROGRESS = 570;
+
+  private static final int LAYOUT_ITEMTASKKPP = 571;
+
+  private static final int LAYOUT_ITEMTASKKPPUPDATE = 572;
+
+  private static final int LAYOUT_ITEMTASKPROGRESS = 573;
+
+  private static final int LAYOUT_ITEMTASKSEARCH = 574;
+
+  private static final int LAYOUT_ITEMTASKWORKSEARCH = 575;
+
+  private static final int LAYOUT_ITEMTEXTCOMPLEXSTATISTIC = 576;
+
+  private static final int LAYOUT_ITEMTEXTFILTER = 577;
+
+  private static final int LAYOUT_ITEMTEXTINPUT = 578;
+
+  private static final int LAYOUT_ITEMTEXTSTATISTIC = 579;
+
+  private static final int LAYOUT_ITEMTHUTHAPTT = 580;
+
+  private static final int LAYOUT_ITEMTOTALAMOUTKPP = 581;
+
+  private static final int LAYOUT_ITEMTRANDINGPOINTBYDAY = 582;
+
+  private static final int LAYOUT_ITEMTRANSACTIONDETAIL = 583;
+
+  private static final int LAYOUT_ITEMTRANSFER = 584;
+
+  private static final int LAYOUT_ITEMUPLOADIMAGEOFFLINE = 585;
+
+  private static final int LAYOUT_ITEMVIEWCOLORPRODUCT = 586;
+
+  private static final int LAYOUT_ITEMVIEWORDERDETAIL = 587;
+
+  private static final int LAYOUT_ITEMVIEWPOINTDETAIL = 588;
+
+  private static final int LAYOUT_ITEMVIEWSCANHISTORYCHECKSERIAL = 589;
+
+  private static final int LAYOUT_ITEMVIEWSCANSERIAL = 590;
+
+  private static final int LAYOUT_ITEMVIEWSERIAL = 591;
+
+  private static final int LAYOUT_ITEMVIEWWAREHOUSEORDER = 592;
+
+  private static final int LAYOUT_ITEMWAREHOUSEORDER = 593;
+
+  private static final int LAYOUT_ITEMWARRANTY = 594;
+
+  /**
+   * The names change prefix from here on, but the numbering does not restart. It continues from
+   * 594 to 595, so new constants in this group follow the same contiguous rule.
+   */
+  private static final int LAYOUT_LAYOUTCHANGEPASS = 595;
+
+  private static final int LAYOUT_LAYOUTCLOSESEARCHPOOSBTS = 596;
+
+  private static final int LAYOUT_LAYOUTCONFIRMWAREHOUSE = 597;
+
+  private static final int LAYOUT_LAYOUTCUSTOMDIALOG = 598;
+
+  private static final int LAYOUT_LAYOUTCUSTOMSPINNER = 599;
+
+  private static final int LAYOUT_LAYOUTDATEMONTH = 600;
+
+  private static final int LAYOUT_LAYOUTDATEPICKER = 601;
+
+  private static final int LAYOUT_LAYOUTDIALOGCUSTOM = 602;
+
+  private static final int LAYOUT_LAYOUTFORGOTPASS = 603;
+
+  private static final int LAYOUT_LAYOUTINCDECTEXTINPUT = 604;
+
+  private static final int LAYOUT_LAYOUTMAPTYPE = 605;
+
+  private static final int LAYOUT_LAYOUTONEIMAGEPICKER = 606;
+
+  private static final int LAYOUT_LAYOUTPOPUPSPINNER = 607;
+
+  private static final int LAYOUT_LAYOUTRECYCLERPROGRESS = 608;
+
+  private static final int LAYOUT_LAYOUTSCANIMAGENO = 609;
+
+  private static final int LAYOUT_LAYOUTSEARCHFROM = 610;
+
+  private static final int LAYOUT_LAYOUTSELECTADDRESS = 611;
+
+  private static final int LAYOUT_LAYOUTSELECTIDTYPE = 612;
+
+  private static final int LAYOUT_LAYOUTSELECTIDTYPEDIALOG = 613;
+
+  private static final int LAYOUT_LAYOUTSELECTIMAGE = 614;
+
+  private static final int LAYOUT_LAYOUTSELECTIMAGENO = 615;
+
+  private static final int LAYOUT_LAYOUTSELECTNRCIDTYPE = 616;
+
+  private static final int LAYOUT_LAYOUTSIMPLEPROGRESS = 617;
+
+  private static final int LAYOUT_LAYOUTSPINNERWITHBORDER = 618;
+
+  private static final int LAYOUT_LAYOUTTEXTAUTO = 619;
+
+  /**
+   * The sequence keeps a step of one here, so each constant's value is still 411 plus its position
+   * in the list (427 is the 17th constant, index 16).
+   */
+  private static final int LAYOUT_PLACEHOLDERITEMMENUBAR = 620;
+
+  private static final int LAYOUT_REPOSITORYBASESEARCHFORM = 621;
+
+  private static final int LAYOUT_ROWINPUTCLEARBUTTON = 622;
+
+  private static final int LAYOUT_SEARCHVIEW = 623;
+
+  private static final int LAYOUT_SHEETMAP = 624;
+
+  private static final int LAYOUT_TOOLBAR = 625;
+
+  private static final int LAYOUT_VIEWIMAGEPRODUCT = 626;
+
+  private static final int LAYOUT_VIEWMAKEINVOICEAPPVEDSUCCESS = 627;
+
+  private static final int LAYOUT_VIEWMAKEINVOICECREATEMONEYSUCCESS = 628;
+
+  private static final int LAYOUT_VIEWMAKEINVOICESUCCESS = 629;
+
+  private static final int LAYOUT_VIEWMAKESUCCESS = 630;
+
+  /**
+   * The capacity of 630 equals the highest constant, LAYOUT_VIEWMAKESUCCESS. The constants shown
+   * span 630 - 411 + 1 = 220 values, so the table has headroom. SparseIntArray treats capacity
+   * only as a starting size and grows on demand, so a larger value still works, at the cost of
+   * reallocating. SparseIntArray.get(key) returns 0 for an absent key, which is why 0 must never
+   * be used as a real constant. Every value here is at least 411, so 0 always means the key was
+   * not found.
+   */
+  /**
+   * Maps a layout resource id to an internal id from 1 to 630. Unmapped keys read back as 0, so
+   * every internal id must stay positive. The initial capacity matches the 630 entries, so filling
+   * the table does not regrow it.
+   */
+    /**
+     * Keys are layout resource ids and values are this class's own layout numbers.
+     * SparseIntArray.get returns 0 for an absent key, and every number put here is above 0, so a 0
+     * result means an unknown layout. The capacity of 630 reserves room for that many pairs before
+     * the backing arrays grow.
+     */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(630);
+
+  static {
+    // Java runs static field initializers and static blocks in textual order. The array is
+    // therefore created before these calls fill it. Moving the field declaration below this block
+    // would leave it null when the populate methods run, and class initialization would fail with
+    // a NullPointerException. Nothing may read the lookup before this block finishes, but class
+    // initialization guarantees that for normal access through this class.
+    internalPopulateLayoutIdLookup0();
+    // The second populate call runs after the first. SparseIntArray.put replaces the value for an
+    // existing key, so if both methods write the same key, the entry from this call wins. Swapping
+    // the two calls would then change which value ends up stored.
+    internalPopulateLayoutIdLookup1();
+  }
+
+  private static void internalPopulateLayoutIdLookup0() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_add_new_order, LAYOUT_ACTIVITYADDNEWORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_approved_detail, LAYOUT_ACTIVITYAPPROVEDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_approved_group_detail, LAYOUT_ACTIVITYAPPROVEDGROUPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_approved_payment, LAYOUT_ACTIVITYAPPROVEDPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_arising_task_detail, LAYOUT_ACTIVITYARISINGTASKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_arising_task_finish, LAYOUT_ACTIVITYARISINGTASKFINISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_base_search_list_picker, LAYOUT_ACTIVITYBASESEARCHLISTPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_branches, LAYOUT_ACTIVITYBRANCHES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_business_salary, LAYOUT_ACTIVITYBUSINESSSALARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_cham_soc_kpp, LAYOUT_ACTIVITYCHAMSOCKPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_change_sim, LAYOUT_ACTIVITYCHANGESIM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_change_sub_equipment, LAYOUT_ACTIVITYCHANGESUBEQUIPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_change_sub_package, LAYOUT_ACTIVITYCHANGESUBPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_change_sub_status, LAYOUT_ACTIVITYCHANGESUBSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_channel_external, LAYOUT_ACTIVITYCHANNELEXTERNAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_choose_serial, LAYOUT_ACTIVITYCHOOSESERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_cmd_prepare_export_detail, LAYOUT_ACTIVITYCMDPREPAREEXPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_collect_nrc_information, LAYOUT_ACTIVITYCOLLECTNRCINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_config, LAYOUT_ACTIVITYCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_confirm_goods, LAYOUT_ACTIVITYCONFIRMGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_fixed_postpaid_view_pager, LAYOUT_ACTIVITYCONNECTFIXEDPOSTPAIDVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_fixed_prepaid_view_pager, LAYOUT_ACTIVITYCONNECTFIXEDPREPAIDVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_fixed_service, LAYOUT_ACTIVITYCONNECTFIXEDSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_fixed_sub, LAYOUT_ACTIVITYCONNECTFIXEDSUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_mobile_postpaid_view_pager, LAYOUT_ACTIVITYCONNECTMOBILEPOSTPAIDVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_mobile_prepaid_view_pager, LAYOUT_ACTIVITYCONNECTMOBILEPREPAIDVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connect_mobile_select_serial, LAYOUT_ACTIVITYCONNECTMOBILESELECTSERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_connector_mobile, LAYOUT_ACTIVITYCONNECTORMOBILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_arising_task, LAYOUT_ACTIVITYCREATEARISINGTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_command_note, LAYOUT_ACTIVITYCREATECOMMANDNOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_cskpp_task, LAYOUT_ACTIVITYCREATECSKPPTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_or_update_branchs, LAYOUT_ACTIVITYCREATEORUPDATEBRANCHS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_order, LAYOUT_ACTIVITYCREATEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_order_success, LAYOUT_ACTIVITYCREATEORDERSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_pager_money, LAYOUT_ACTIVITYCREATEPAGERMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_create_update_information, LAYOUT_ACTIVITYCREATEUPDATEINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_cskpp_detail, LAYOUT_ACTIVITYCSKPPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_denitinfor, LAYOUT_ACTIVITYDENITINFOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_detail_command_deliver, LAYOUT_ACTIVITYDETAILCOMMANDDELIVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_download_data, LAYOUT_ACTIVITYDOWNLOADDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_export_success, LAYOUT_ACTIVITYEXPORTSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_find_stock, LAYOUT_ACTIVITYFINDSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_find_task_search, LAYOUT_ACTIVITYFINDTASKSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_finish_task, LAYOUT_ACTIVITYFINISHTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_form_utils, LAYOUT_ACTIVITYFORMUTILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_gach_no, LAYOUT_ACTIVITYGACHNO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_help, LAYOUT_ACTIVITYHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_hot_news_cs_kpp, LAYOUT_ACTIVITYHOTNEWSCSKPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_input_order, LAYOUT_ACTIVITYINPUTORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_installation_address_detail, LAYOUT_ACTIVITYINSTALLATIONADDRESSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_invoice_confirm, LAYOUT_ACTIVITYINVOICECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_key_value_picker, LAYOUT_ACTIVITYKEYVALUEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_kpp_feedback, LAYOUT_ACTIVITYKPPFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_kpp_order, LAYOUT_ACTIVITYKPPORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_kpp_order_success, LAYOUT_ACTIVITYKPPORDERSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_lap_phieu_xuat_tra_hang, LAYOUT_ACTIVITYLAPPHIEUXUATTRAHANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_list_customer_upload_img, LAYOUT_ACTIVITYLISTCUSTOMERUPLOADIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_list_invoice_create_money, LAYOUT_ACTIVITYLISTINVOICECREATEMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_list_notify, LAYOUT_ACTIVITYLISTNOTIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_list_order_warehouse, LAYOUT_ACTIVITYLISTORDERWAREHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_list_transaction_upload_image, LAYOUT_ACTIVITYLISTTRANSACTIONUPLOADIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_make_invoice, LAYOUT_ACTIVITYMAKEINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_manage_area, LAYOUT_ACTIVITYMANAGEAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_manage_channel, LAYOUT_ACTIVITYMANAGECHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_map_connector_staff, LAYOUT_ACTIVITYMAPCONNECTORSTAFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_map_select, LAYOUT_ACTIVITYMAPSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_nv_trahangcaptren_chitiet, LAYOUT_ACTIVITYNVTRAHANGCAPTRENCHITIET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_nv_tranhangcaptren_xemserial, LAYOUT_ACTIVITYNVTRANHANGCAPTRENXEMSERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_nvtrahangcaptren_list, LAYOUT_ACTIVITYNVTRAHANGCAPTRENLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_pause_task, LAYOUT_ACTIVITYPAUSETASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_pay_debit, LAYOUT_ACTIVITYPAYDEBIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_penalty_salary, LAYOUT_ACTIVITYPENALTYSALARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_pick_serial, LAYOUT_ACTIVITYPICKSERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_plus_salary, LAYOUT_ACTIVITYPLUSSALARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_policy_mannager, LAYOUT_ACTIVITYPOLICYMANNAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_reassign_task_detail, LAYOUT_ACTIVITYREASSIGNTASKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_report_kpi, LAYOUT_ACTIVITYREPORTKPI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_report_salary, LAYOUT_ACTIVITYREPORTSALARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_reset_password, LAYOUT_ACTIVITYRESETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_reset_port, LAYOUT_ACTIVITYRESETPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_sale_channel, LAYOUT_ACTIVITYSALECHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_search_change_deploy_req, LAYOUT_ACTIVITYSEARCHCHANGEDEPLOYREQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_search_change_sub_port, LAYOUT_ACTIVITYSEARCHCHANGESUBPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_search_contract_update, LAYOUT_ACTIVITYSEARCHCONTRACTUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_search_isdn, LAYOUT_ACTIVITYSEARCHISDN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_search_products, LAYOUT_ACTIVITYSEARCHPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_search_report, LAYOUT_ACTIVITYSEARCHREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_search_requirement, LAYOUT_ACTIVITYSEARCHREQUIREMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_search_task, LAYOUT_ACTIVITYSEARCHTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_sell_any_pay, LAYOUT_ACTIVITYSELLANYPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_sell_orders, LAYOUT_ACTIVITYSELLORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_sell_retail, LAYOUT_ACTIVITYSELLRETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_sell_vas, LAYOUT_ACTIVITYSELLVAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_serial_picker, LAYOUT_ACTIVITYSERIALPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_shipment_not_deliver, LAYOUT_ACTIVITYSHIPMENTNOTDELIVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_stock_delivery_success, LAYOUT_ACTIVITYSTOCKDELIVERYSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_sub_menu, LAYOUT_ACTIVITYSUBMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_survey, LAYOUT_ACTIVITYSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_survey_bts, LAYOUT_ACTIVITYSURVEYBTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_survey_kpp_list, LAYOUT_ACTIVITYSURVEYKPPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_sync_connector_staff, LAYOUT_ACTIVITYSYNCCONNECTORSTAFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_take_care_ftth_customer, LAYOUT_ACTIVITYTAKECAREFTTHCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_task_cskpp_detail, LAYOUT_ACTIVITYTASKCSKPPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_task_dau_noi_tong_dai_detail, LAYOUT_ACTIVITYTASKDAUNOITONGDAIDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_task_search_list, LAYOUT_ACTIVITYTASKSEARCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_term, LAYOUT_ACTIVITYTERM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_tra_cuoc_nong, LAYOUT_ACTIVITYTRACUOCNONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_transfer_any_pay, LAYOUT_ACTIVITYTRANSFERANYPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_update_bts_info, LAYOUT_ACTIVITYUPDATEBTSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_update_cskpp, LAYOUT_ACTIVITYUPDATECSKPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_update_khao_sat, LAYOUT_ACTIVITYUPDATEKHAOSAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_upload_image, LAYOUT_ACTIVITYUPLOADIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_view_channel_detail, LAYOUT_ACTIVITYVIEWCHANNELDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_view_product_detail, LAYOUT_ACTIVITYVIEWPRODUCTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_view_task_detail, LAYOUT_ACTIVITYVIEWTASKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_view_warehouse, LAYOUT_ACTIVITYVIEWWAREHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_warehouse_find_stock, LAYOUT_ACTIVITYWAREHOUSEFINDSTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_warranty, LAYOUT_ACTIVITYWARRANTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.activity_work_launch_end, LAYOUT_ACTIVITYWORKLAUNCHEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.base_search_form_auto_complete, LAYOUT_BASESEARCHFORMAUTOCOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.base_search_form_fake_spinner, LAYOUT_BASESEARCHFORMFAKESPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.base_search_form_mixed, LAYOUT_BASESEARCHFORMMIXED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.base_search_form_warranty_manager, LAYOUT_BASESEARCHFORMWARRANTYMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.base_search_payment, LAYOUT_BASESEARCHPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.base_spinner_approved_form_search, LAYOUT_BASESPINNERAPPROVEDFORMSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.base_text_branch, LAYOUT_BASETEXTBRANCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.component_layout_spinner, LAYOUT_COMPONENTLAYOUTSPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.custom_date_input, LAYOUT_CUSTOMDATEINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.custom_dialog_change_pass_word, LAYOUT_CUSTOMDIALOGCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dia_log_view_order_detail_point, LAYOUT_DIALOGVIEWORDERDETAILPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_accessory, LAYOUT_DIALOGACCESSORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_area_detail_info, LAYOUT_DIALOGAREADETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_bts_detail_info, LAYOUT_DIALOGBTSDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_bts_detail_info2, LAYOUT_DIALOGBTSDETAILINFO2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_captcha, LAYOUT_DIALOGCAPTCHA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_channel_info, LAYOUT_DIALOGCHANNELINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_clear_payment, LAYOUT_DIALOGCLEARPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm, LAYOUT_DIALOGCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_change_package, LAYOUT_DIALOGCONFIRMCHANGEPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_commit_change_area, LAYOUT_DIALOGCONFIRMCOMMITCHANGEAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_connect_fixed_service, LAYOUT_DIALOGCONFIRMCONNECTFIXEDSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_create_update_info, LAYOUT_DIALOGCONFIRMCREATEUPDATEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_create_update_info_nrc, LAYOUT_DIALOGCONFIRMCREATEUPDATEINFONRC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_debit_infor, LAYOUT_DIALOGCONFIRMDEBITINFOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_confirm_exchange_gifts, LAYOUT_DIALOGCONFIRMEXCHANGEGIFTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_custom_otp, LAYOUT_DIALOGCUSTOMOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_customer_house_coordinates, LAYOUT_DIALOGCUSTOMERHOUSECOORDINATES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_debit_detail, LAYOUT_DIALOGDEBITDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_detail_invoice, LAYOUT_DIALOGDETAILINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_distributed_channel_info, LAYOUT_DIALOGDISTRIBUTEDCHANNELINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_event_detail_info, LAYOUT_DIALOGEVENTDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_export_success, LAYOUT_DIALOGEXPORTSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_filter, LAYOUT_DIALOGFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_filter_remote, LAYOUT_DIALOGFILTERREMOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_find_old_cust, LAYOUT_DIALOGFINDOLDCUST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_find_signed_contract, LAYOUT_DIALOGFINDSIGNEDCONTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_fullscreen, LAYOUT_DIALOGFULLSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_input_address, LAYOUT_DIALOGINPUTADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_input_bank_plus, LAYOUT_DIALOGINPUTBANKPLUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_input_otp_sell, LAYOUT_DIALOGINPUTOTPSELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_input_reason, LAYOUT_DIALOGINPUTREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_input_serial, LAYOUT_DIALOGINPUTSERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_input_wellet, LAYOUT_DIALOGINPUTWELLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_multi_choice, LAYOUT_DIALOGMULTICHOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_notice_layout, LAYOUT_DIALOGNOTICELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_otp, LAYOUT_DIALOGOTP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_package_bundle_detail_info, LAYOUT_DIALOGPACKAGEBUNDLEDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_pager_invoice_created_detail, LAYOUT_DIALOGPAGERINVOICECREATEDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_pager_money_detail, LAYOUT_DIALOGPAGERMONEYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_payment_method, LAYOUT_DIALOGPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_popup_function, LAYOUT_DIALOGPOPUPFUNCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_prepaid_detail_info, LAYOUT_DIALOGPREPAIDDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_reject, LAYOUT_DIALOGREJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_requirement_detail_info, LAYOUT_DIALOGREQUIREMENTDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_scan_code, LAYOUT_DIALOGSCANCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_search_create, LAYOUT_DIALOGSEARCHCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_search_location, LAYOUT_DIALOGSEARCHLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_select_bts, LAYOUT_DIALOGSELECTBTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_select_hop_dong, LAYOUT_DIALOGSELECTHOPDONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_shop_detail_info, LAYOUT_DIALOGSHOPDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_show_captcha, LAYOUT_DIALOGSHOWCAPTCHA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_show_fee_connect, LAYOUT_DIALOGSHOWFEECONNECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_show_fee_sale_data, LAYOUT_DIALOGSHOWFEESALEDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_show_fee_update, LAYOUT_DIALOGSHOWFEEUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_show_survey, LAYOUT_DIALOGSHOWSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_specification, LAYOUT_DIALOGSPECIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_specification_nrc, LAYOUT_DIALOGSPECIFICATIONNRC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_success_check_serial_sim, LAYOUT_DIALOGSUCCESSCHECKSERIALSIM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_survey_area_detail_info, LAYOUT_DIALOGSURVEYAREADETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_take_photo_channel, LAYOUT_DIALOGTAKEPHOTOCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_tt_kh, LAYOUT_DIALOGTTKH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_update_wallet_phone_number, LAYOUT_DIALOGUPDATEWALLETPHONENUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_vas_detail, LAYOUT_DIALOGVASDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_channel_care, LAYOUT_DIALOGVIEWCHANNELCARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_detail_gitfs, LAYOUT_DIALOGVIEWDETAILGITFS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_image_full_screen, LAYOUT_DIALOGVIEWIMAGEFULLSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_map, LAYOUT_DIALOGVIEWMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_photo_channel, LAYOUT_DIALOGVIEWPHOTOCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.dialog_view_serial, LAYOUT_DIALOGVIEWSERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_add_branch, LAYOUT_FRAGMENTADDBRANCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_add_card_error, LAYOUT_FRAGMENTADDCARDERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_area_detail_info, LAYOUT_FRAGMENTAREADETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_arrange, LAYOUT_FRAGMENTARRANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_base_search_tableview, LAYOUT_FRAGMENTBASESEARCHTABLEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_branch_care, LAYOUT_FRAGMENTBRANCHCARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_bts_detail_info, LAYOUT_FRAGMENTBTSDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_buy_good, LAYOUT_FRAGMENTBUYGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_buy_goods_detail, LAYOUT_FRAGMENTBUYGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_cancel_topup, LAYOUT_FRAGMENTCANCELTOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_card_error, LAYOUT_FRAGMENTCARDERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_card_exchange, LAYOUT_FRAGMENTCARDEXCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_cares_detail, LAYOUT_FRAGMENTCARESDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_change_add_new, LAYOUT_FRAGMENTCHANGEADDNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_change_data_package, LAYOUT_FRAGMENTCHANGEDATAPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_change_sub_package1, LAYOUT_FRAGMENTCHANGESUBPACKAGE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_change_sub_package2, LAYOUT_FRAGMENTCHANGESUBPACKAGE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_change_sub_port, LAYOUT_FRAGMENTCHANGESUBPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_change_survey, LAYOUT_FRAGMENTCHANGESURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_change_survey_area, LAYOUT_FRAGMENTCHANGESURVEYAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_channel_care, LAYOUT_FRAGMENTCHANNELCARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_channel_confirm_point, LAYOUT_FRAGMENTCHANNELCONFIRMPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_chart_market, LAYOUT_FRAGMENTCHARTMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_commit_change_survey_area, LAYOUT_FRAGMENTCOMMITCHANGESURVEYAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_compare_products_detail, LAYOUT_FRAGMENTCOMPAREPRODUCTSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_config_finger, LAYOUT_FRAGMENTCONFIGFINGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_confirm_connect_subscriber_pospaid, LAYOUT_FRAGMENTCONFIRMCONNECTSUBSCRIBERPOSPAID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_confirm_connect_subscriber_prepaid, LAYOUT_FRAGMENTCONFIRMCONNECTSUBSCRIBERPREPAID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_confirm_register_vas, LAYOUT_FRAGMENTCONFIRMREGISTERVAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_confirm_transaction_sell_cancel, LAYOUT_FRAGMENTCONFIRMTRANSACTIONSELLCANCEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_connect_fixed_sub1, LAYOUT_FRAGMENTCONNECTFIXEDSUB1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_connect_fixed_sub2, LAYOUT_FRAGMENTCONNECTFIXEDSUB2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_connect_fixed_sub3, LAYOUT_FRAGMENTCONNECTFIXEDSUB3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_contract_update, LAYOUT_FRAGMENTCONTRACTUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_contract_update_confirm, LAYOUT_FRAGMENTCONTRACTUPDATECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_cham_soc_kpp, LAYOUT_FRAGMENTCREATECHAMSOCKPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_postpaid_hd, LAYOUT_FRAGMENTCREATENEWCONNECTORINFORMATIONPOSTPAIDHD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_postpaid_kh, LAYOUT_FRAGMENTCREATENEWCONNECTORINFORMATIONPOSTPAIDKH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_postpaid_tb, LAYOUT_FRAGMENTCREATENEWCONNECTORINFORMATIONPOSTPAIDTB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_prepaid_1, LAYOUT_FRAGMENTCREATENEWCONNECTORINFORMATIONPREPAID1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_prepaid_2, LAYOUT_FRAGMENTCREATENEWCONNECTORINFORMATIONPREPAID2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_trans_any_pay, LAYOUT_FRAGMENTCREATETRANSANYPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_transfer_any_pay, LAYOUT_FRAGMENTCREATETRANSFERANYPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_create_update_information, LAYOUT_FRAGMENTCREATEUPDATEINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_detail_account_information, LAYOUT_FRAGMENTDETAILACCOUNTINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_detail_package, LAYOUT_FRAGMENTDETAILPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_detail_take_care_ftth, LAYOUT_FRAGMENTDETAILTAKECAREFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_dialog_success, LAYOUT_FRAGMENTDIALOGSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_distributed_channel_detail, LAYOUT_FRAGMENTDISTRIBUTEDCHANNELDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_distributed_channel_info, LAYOUT_FRAGMENTDISTRIBUTEDCHANNELINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_distributed_channel_tabs, LAYOUT_FRAGMENTDISTRIBUTEDCHANNELTABS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_e_loda_exchange, LAYOUT_FRAGMENTELODAEXCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_event_detail_info, LAYOUT_FRAGMENTEVENTDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_exchange_gifts, LAYOUT_FRAGMENTEXCHANGEGIFTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_find_customer_ftth, LAYOUT_FRAGMENTFINDCUSTOMERFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_form_change_package, LAYOUT_FRAGMENTFORMCHANGEPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_form_market_place, LAYOUT_FRAGMENTFORMMARKETPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_form_regsiter, LAYOUT_FRAGMENTFORMREGSITER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_full_address, LAYOUT_FRAGMENTFULLADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_help_detail, LAYOUT_FRAGMENTHELPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_history_scan, LAYOUT_FRAGMENTHISTORYSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_history_scan_serial_sim_tab2, LAYOUT_FRAGMENTHISTORYSCANSERIALSIMTAB2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_history_transfer, LAYOUT_FRAGMENTHISTORYTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_home_reward_gift, LAYOUT_FRAGMENTHOMEREWARDGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_input_order, LAYOUT_FRAGMENTINPUTORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_install_address, LAYOUT_FRAGMENTINSTALLADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_list_created_pager_money, LAYOUT_FRAGMENTLISTCREATEDPAGERMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_list_customer_upload, LAYOUT_FRAGMENTLISTCUSTOMERUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_list_products_detail, LAYOUT_FRAGMENTLISTPRODUCTSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_lookup_debit, LAYOUT_FRAGMENTLOOKUPDEBIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_manage_application, LAYOUT_FRAGMENTMANAGEAPPLICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_manage_area_tabs, LAYOUT_FRAGMENTMANAGEAREATABS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_manager, LAYOUT_FRAGMENTMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_map, LAYOUT_FRAGMENTMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_market_place, LAYOUT_FRAGMENTMARKETPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_menu, LAYOUT_FRAGMENTMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_order_detail, LAYOUT_FRAGMENTORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_orders, LAYOUT_FRAGMENTORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_pager_money_list, LAYOUT_FRAGMENTPAGERMONEYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_pay_sub_debit, LAYOUT_FRAGMENTPAYSUBDEBIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_payment_infor_channel, LAYOUT_FRAGMENTPAYMENTINFORCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_payment_infor_retail, LAYOUT_FRAGMENTPAYMENTINFORRETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_policy_file, LAYOUT_FRAGMENTPOLICYFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_pos_gallery, LAYOUT_FRAGMENTPOSGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_pos_map, LAYOUT_FRAGMENTPOSMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_product_auto_complete, LAYOUT_FRAGMENTPRODUCTAUTOCOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_product_detail_image, LAYOUT_FRAGMENTPRODUCTDETAILIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_qr_code, LAYOUT_FRAGMENTQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_recive_warranty, LAYOUT_FRAGMENTRECIVEWARRANTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_recive_warranty_infor, LAYOUT_FRAGMENTRECIVEWARRANTYINFOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_register_vas, LAYOUT_FRAGMENTREGISTERVAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_reject_warranty, LAYOUT_FRAGMENTREJECTWARRANTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_report_channel_care, LAYOUT_FRAGMENTREPORTCHANNELCARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_report_detail, LAYOUT_FRAGMENTREPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_report_market, LAYOUT_FRAGMENTREPORTMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_resource_step, LAYOUT_FRAGMENTRESOURCESTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_respond_kpp_feedback, LAYOUT_FRAGMENTRESPONDKPPFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_scan_serial, LAYOUT_FRAGMENTSCANSERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_scan_serial_sim_tab1, LAYOUT_FRAGMENTSCANSERIALSIMTAB1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_account_information, LAYOUT_FRAGMENTSEARCHACCOUNTINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_card_error, LAYOUT_FRAGMENTSEARCHCARDERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_change_packages, LAYOUT_FRAGMENTSEARCHCHANGEPACKAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_change_sim, LAYOUT_FRAGMENTSEARCHCHANGESIM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_change_sim_channel, LAYOUT_FRAGMENTSEARCHCHANGESIMCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_check, LAYOUT_FRAGMENTSEARCHCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_connecting, LAYOUT_FRAGMENTSEARCHCONNECTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_create, LAYOUT_FRAGMENTSEARCHCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_customer_vip, LAYOUT_FRAGMENTSEARCHCUSTOMERVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_history_point, LAYOUT_FRAGMENTSEARCHHISTORYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_hot_news_cs_kpp, LAYOUT_FRAGMENTSEARCHHOTNEWSCSKPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_info, LAYOUT_FRAGMENTSEARCHINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_kpp_feedback, LAYOUT_FRAGMENTSEARCHKPPFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_look_up, LAYOUT_FRAGMENTSEARCHLOOKUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_policy, LAYOUT_FRAGMENTSEARCHPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_products_detail, LAYOUT_FRAGMENTSEARCHPRODUCTSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_report, LAYOUT_FRAGMENTSEARCHREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_report_collection, LAYOUT_FRAGMENTSEARCHREPORTCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_sub_debit, LAYOUT_FRAGMENTSEARCHSUBDEBIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_task_connecting, LAYOUT_FRAGMENTSEARCHTASKCONNECTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_vas, LAYOUT_FRAGMENTSEARCHVAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_warranty, LAYOUT_FRAGMENTSEARCHWARRANTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_search_warranty_recive, LAYOUT_FRAGMENTSEARCHWARRANTYRECIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sell_data, LAYOUT_FRAGMENTSELLDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_send_kpp_feedback, LAYOUT_FRAGMENTSENDKPPFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_send_payment, LAYOUT_FRAGMENTSENDPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_shop_detail_info, LAYOUT_FRAGMENTSHOPDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sub, LAYOUT_FRAGMENTSUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sub_customer_upload, LAYOUT_FRAGMENTSUBCUSTOMERUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_sub_menu, LAYOUT_FRAGMENTSUBMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_survey, LAYOUT_FRAGMENTSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_survey_area, LAYOUT_FRAGMENTSURVEYAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_survey_input, LAYOUT_FRAGMENTSURVEYINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_survey_select, LAYOUT_FRAGMENTSURVEYSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_system_step, LAYOUT_FRAGMENTSYSTEMSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tab_chart_market, LAYOUT_FRAGMENTTABCHARTMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tab_check_serial_sim, LAYOUT_FRAGMENTTABCHECKSERIALSIM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tab_connect, LAYOUT_FRAGMENTTABCONNECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tab_history_point, LAYOUT_FRAGMENTTABHISTORYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tab_one_connecting, LAYOUT_FRAGMENTTABONECONNECTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tab_one_orc, LAYOUT_FRAGMENTTABONEORC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tab_point_reward_gift, LAYOUT_FRAGMENTTABPOINTREWARDGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tab_register, LAYOUT_FRAGMENTTABREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tab_reward_gift, LAYOUT_FRAGMENTTABREWARDGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tab_scan, LAYOUT_FRAGMENTTABSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tab_two_connect, LAYOUT_FRAGMENTTABTWOCONNECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tab_two_register, LAYOUT_FRAGMENTTABTWOREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_take_care_ftth_customer, LAYOUT_FRAGMENTTAKECAREFTTHCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_task_management, LAYOUT_FRAGMENTTASKMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_task_management_child, LAYOUT_FRAGMENTTASKMANAGEMENTCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_team_manager, LAYOUT_FRAGMENTTEAMMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_thu_thap_tt_kh, LAYOUT_FRAGMENTTHUTHAPTTKH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tool_equipmet, LAYOUT_FRAGMENTTOOLEQUIPMET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tools_detail, LAYOUT_FRAGMENTTOOLSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_transaction_retail_confirm, LAYOUT_FRAGMENTTRANSACTIONRETAILCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_transaction_upload_image, LAYOUT_FRAGMENTTRANSACTIONUPLOADIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_tttkh, LAYOUT_FRAGMENTTTTKH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_unlock, LAYOUT_FRAGMENTUNLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_unlock_account_gline_nims, LAYOUT_FRAGMENTUNLOCKACCOUNTGLINENIMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_update_channel_care, LAYOUT_FRAGMENTUPDATECHANNELCARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_update_close_task_cskpp, LAYOUT_FRAGMENTUPDATECLOSETASKCSKPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_update_cus_orc, LAYOUT_FRAGMENTUPDATECUSORC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_update_infor, LAYOUT_FRAGMENTUPDATEINFOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_update_payment, LAYOUT_FRAGMENTUPDATEPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_update_payment_eload, LAYOUT_FRAGMENTUPDATEPAYMENTELOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_update_sim, LAYOUT_FRAGMENTUPDATESIM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_update_sim_channel, LAYOUT_FRAGMENTUPDATESIMCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_update_task, LAYOUT_FRAGMENTUPDATETASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_view_hot_news_cs_kpp, LAYOUT_FRAGMENTVIEWHOTNEWSCSKPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_view_product_description, LAYOUT_FRAGMENTVIEWPRODUCTDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_view_report_progress, LAYOUT_FRAGMENTVIEWREPORTPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_view_ware_house_search, LAYOUT_FRAGMENTVIEWWAREHOUSESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_warranty_return, LAYOUT_FRAGMENTWARRANTYRETURN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.fragment_work_step, LAYOUT_FRAGMENTWORKSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.include_card_view_search_bar, LAYOUT_INCLUDECARDVIEWSEARCHBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_accessory, LAYOUT_ITEMACCESSORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_account_dto, LAYOUT_ITEMACCOUNTDTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_add_new_order, LAYOUT_ITEMADDNEWORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_answer_question, LAYOUT_ITEMANSWERQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_application_id, LAYOUT_ITEMAPPLICATIONID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_approve_point, LAYOUT_ITEMAPPROVEPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_approved_detail_group, LAYOUT_ITEMAPPROVEDDETAILGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_arrange, LAYOUT_ITEMARRANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_assign_task, LAYOUT_ITEMASSIGNTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_auto_complete, LAYOUT_ITEMAUTOCOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_bill_data, LAYOUT_ITEMBILLDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_bill_range, LAYOUT_ITEMBILLRANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_branch, LAYOUT_ITEMBRANCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_branch_buy_good, LAYOUT_ITEMBRANCHBUYGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_branchs_care, LAYOUT_ITEMBRANCHSCARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_bts, LAYOUT_ITEMBTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_bts_auto_complete, LAYOUT_ITEMBTSAUTOCOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_buy_goods_detail, LAYOUT_ITEMBUYGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_cancel_debit, LAYOUT_ITEMCANCELDEBIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_cares_detail, LAYOUT_ITEMCARESDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_change_deploy_req, LAYOUT_ITEMCHANGEDEPLOYREQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_change_sim, LAYOUT_ITEMCHANGESIM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_channel, LAYOUT_ITEMCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_channel_auto_complete, LAYOUT_ITEMCHANNELAUTOCOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_channel_care, LAYOUT_ITEMCHANNELCARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_channel_cskpp, LAYOUT_ITEMCHANNELCSKPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_channel_detail, LAYOUT_ITEMCHANNELDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_check_box_answer, LAYOUT_ITEMCHECKBOXANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_check_image, LAYOUT_ITEMCHECKIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_checkbox, LAYOUT_ITEMCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_child_sub_question, LAYOUT_ITEMCHILDSUBQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_choose_price, LAYOUT_ITEMCHOOSEPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_comfirm_contract_update, LAYOUT_ITEMCOMFIRMCONTRACTUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_confirm_exchange_gift, LAYOUT_ITEMCONFIRMEXCHANGEGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_confirm_feetran, LAYOUT_ITEMCONFIRMFEETRAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_connect_fixed_service, LAYOUT_ITEMCONNECTFIXEDSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_connect_fixed_service_fee, LAYOUT_ITEMCONNECTFIXEDSERVICEFEE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_connector_mobile, LAYOUT_ITEMCONNECTORMOBILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_create_command, LAYOUT_ITEMCREATECOMMAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_create_contract_update, LAYOUT_ITEMCREATECONTRACTUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_create_requirement, LAYOUT_ITEMCREATEREQUIREMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_custom_dialog, LAYOUT_ITEMCUSTOMDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_customer, LAYOUT_ITEMCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_customer_nrc, LAYOUT_ITEMCUSTOMERNRC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_customer_upload, LAYOUT_ITEMCUSTOMERUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_dashboard_sale, LAYOUT_ITEMDASHBOARDSALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_data_package, LAYOUT_ITEMDATAPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_debit_detail, LAYOUT_ITEMDEBITDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_default_amount, LAYOUT_ITEMDEFAULTAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_description_success, LAYOUT_ITEMDESCRIPTIONSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_dialog_ftth, LAYOUT_ITEMDIALOGFTTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_dialog_select_hop_dong, LAYOUT_ITEMDIALOGSELECTHOPDONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_edit_text_filter, LAYOUT_ITEMEDITTEXTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_event_auto_complete, LAYOUT_ITEMEVENTAUTOCOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_export_import_warehouse, LAYOUT_ITEMEXPORTIMPORTWAREHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_export_model, LAYOUT_ITEMEXPORTMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_fake_spinner, LAYOUT_ITEMFAKESPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_fee_connect, LAYOUT_ITEMFEECONNECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_filter, LAYOUT_ITEMFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_filter_new, LAYOUT_ITEMFILTERNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_filter_new1, LAYOUT_ITEMFILTERNEW1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_finish_task_change, LAYOUT_ITEMFINISHTASKCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_footer_kpp_order_success, LAYOUT_ITEMFOOTERKPPORDERSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_footer_serial_confirm, LAYOUT_ITEMFOOTERSERIALCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_frequency, LAYOUT_ITEMFREQUENCY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_ftth_find_cus, LAYOUT_ITEMFTTHFINDCUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_gift_single, LAYOUT_ITEMGIFTSINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_gifts_point, LAYOUT_ITEMGIFTSPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_goods_information, LAYOUT_ITEMGOODSINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_grid_menu, LAYOUT_ITEMGRIDMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_header_kpp_order_success, LAYOUT_ITEMHEADERKPPORDERSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_help_detail, LAYOUT_ITEMHELPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_hot_news_cs_kpp, LAYOUT_ITEMHOTNEWSCSKPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_image_full, LAYOUT_ITEMIMAGEFULL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_image_gifts, LAYOUT_ITEMIMAGEGIFTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_image_grid, LAYOUT_ITEMIMAGEGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_image_select, LAYOUT_ITEMIMAGESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_info_contract, LAYOUT_ITEMINFOCONTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_information_customer, LAYOUT_ITEMINFORMATIONCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_information_customer_nrc, LAYOUT_ITEMINFORMATIONCUSTOMERNRC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_input_text_answer, LAYOUT_ITEMINPUTTEXTANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_invoice, LAYOUT_ITEMINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_invoice_confirm, LAYOUT_ITEMINVOICECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_invoice_confirm_create_money, LAYOUT_ITEMINVOICECONFIRMCREATEMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_invoice_created, LAYOUT_ITEMINVOICECREATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_invoice_detail, LAYOUT_ITEMINVOICEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_key_value, LAYOUT_ITEMKEYVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_key_value_auto_complete, LAYOUT_ITEMKEYVALUEAUTOCOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_kpp_feedback, LAYOUT_ITEMKPPFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_kpp_order, LAYOUT_ITEMKPPORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_kpp_order_success, LAYOUT_ITEMKPPORDERSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_list_custoer_upload_image, LAYOUT_ITEMLISTCUSTOERUPLOADIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_list_invoice_created_pager_money, LAYOUT_ITEMLISTINVOICECREATEDPAGERMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_list_profile, LAYOUT_ITEMLISTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_list_suggest_package, LAYOUT_ITEMLISTSUGGESTPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_loading, LAYOUT_ITEMLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_manager, LAYOUT_ITEMMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_market, LAYOUT_ITEMMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_menu, LAYOUT_ITEMMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_menu_bar, LAYOUT_ITEMMENUBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_message_notify, LAYOUT_ITEMMESSAGENOTIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_message_notify_in_uvo, LAYOUT_ITEMMESSAGENOTIFYINUVO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_near_by, LAYOUT_ITEMNEARBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_nhap_kho_cap_duoi_mat_hang, LAYOUT_ITEMNHAPKHOCAPDUOIMATHANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_no_data_list, LAYOUT_ITEMNODATALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_old_cust, LAYOUT_ITEMOLDCUST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_order_detail, LAYOUT_ITEMORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_orders, LAYOUT_ITEMORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_package_bundle_detail, LAYOUT_ITEMPACKAGEBUNDLEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_package_detail, LAYOUT_ITEMPACKAGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_pager_money, LAYOUT_ITEMPAGERMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_pay_debit, LAYOUT_ITEMPAYDEBIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_payment, LAYOUT_ITEMPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_payment_transaction, LAYOUT_ITEMPAYMENTTRANSACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_policy_mannager, LAYOUT_ITEMPOLICYMANNAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_pop_up_function, LAYOUT_ITEMPOPUPFUNCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_pos_gallery, LAYOUT_ITEMPOSGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_process_card_error, LAYOUT_ITEMPROCESSCARDERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_product, LAYOUT_ITEMPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalrolix.mbccs.R.layout.item_product_auto_complete, LAYOUT_ITEMPRODUCTAUTOCOMPLETE);
+  }
+
+    /**
+     * Gives each layout a number from 501 to 630, one per layout with no gaps, in alphabetical
+     * order of layout name. Two layouts given the same number could not be told apart by that
+     * number. Putting the same resource id twice keeps only the later number.
+     */
+    private static void internalPopulateLayoutIdLookup1() {
+        // This block holds 130 layouts: 630 - 501 + 1 = 130.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_color, 501);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_comment, 502);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_feature, 503);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_specification, 504);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_progress_circle_statistic, 505);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_progress_statistic, 506);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qlcv_info_product, 507);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qlcv_resource, 508);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qlcv_stock_resource, 509);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qlcv_upload_picture, 510);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_question, 511);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_radio_button_answer, 512);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_radio_data, 513);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reclaim_goods, 514);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recycler_1, 515);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_register_vas, 516);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_channel_care, 517);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_feedback_channel, 518);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_frequency, 519);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_goods, 520);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_kpi, 521);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_review_goods, 522);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_salary, 523);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sale_confirm, 524);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sale_program, 525);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scan_image, 526);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_account_information, 527);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_address, 528);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_create, 529);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_isdn, 530);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_look_up, 531);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_policy, 532);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_team, 533);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_unlock, 534);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_image_only, 535);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_information_stock, 536);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_multi_choice, 537);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_selected_serial, 538);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_serial_adapter, 539);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_serial_confirm, 540);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_serial_selected, 541);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_serial_stock, 542);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipment_layout, 543);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_auto_complete, 544);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_signed_contract, 545);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_area_detail, 546);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_key_value, 547);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simple_recycle_view, 548);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_staff, 549);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_staff_picker, 550);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_start_on, 551);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock, 552);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_lap_phieu, 553);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_trans_detail, 554);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stocktotal_picker, 555);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_code, 556);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sub_question, 557);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sub_same_address, 558);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subcriber_detail, 559);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_supplies_infomation, 560);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_survey_list, 561);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_survey_nodata, 562);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_survey_select_answer, 563);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sync_connector_staff, 564);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_table_report_channel, 565);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_table_report_subcriber, 566);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_take_care_ftth_cutomer, 567);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task, 568);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_cskpp, 569);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_detail_progress, 570);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_kpp, 571);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_kpp_update, 572);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_progress, 573);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_search, 574);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_work_search, 575);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_complex_statistic, 576);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_filter, 577);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_input, 578);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text_statistic, 579);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_thu_thap_tt, 580);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_total_amout_kpp, 581);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tranding_point_by_day, 582);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_transaction_detail, 583);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_transfer, 584);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upload_image_offline, 585);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_color_product, 586);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_order_detail, 587);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_point_detail, 588);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_scan_history_check_serial, 589);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_scan_serial, 590);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_serial, 591);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_ware_house_order, 592);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_warehouse_order, 593);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_warranty, 594);
+        // The layout_ names sort after every item_ name, so the numbering carries straight on from
+        // 594.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_change_pass, 595);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_close_search_poos_bts, 596);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_confirm_warehouse, 597);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_dialog, 598);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_spinner, 599);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_date_month, 600);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_date_picker, 601);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dialog_custom, 602);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_forgot_pass, 603);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_inc_dec_text_input, 604);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_map_type, 605);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_one_image_picker, 606);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_popup_spinner, 607);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recycler_progress, 608);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_scan_image_no, 609);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_from, 610);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_address, 611);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_id_type, 612);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_id_type_dialog, 613);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_image, 614);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_image_no, 615);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_nrc_id_type, 616);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_simple_progress, 617);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_spinner_with_border, 618);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_text_auto, 619);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.place_holder_item_menu_bar, 620);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.repository_base_search_form, 621);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_input_clear_button, 622);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_view, 623);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_map, 624);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar, 625);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_image_product, 626);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_make_invoice_appved_success, 627);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_make_invoice_create_money_success, 628);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_make_invoice_success, 629);
+        // 630 is the highest number in this block and equals the SparseIntArray capacity. A new
+        // layout must get an unused number, and going past 630 makes the arrays grow.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_make_success, 630);
+    }
+
+/**
+ * Maps a layout id and its tag to the matching generated binding class.
+ */
+  /**
+   * Resolves a layout id to its binding for one root view. The layout is identified twice, by
+   * internalId and by the view's tag, and a binding is built only when both name the same layout.
+   * Ids 1 to 50 are handled here; any other id returns null rather than throwing. A matching call
+   * always builds a new binding object, so calling it twice for one view gives two bindings.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
+    // Every case either returns or throws, so no case falls through to the next even though none
+    // has a break. A case added without its own return or throw would fall into the case below it.
+    switch(internalId) {
+      // Each case pairs one id with one tag of the form "layout/<layout name>_0". Here id 1 must
+      // come with "layout/activity_add_new_order_0". Changing either side alone makes every
+      // inflation of that layout throw.
+      case  1: {
+        // The literal is the receiver of equals, so a null tag does not cause a
+        // NullPointerException. It fails the comparison and reaches the throw below. A tag that is
+        // not a String never equals the literal either, so it also throws.
+        if ("layout/activity_add_new_order_0".equals(tag)) {
+          // This is reached only for an exact, case-sensitive match of the whole tag string. A tag
+          // with any other suffix than "_0", or with a different prefix than "layout/", does not
+          // match.
+          return new ActivityAddNewOrderBindingImpl(bindingComponent, view);
+        }
+        // A known id with a wrong, missing or null tag is treated as an error rather than a lookup
+        // miss. The message puts the received tag through string concatenation, so a null tag is
+        // shown as "Received: null".
+        throw new IllegalArgumentException("The tag for activity_add_new_order is invalid. Received: " + tag);
+      }
+      case  2: {
+        if ("layout/activity_approved_detail_0".equals(tag)) {
+          return new ActivityApprovedDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_approved_detail is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/activity_approved_group_detail_0".equals(tag)) {
+          return new ActivityApprovedGroupDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_approved_group_detail is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/activity_approved_payment_0".equals(tag)) {
+          return new ActivityApprovedPaymentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_approved_payment is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/activity_arising_task_detail_0".equals(tag)) {
+          return new ActivityArisingTaskDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_arising_task_detail is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/activity_arising_task_finish_0".equals(tag)) {
+          return new ActivityArisingTaskFinishBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_arising_task_finish is invalid. Received: " + tag);
+      }
+      case  7: {
+        if ("layout/activity_base_search_list_picker_0".equals(tag)) {
+          return new ActivityBaseSearchListPickerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_base_search_list_picker is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/activity_branches_0".equals(tag)) {
+          return new ActivityBranchesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_branches is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/activity_business_salary_0".equals(tag)) {
+          return new ActivityBusinessSalaryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_salary is invalid. Received: " + tag);
+      }
+      // The same id-to-tag-to-class rule holds for every case below. Renaming a layout means
+      // changing the tag literal, the name in the error message and the binding class together, or
+      // that case stops matching.
+      case  10: {
+        if ("layout/activity_cham_soc_kpp_0".equals(tag)) {
+          return new ActivityChamSocKppBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cham_soc_kpp is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/activity_change_sim_0".equals(tag)) {
+          return new ActivityChangeSimBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_sim is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/activity_change_sub_equipment_0".equals(tag)) {
+          return new ActivityChangeSubEquipmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_sub_equipment is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/activity_change_sub_package_0".equals(tag)) {
+          return new ActivityChangeSubPackageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_sub_package is invalid. Received: " + tag);
+      }
+      case  14: {
+        if ("layout/activity_change_sub_status_0".equals(tag)) {
+          return new ActivityChangeSubStatusBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_sub_status is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/activity_channel_external_0".equals(tag)) {
+          return new ActivityChannelExternalBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_channel_external is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/activity_choose_serial_0".equals(tag)) {
+          return new ActivityChooseSerialBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_serial is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/activity_cmd_prepare_export_detail_0".equals(tag)) {
+          return new ActivityCmdPrepareExportDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cmd_prepare_export_detail is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/activity_collect_nrc_information_0".equals(tag)) {
+          return new ActivityCollectNrcInformationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_collect_nrc_information is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/activity_config_0".equals(tag)) {
+          return new ActivityConfigBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_config is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/activity_confirm_goods_0".equals(tag)) {
+          return new ActivityConfirmGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confirm_goods is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/activity_connect_fixed_postpaid_view_pager_0".equals(tag)) {
+          return new ActivityConnectFixedPostpaidViewPagerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_connect_fixed_postpaid_view_pager is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/activity_connect_fixed_prepaid_view_pager_0".equals(tag)) {
+          return new ActivityConnectFixedPrepaidViewPagerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_connect_fixed_prepaid_view_pager is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/activity_connect_fixed_service_0".equals(tag)) {
+          return new ActivityConnectFixedServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_connect_fixed_service is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/activity_connect_fixed_sub_0".equals(tag)) {
+          return new ActivityConnectFixedSubBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_connect_fixed_sub is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/activity_connect_mobile_postpaid_view_pager_0".equals(tag)) {
+          return new ActivityConnectMobilePostpaidViewPagerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_connect_mobile_postpaid_view_pager is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/activity_connect_mobile_prepaid_view_pager_0".equals(tag)) {
+          return new ActivityConnectMobilePrepaidViewPagerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_connect_mobile_prepaid_view_pager is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/activity_connect_mobile_select_serial_0".equals(tag)) {
+          return new ActivityConnectMobileSelectSerialBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_connect_mobile_select_serial is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/activity_connector_mobile_0".equals(tag)) {
+          return new ActivityConnectorMobileBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_connector_mobile is invalid. Received: " + tag);
+      }
+      case  29: {
+        if ("layout/activity_create_arising_task_0".equals(tag)) {
+          return new ActivityCreateArisingTaskBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_arising_task is invalid. Received: " + tag);
+      }
+      case  30: {
+        if ("layout/activity_create_command_note_0".equals(tag)) {
+          return new ActivityCreateCommandNoteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_command_note is invalid. Received: " + tag);
+      }
+      case  31: {
+        if ("layout/activity_create_cskpp_task_0".equals(tag)) {
+          return new ActivityCreateCskppTaskBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_cskpp_task is invalid. Received: " + tag);
+      }
+      case  32: {
+        // The tag is compared exactly as written, including the spelling "branchs". Correcting the
+        // spelling here without changing the tag that arrives with the view makes this case throw.
+        if ("layout/activity_create_or_update_branchs_0".equals(tag)) {
+          return new ActivityCreateOrUpdateBranchsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_or_update_branchs is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/activity_create_order_0".equals(tag)) {
+          return new ActivityCreateOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_order is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/activity_create_order_success_0".equals(tag)) {
+          return new ActivityCreateOrderSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_order_success is invalid. Received: " + tag);
+      }
+      case  35: {
+        if ("layout/activity_create_pager_money_0".equals(tag)) {
+          return new ActivityCreatePagerMoneyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_pager_money is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/activity_create_update_information_0".equals(tag)) {
+          return new ActivityCreateUpdateInformationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_update_information is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/activity_cskpp_detail_0".equals(tag)) {
+          return new ActivityCskppDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cskpp_detail is invalid. Received: " + tag);
+      }
+      case  38: {
+        // "denitinfor" is matched letter for letter, like every other tag. The tag and the class
+        // name ActivityDenitinforBindingImpl must keep agreeing with each other.
+        if ("layout/activity_denitinfor_0".equals(tag)) {
+          return new ActivityDenitinforBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_denitinfor is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/activity_detail_command_deliver_0".equals(tag)) {
+          return new ActivityDetailCommandDeliverBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_detail_command_deliver is invalid. Received: " + tag);
+      }
+      case  40: {
+        if ("layout/activity_download_data_0".equals(tag)) {
+          return new ActivityDownloadDataBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_download_data is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/activity_export_success_0".equals(tag)) {
+          return new ActivityExportSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_export_success is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/activity_find_stock_0".equals(tag)) {
+          return new ActivityFindStockBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_find_stock is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/activity_find_task_search_0".equals(tag)) {
+          return new ActivityFindTaskSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_find_task_search is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/activity_finish_task_0".equals(tag)) {
+          return new ActivityFinishTaskBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_finish_task is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/activity_form_utils_0".equals(tag)) {
+          return new ActivityFormUtilsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_form_utils is invalid. Received: " + tag);
+      }
+      case  46: {
+        if ("layout/activity_gach_no_0".equals(tag)) {
+          return new ActivityGachNoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gach_no is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/activity_help_0".equals(tag)) {
+          return new ActivityHelpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
+      }
+      case  48: {
+        if ("layout/activity_hot_news_cs_kpp_0".equals(tag)) {
+          return new ActivityHotNewsCsKppBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hot_news_cs_kpp is invalid. Received: " + tag);
+      }
+      case  49: {
+        if ("layout/activity_input_order_0".equals(tag)) {
+          return new ActivityInputOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_input_order is invalid. Received: " + tag);
+      }
+      case  50: {
+        if ("layout/activity_installation_address_detail_0".equals(tag)) {
+          return new ActivityInstallationAddressDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_installation_address_detail is invalid. Received: " + tag);
+      }
+    }
+    // Only ids with no case in the switch get here, because every listed case has already returned
+    // or thrown. A caller receiving null therefore knows the id is outside 1 to 50, and not that
+    // the tag was bad.
+    return null;
+  }
+
+/**
+ * Resolves a view to its activity binding class by pairing a numeric layout id with the tag string
+ * on that view. Each id accepts exactly one tag, and each tag yields exactly one binding type, so
+ * an id and its layout name must always be changed together.
+ */
+  /**
+   * Maps an internal layout id and its tag to the matching activity binding implementation.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Only ids 51 through 100 are handled here, one case per id with no gaps. Any other id,
+    // including 0 or a negative value, skips every case and reaches the null return at the end.
+    switch(internalId) {
+      // Every case follows the same three-step shape: compare the tag, build the binding on a
+      // match, and throw otherwise. A matched id never falls through to the next case, and it
+      // never returns null.
+      case  51: {
+        // The literal is the receiver of equals, so a null tag simply fails the comparison instead
+        // of throwing a NullPointerException. The match is exact and case-sensitive, and the
+        // trailing "_0" is part of it. For example, a view tagged
+        // "layout/activity_invoice_confirm" without the suffix is rejected.
+        if ("layout/activity_invoice_confirm_0".equals(tag)) {
+          // A new binding object is built on every call, and the same component and view are
+          // passed straight through. Nothing is cached, so two calls for the same view produce two
+          // distinct bindings.
+          return new ActivityInvoiceConfirmBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error, not a miss, which is why this throws instead
+        // of returning null. The tag is joined into the message with string concatenation, so a
+        // null tag reads as "Received: null". The layout name in the message is the same one used
+        // in the tag check above.
+        throw new IllegalArgumentException("The tag for activity_invoice_confirm is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/activity_key_value_picker_0".equals(tag)) {
+          return new ActivityKeyValuePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_key_value_picker is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_kpp_feedback_0".equals(tag)) {
+          return new ActivityKppFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_kpp_feedback is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_kpp_order_0".equals(tag)) {
+          return new ActivityKppOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_kpp_order is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_kpp_order_success_0".equals(tag)) {
+          return new ActivityKppOrderSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_kpp_order_success is invalid. Received: " + tag);
+      }
+      // The layout name here keeps the spelling lap_phieu_xuat_tra_hang exactly, and the binding
+      // class name is built from the same words. Renaming one without the other makes this case
+      // throw for every view.
+      case  56: {
+        if ("layout/activity_lap_phieu_xuat_tra_hang_0".equals(tag)) {
+          return new ActivityLapPhieuXuatTraHangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lap_phieu_xuat_tra_hang is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_list_customer_upload_img_0".equals(tag)) {
+          return new ActivityListCustomerUploadImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_list_customer_upload_img is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_list_invoice_create_money_0".equals(tag)) {
+          return new ActivityListInvoiceCreateMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_list_invoice_create_money is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_list_notify_0".equals(tag)) {
+          return new ActivityListNotifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_list_notify is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/activity_list_order_warehouse_0".equals(tag)) {
+          return new ActivityListOrderWarehouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_list_order_warehouse is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/activity_list_transaction_upload_image_0".equals(tag)) {
+          return new ActivityListTransactionUploadImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_list_transaction_upload_image is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_make_invoice_0".equals(tag)) {
+          return new ActivityMakeInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_make_invoice is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_manage_area_0".equals(tag)) {
+          return new ActivityManageAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_area is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/activity_manage_channel_0".equals(tag)) {
+          return new ActivityManageChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_channel is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_map_connector_staff_0".equals(tag)) {
+          return new ActivityMapConnectorStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_map_connector_staff is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_map_select_0".equals(tag)) {
+          return new ActivityMapSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_map_select is invalid. Received: " + tag);
+      }
+      case  69: {
+        // Ids 69, 70 and 71 belong to three layouts whose names differ only slightly. These are
+        // nv_trahangcaptren_chitiet, nv_tranhangcaptren_xemserial and nvtrahangcaptren_list. Each
+        // tag must be matched letter for letter, so copying one case into another silently changes
+        // which binding is accepted.
+        if ("layout/activity_nv_trahangcaptren_chitiet_0".equals(tag)) {
+          return new ActivityNvTrahangcaptrenChitietBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nv_trahangcaptren_chitiet is invalid. Received: " + tag);
+      }
+      case  70: {
+        // The tag here is spelled with "tranhang", unlike ids 69 and 71. The class name uses the
+        // same spelling, so both stay in step.
+        if ("layout/activity_nv_tranhangcaptren_xemserial_0".equals(tag)) {
+          return new ActivityNvTranhangcaptrenXemserialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nv_tranhangcaptren_xemserial is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/activity_nvtrahangcaptren_list_0".equals(tag)) {
+          return new ActivityNvtrahangcaptrenListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nvtrahangcaptren_list is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/activity_pause_task_0".equals(tag)) {
+          return new ActivityPauseTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pause_task is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/activity_pay_debit_0".equals(tag)) {
+          return new ActivityPayDebitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_debit is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/activity_penalty_salary_0".equals(tag)) {
+          return new ActivityPenaltySalaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_penalty_salary is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/activity_pick_serial_0".equals(tag)) {
+          return new ActivityPickSerialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pick_serial is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/activity_plus_salary_0".equals(tag)) {
+          return new ActivityPlusSalaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plus_salary is invalid. Received: " + tag);
+      }
+      case  77: {
+        // The layout name is activity_policy_mannager, spelled with a double "n". The tag and the
+        // binding class both use it exactly as written here.
+        if ("layout/activity_policy_mannager_0".equals(tag)) {
+          return new ActivityPolicyMannagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_policy_mannager is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_reassign_task_detail_0".equals(tag)) {
+          return new ActivityReassignTaskDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reassign_task_detail is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/activity_report_kpi_0".equals(tag)) {
+          return new ActivityReportKpiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_kpi is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/activity_report_salary_0".equals(tag)) {
+          return new ActivityReportSalaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_salary is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/activity_reset_password_0".equals(tag)) {
+          return new ActivityResetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/activity_reset_port_0".equals(tag)) {
+          return new ActivityResetPortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reset_port is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/activity_sale_channel_0".equals(tag)) {
+          return new ActivitySaleChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sale_channel is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/activity_search_change_deploy_req_0".equals(tag)) {
+          return new ActivitySearchChangeDeployReqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_change_deploy_req is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/activity_search_change_sub_port_0".equals(tag)) {
+          return new ActivitySearchChangeSubPortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_change_sub_port is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/activity_search_contract_update_0".equals(tag)) {
+          return new ActivitySearchContractUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_contract_update is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/activity_search_isdn_0".equals(tag)) {
+          return new ActivitySearchIsdnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_isdn is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/activity_search_products_0".equals(tag)) {
+          return new ActivitySearchProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_products is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/activity_search_report_0".equals(tag)) {
+          return new ActivitySearchReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_report is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/activity_search_requirement_0".equals(tag)) {
+          return new ActivitySearchRequirementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_requirement is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/activity_search_task_0".equals(tag)) {
+          return new ActivitySearchTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_task is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/activity_sell_any_pay_0".equals(tag)) {
+          return new ActivitySellAnyPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_any_pay is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/activity_sell_orders_0".equals(tag)) {
+          return new ActivitySellOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_orders is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/activity_sell_retail_0".equals(tag)) {
+          return new ActivitySellRetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_retail is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/activity_sell_vas_0".equals(tag)) {
+          return new ActivitySellVasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_vas is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/activity_serial_picker_0".equals(tag)) {
+          return new ActivitySerialPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_serial_picker is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/activity_shipment_not_deliver_0".equals(tag)) {
+          return new ActivityShipmentNotDeliverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shipment_not_deliver is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/activity_stock_delivery_success_0".equals(tag)) {
+          return new ActivityStockDeliverySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stock_delivery_success is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/activity_sub_menu_0".equals(tag)) {
+          return new ActivitySubMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sub_menu is invalid. Received: " + tag);
+      }
+      // Id 100 is the highest id this method accepts. Any id above it falls past the switch and
+      // gets null.
+      case  100: {
+        if ("layout/activity_survey_0".equals(tag)) {
+          return new ActivitySurveyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_survey is invalid. Received: " + tag);
+      }
+    }
+    // Null here means only that the id is outside 51 to 100. It is never returned for a known id,
+    // because a known id always either builds a binding or throws. A caller that treats null as
+    // "tag mismatch" would misread the result.
+    return null;
+  }
+
+/**
+ * Resolves a root view to its generated binding class from a numeric layout id and the tag on that
+ * view. This part handles only ids 101 to 150. Every id here accepts exactly one tag string and
+ * builds exactly one binding class.
+ */
+    /**
+     * Maps a layout tag to the matching generated view binding for the layouts with ids 101 to 150.
+     */
+    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+        // The id chooses which layout is expected, and the tag then confirms that the view really
+        // carries that layout's root tag. A mismatch throws rather than building a binding for the
+        // wrong view hierarchy. The cases run in alphabetical order of layout name, so the id and
+        // the tag literal in each case must move together.
+        switch(internalId) {
+            // Every case follows the same shape: compare the whole tag, return a new binding on a
+            // match, and otherwise throw. Any case added to this range should keep that shape, so
+            // that an id inside the range never falls through to the null return below.
+            case  101 :{
+                // The comparison is called on the literal, not on the tag, so a null tag yields
+                // false and ends in the exception below rather than a NullPointerException. The
+                // tag is typed as Object, so a non-String tag never matches either. The match is
+                // exact, including the "layout/" prefix and the "_0" suffix, so only the "_0"
+                // variant of this layout is accepted.
+                if ("layout/activity_survey_bts_0".equals(tag)) {
+                    // A fresh binding object is built on every call. Nothing is cached here, so
+                    // two calls for the same view return two separate instances.
+                    return new ActivitySurveyBtsBindingImpl(component, view);
+                }
+                // String concatenation prints a null tag as "null", so the message separates a
+                // missing tag from a wrong one. The exception means the id was known but the view
+                // was not the expected layout, which differs from the null return for an unknown
+                // id.
+                throw new IllegalArgumentException("The tag for activity_survey_bts is invalid. Received: " + tag);
+            }
+            case  102 :{
+                if ("layout/activity_survey_kpp_list_0".equals(tag)) {
+                    return new ActivitySurveyKppListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_survey_kpp_list is invalid. Received: " + tag);
+            }
+            case  103 :{
+                if ("layout/activity_sync_connector_staff_0".equals(tag)) {
+                    return new ActivitySyncConnectorStaffBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_sync_connector_staff is invalid. Received: " + tag);
+            }
+            case  104 :{
+                if ("layout/activity_take_care_ftth_customer_0".equals(tag)) {
+                    return new ActivityTakeCareFtthCustomerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_take_care_ftth_customer is invalid. Received: " + tag);
+            }
+            case  105 :{
+                if ("layout/activity_task_cskpp_detail_0".equals(tag)) {
+                    return new ActivityTaskCskppDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_task_cskpp_detail is invalid. Received: " + tag);
+            }
+            case  106 :{
+                if ("layout/activity_task_dau_noi_tong_dai_detail_0".equals(tag)) {
+                    return new ActivityTaskDauNoiTongDaiDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_task_dau_noi_tong_dai_detail is invalid. Received: " + tag);
+            }
+            case  107 :{
+                if ("layout/activity_task_search_list_0".equals(tag)) {
+                    return new ActivityTaskSearchListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_task_search_list is invalid. Received: " + tag);
+            }
+            case  108 :{
+                if ("layout/activity_term_0".equals(tag)) {
+                    return new ActivityTermBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_term is invalid. Received: " + tag);
+            }
+            case  109 :{
+                if ("layout/activity_tra_cuoc_nong_0".equals(tag)) {
+                    return new ActivityTraCuocNongBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_tra_cuoc_nong is invalid. Received: " + tag);
+            }
+            case  110 :{
+                if ("layout/activity_transfer_any_pay_0".equals(tag)) {
+                    return new ActivityTransferAnyPayBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_transfer_any_pay is invalid. Received: " + tag);
+            }
+            case  111 :{
+                if ("layout/activity_update_bts_info_0".equals(tag)) {
+                    return new ActivityUpdateBtsInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_update_bts_info is invalid. Received: " + tag);
+            }
+            case  112 :{
+                if ("layout/activity_update_cskpp_0".equals(tag)) {
+                    return new ActivityUpdateCskppBindingImpl(component, view);
+                }
+                // Because the match is exact, the tag "dialog_bts_detail_info_0" cannot be
+                // satisfied by the root view of dialog_bts_detail_info2. That layout's tag ends in
+                // "info2_0", so the two similar names stay separate.
+                throw new IllegalArgumentException("The tag for activity_update_cskpp is invalid. Received: " + tag);
+            }
+            case  113 :{
+                if ("layout/activity_update_khao_sat_0".equals(tag)) {
+                    return new ActivityUpdateKhaoSatBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_update_khao_sat is invalid. Received: " + tag);
+            }
+            case  114 :{
+                if ("layout/activity_upload_image_0".equals(tag)) {
+                    return new ActivityUploadImageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_upload_image is invalid. Received: " + tag);
+            }
+            case  115 :{
+                if ("layout/activity_view_channel_detail_0".equals(tag)) {
+                    return new ActivityViewChannelDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_view_channel_detail is invalid. Received: " + tag);
+            }
+            case  116 :{
+                if ("layout/activity_view_product_detail_0".equals(tag)) {
+                    return new ActivityViewProductDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_view_product_detail is invalid. Received: " + tag);
+            }
+            case  117 :{
+                if ("layout/activity_view_task_detail_0".equals(tag)) {
+                    return new ActivityViewTaskDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_view_task_detail is invalid. Received: " + tag);
+            }
+            case  118 :{
+                if ("layout/activity_view_warehouse_0".equals(tag)) {
+                    return new ActivityViewWarehouseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_view_warehouse is invalid. Received: " + tag);
+            }
+            case  119 :{
+                if ("layout/activity_warehouse_find_stock_0".equals(tag)) {
+                    return new ActivityWarehouseFindStockBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_warehouse_find_stock is invalid. Received: " + tag);
+            }
+            case  120 :{
+                if ("layout/activity_warranty_0".equals(tag)) {
+                    return new ActivityWarrantyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_warranty is invalid. Received: " + tag);
+            }
+            case  121 :{
+                if ("layout/activity_web_view_0".equals(tag)) {
+                    return new ActivityWebViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+            }
+            case  122 :{
+                if ("layout/activity_work_launch_end_0".equals(tag)) {
+                    return new ActivityWorkLaunchEndBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_work_launch_end is invalid. Received: " + tag);
+            }
+            case  123 :{
+                if ("layout/base_search_form_auto_complete_0".equals(tag)) {
+                    return new BaseSearchFormAutoCompleteBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for base_search_form_auto_complete is invalid. Received: " + tag);
+            }
+            case  124 :{
+                if ("layout/base_search_form_fake_spinner_0".equals(tag)) {
+                    return new BaseSearchFormFakeSpinnerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for base_search_form_fake_spinner is invalid. Received: " + tag);
+            }
+            case  125 :{
+                if ("layout/base_search_form_mixed_0".equals(tag)) {
+                    return new BaseSearchFormMixedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for base_search_form_mixed is invalid. Received: " + tag);
+            }
+            case  126 :{
+                if ("layout/base_search_form_warranty_manager_0".equals(tag)) {
+                    return new BaseSearchFormWarrantyManagerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for base_search_form_warranty_manager is invalid. Received: " + tag);
+            }
+            case  127 :{
+                if ("layout/base_search_payment_0".equals(tag)) {
+                    return new BaseSearchPaymentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for base_search_payment is invalid. Received: " + tag);
+            }
+            case  128 :{
+                if ("layout/base_spinner_approved_form_search_0".equals(tag)) {
+                    return new BaseSpinnerApprovedFormSearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for base_spinner_approved_form_search is invalid. Received: " + tag);
+            }
+            case  129 :{
+                if ("layout/base_text_branch_0".equals(tag)) {
+                    return new BaseTextBranchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for base_text_branch is invalid. Received: " + tag);
+            }
+            case  130 :{
+                if ("layout/component_layout_spinner_0".equals(tag)) {
+                    return new ComponentLayoutSpinnerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for component_layout_spinner is invalid. Received: " + tag);
+            }
+            case  131 :{
+                if ("layout/custom_date_input_0".equals(tag)) {
+                    return new CustomDateInputBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for custom_date_input is invalid. Received: " + tag);
+            }
+            case  132 :{
+                if ("layout/custom_dialog_change_pass_word_0".equals(tag)) {
+                    return new CustomDialogChangePassWordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for custom_dialog_change_pass_word is invalid. Received: " + tag);
+            }
+            case  133 :{
+                // The tag literal must keep the layout name exactly as it stands, including its
+                // underscore placement, because the comparison is character for character.
+                if ("layout/dia_log_view_order_detail_point_0".equals(tag)) {
+                    return new DiaLogViewOrderDetailPointBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dia_log_view_order_detail_point is invalid. Received: " + tag);
+            }
+            case  134 :{
+                if ("layout/dialog_accessory_0".equals(tag)) {
+                    return new DialogAccessoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_accessory is invalid. Received: " + tag);
+            }
+            case  135 :{
+                if ("layout/dialog_area_detail_info_0".equals(tag)) {
+                    return new DialogAreaDetailInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_area_detail_info is invalid. Received: " + tag);
+            }
+            case  136 :{
+                if ("layout/dialog_bts_detail_info_0".equals(tag)) {
+                    return new DialogBtsDetailInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_bts_detail_info is invalid. Received: " + tag);
+            }
+            case  137 :{
+                // The "2" is part of the layout name, and "_0" is still appended after it. A tag
+                // of "layout/dialog_bts_detail_info2" without the suffix is rejected.
+                if ("layout/dialog_bts_detail_info2_0".equals(tag)) {
+                    return new DialogBtsDetailInfo2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_bts_detail_info2 is invalid. Received: " + tag);
+            }
+            case  138 :{
+                if ("layout/dialog_captcha_0".equals(tag)) {
+                    return new DialogCaptchaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_captcha is invalid. Received: " + tag);
+            }
+            case  139 :{
+                if ("layout/dialog_channel_info_0".equals(tag)) {
+                    return new DialogChannelInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_channel_info is invalid. Received: " + tag);
+            }
+            case  140 :{
+                if ("layout/dialog_clear_payment_0".equals(tag)) {
+                    return new DialogClearPaymentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_clear_payment is invalid. Received: " + tag);
+            }
+            case  141 :{
+                if ("layout/dialog_confirm_0".equals(tag)) {
+                    return new DialogConfirmBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_confirm is invalid. Received: " + tag);
+            }
+            case  142 :{
+                if ("layout/dialog_confirm_change_package_0".equals(tag)) {
+                    return new DialogConfirmChangePackageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_confirm_change_package is invalid. Received: " + tag);
+            }
+            case  143 :{
+                if ("layout/dialog_confirm_commit_change_area_0".equals(tag)) {
+                    return new DialogConfirmCommitChangeAreaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_confirm_commit_change_area is invalid. Received: " + tag);
+            }
+            case  144 :{
+                if ("layout/dialog_confirm_connect_fixed_service_0".equals(tag)) {
+                    return new DialogConfirmConnectFixedServiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_confirm_connect_fixed_service is invalid. Received: " + tag);
+            }
+            case  145 :{
+                if ("layout/dialog_confirm_create_update_info_0".equals(tag)) {
+                    return new DialogConfirmCreateUpdateInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_confirm_create_update_info is invalid. Received: " + tag);
+            }
+            case  146 :{
+                if ("layout/dialog_confirm_create_update_info_nrc_0".equals(tag)) {
+                    return new DialogConfirmCreateUpdateInfoNrcBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_confirm_create_update_info_nrc is invalid. Received: " + tag);
+            }
+            case  147 :{
+                if ("layout/dialog_confirm_debit_infor_0".equals(tag)) {
+                    return new DialogConfirmDebitInforBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_confirm_debit_infor is invalid. Received: " + tag);
+            }
+            case  148 :{
+                if ("layout/dialog_confirm_exchange_gifts_0".equals(tag)) {
+                    return new DialogConfirmExchangeGiftsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_confirm_exchange_gifts is invalid. Received: " + tag);
+            }
+            case  149 :{
+                if ("layout/dialog_custom_otp_0".equals(tag)) {
+                    return new DialogCustomOtpBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_custom_otp is invalid. Received: " + tag);
+            }
+            case  150 :{
+                // This is the last id of the range. Ids above 150 never reach a case in this
+                // method and go straight to the null return.
+                if ("layout/dialog_customer_house_coordinates_0".equals(tag)) {
+                    return new DialogCustomerHouseCoordinatesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_customer_house_coordinates is invalid. Received: " + tag);
+            }
+        }
+        // This line is reached only when the id has no case in this method, that is, outside 101
+        // to 150. Every id inside the range either returns a binding or throws. Callers must treat
+        // null as "not handled here" and not as a bad tag.
+        return null;
+    }
+
+/**
+ * Maps layout ids to their binding implementations, checking each tag
+ * against the expected layout name before creating the binding.
+ */
+    /**
+     * Turns a layout's internal id into a new binding for the given view, but only after the
+     * view's tag confirms it was inflated from that same layout. Ids 151 to 200 are handled here,
+     * one per layout. Every other id yields null, so the caller can tell "not mine" apart from
+     * "wrong tag", which throws. The component and view are handed to the binding constructor
+     * unchanged.
+     */
+    private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+            int internalId, Object tag) {
+        // Every case either returns or throws, so no case falls through into the next. Each id is
+        // tied to exactly one tag string and one binding class. Renaming a layout or renumbering
+        // its id means changing the case label, the tag literal, the class and the message
+        // together, or the check below starts rejecting valid views.
+        switch(internalId) {
+            case 151:
+                // The literal is the receiver of equals, so a null tag just fails the comparison
+                // and reaches the throw instead of raising a NullPointerException. A tag that is
+                // not a String, or a String with any other spelling, also fails. The match is
+                // exact, including the "layout/" prefix and the "_0" suffix.
+                if ("layout/dialog_debit_detail_0".equals(tag)) {
+                    return new DialogDebitDetailBindingImpl(component, view);
+                }
+                // A view whose tag names a different layout, or has no tag, is rejected rather
+                // than bound to the wrong class. The received tag is put in the message, so a null
+                // tag shows up as "null".
+                throw new IllegalArgumentException("The tag for dialog_debit_detail is invalid. Received: " + tag);
+            case 152:
+                if ("layout/dialog_detail_invoice_0".equals(tag)) {
+                    return new DialogDetailInvoiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_detail_invoice is invalid. Received: " + tag);
+            case 153:
+                if ("layout/dialog_distributed_channel_info_0".equals(tag)) {
+                    return new DialogDistributedChannelInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_distributed_channel_info is invalid. Received: " + tag);
+            case 154:
+                if ("layout/dialog_event_detail_info_0".equals(tag)) {
+                    return new DialogEventDetailInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_event_detail_info is invalid. Received: " + tag);
+            case 155:
+                if ("layout/dialog_export_success_0".equals(tag)) {
+                    return new DialogExportSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_export_success is invalid. Received: " + tag);
+            case 156:
+                // Exact equality keeps this case apart from dialog_filter_remote at 157. A tag for
+                // the remote layout starts with the same text but is still rejected here.
+                if ("layout/dialog_filter_0".equals(tag)) {
+                    return new DialogFilterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_filter is invalid. Received: " + tag);
+            case 157:
+                // Shares the "layout/dialog_filter" start with case 156, but only this exact
+                // string builds DialogFilterRemoteBindingImpl.
+                if ("layout/dialog_filter_remote_0".equals(tag)) {
+                    return new DialogFilterRemoteBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_filter_remote is invalid. Received: " + tag);
+            case 158:
+                if ("layout/dialog_find_old_cust_0".equals(tag)) {
+                    return new DialogFindOldCustBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_find_old_cust is invalid. Received: " + tag);
+            case 159:
+                if ("layout/dialog_find_signed_contract_0".equals(tag)) {
+                    return new DialogFindSignedContractBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_find_signed_contract is invalid. Received: " + tag);
+            case 160:
+                if ("layout/dialog_fullscreen_0".equals(tag)) {
+                    return new DialogFullscreenBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_fullscreen is invalid. Received: " + tag);
+            case 161:
+                if ("layout/dialog_input_address_0".equals(tag)) {
+                    return new DialogInputAddressBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_input_address is invalid. Received: " + tag);
+            case 162:
+                if ("layout/dialog_input_bank_plus_0".equals(tag)) {
+                    return new DialogInputBankPlusBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_input_bank_plus is invalid. Received: " + tag);
+            case 163:
+                if ("layout/dialog_input_otp_sell_0".equals(tag)) {
+                    return new DialogInputOtpSellBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_input_otp_sell is invalid. Received: " + tag);
+            case 164:
+                if ("layout/dialog_input_reason_0".equals(tag)) {
+                    return new DialogInputReasonBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_input_reason is invalid. Received: " + tag);
+            case 165:
+                if ("layout/dialog_input_serial_0".equals(tag)) {
+                    return new DialogInputSerialBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_input_serial is invalid. Received: " + tag);
+            case 166:
+                // The layout name is spelled "wellet" here and in the message. The tag must keep
+                // that exact spelling or the check fails.
+                if ("layout/dialog_input_wellet_0".equals(tag)) {
+                    return new DialogInputWelletBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_input_wellet is invalid. Received: " + tag);
+            case 167:
+                // The loading dialog follows the same rule as every other layout: a missing or
+                // mismatched tag throws rather than returning null.
+                if ("layout/dialog_loading_0".equals(tag)) {
+                    return new DialogLoadingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
+            case 168:
+                if ("layout/dialog_multi_choice_0".equals(tag)) {
+                    return new DialogMultiChoiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_multi_choice is invalid. Received: " + tag);
+            case 169:
+                // Null is never returned for a known id. Within 151 to 200, the only outcomes are
+                // a new binding or an IllegalArgumentException.
+                if ("layout/dialog_notice_layout_0".equals(tag)) {
+                    return new DialogNoticeLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_notice_layout is invalid. Received: " + tag);
+            case 170:
+                if ("layout/dialog_otp_0".equals(tag)) {
+                    return new DialogOtpBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_otp is invalid. Received: " + tag);
+            case 171:
+                if ("layout/dialog_package_bundle_detail_info_0".equals(tag)) {
+                    return new DialogPackageBundleDetailInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_package_bundle_detail_info is invalid. Received: " + tag);
+            case 172:
+                if ("layout/dialog_pager_invoice_created_detail_0".equals(tag)) {
+                    return new DialogPagerInvoiceCreatedDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_pager_invoice_created_detail is invalid. Received: " + tag);
+            case 173:
+                if ("layout/dialog_pager_money_detail_0".equals(tag)) {
+                    return new DialogPagerMoneyDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_pager_money_detail is invalid. Received: " + tag);
+            case 174:
+                if ("layout/dialog_payment_method_0".equals(tag)) {
+                    return new DialogPaymentMethodBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_payment_method is invalid. Received: " + tag);
+            case 175:
+                if ("layout/dialog_popup_function_0".equals(tag)) {
+                    return new DialogPopupFunctionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_popup_function is invalid. Received: " + tag);
+            case 176:
+                if ("layout/dialog_prepaid_detail_info_0".equals(tag)) {
+                    return new DialogPrepaidDetailInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_prepaid_detail_info is invalid. Received: " + tag);
+            case 177:
+                if ("layout/dialog_reject_0".equals(tag)) {
+                    return new DialogRejectBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_reject is invalid. Received: " + tag);
+            case 178:
+                if ("layout/dialog_requirement_detail_info_0".equals(tag)) {
+                    return new DialogRequirementDetailInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_requirement_detail_info is invalid. Received: " + tag);
+            case 179:
+                if ("layout/dialog_scan_code_0".equals(tag)) {
+                    return new DialogScanCodeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_scan_code is invalid. Received: " + tag);
+            case 180:
+                if ("layout/dialog_search_create_0".equals(tag)) {
+                    return new DialogSearchCreateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_search_create is invalid. Received: " + tag);
+            case 181:
+                if ("layout/dialog_search_location_0".equals(tag)) {
+                    return new DialogSearchLocationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_search_location is invalid. Received: " + tag);
+            case 182:
+                if ("layout/dialog_select_bts_0".equals(tag)) {
+                    return new DialogSelectBtsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_select_bts is invalid. Received: " + tag);
+            case 183:
+                // The layout name is used as it stands. The tag literal and the name in the error
+                // message must both match the resource name exactly.
+                if ("layout/dialog_select_hop_dong_0".equals(tag)) {
+                    return new DialogSelectHopDongBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_select_hop_dong is invalid. Received: " + tag);
+            case 184:
+                if ("layout/dialog_shop_detail_info_0".equals(tag)) {
+                    return new DialogShopDetailInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_shop_detail_info is invalid. Received: " + tag);
+            case 185:
+                if ("layout/dialog_show_captcha_0".equals(tag)) {
+                    return new DialogShowCaptchaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_show_captcha is invalid. Received: " + tag);
+            case 186:
+                // Cases 186 to 188 are three separate show_fee layouts. Each id accepts only its
+                // own tag, so swapping two ids would make all three affected dialogs throw.
+                if ("layout/dialog_show_fee_connect_0".equals(tag)) {
+                    return new DialogShowFeeConnectBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_show_fee_connect is invalid. Received: " + tag);
+            case 187:
+                if ("layout/dialog_show_fee_sale_data_0".equals(tag)) {
+                    return new DialogShowFeeSaleDataBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_show_fee_sale_data is invalid. Received: " + tag);
+            case 188:
+                if ("layout/dialog_show_fee_update_0".equals(tag)) {
+                    return new DialogShowFeeUpdateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_show_fee_update is invalid. Received: " + tag);
+            case 189:
+                if ("layout/dialog_show_survey_0".equals(tag)) {
+                    return new DialogShowSurveyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_show_survey is invalid. Received: " + tag);
+            case 190:
+                // Only the plain dialog_specification tag is accepted. The "_nrc" layout at 191
+                // has its own id and binding class and would throw here.
+                if ("layout/dialog_specification_0".equals(tag)) {
+                    return new DialogSpecificationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_specification is invalid. Received: " + tag);
+            case 191:
+                // Kept separate from case 190 even though the names overlap. Each layout gets its
+                // own id, tag and binding class.
+                if ("layout/dialog_specification_nrc_0".equals(tag)) {
+                    return new DialogSpecificationNrcBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_specification_nrc is invalid. Received: " + tag);
+            case 192:
+                if ("layout/dialog_success_check_serial_sim_0".equals(tag)) {
+                    return new DialogSuccessCheckSerialSimBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_success_check_serial_sim is invalid. Received: " + tag);
+            case 193:
+                if ("layout/dialog_survey_area_detail_info_0".equals(tag)) {
+                    return new DialogSurveyAreaDetailInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_survey_area_detail_info is invalid. Received: " + tag);
+            case 194:
+                if ("layout/dialog_take_photo_channel_0".equals(tag)) {
+                    return new DialogTakePhotoChannelBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_take_photo_channel is invalid. Received: " + tag);
+            case 195:
+                // A short layout name is still matched in full. A tag like "layout/dialog_tt_kh_1"
+                // is rejected because only the "_0" form is compared.
+                if ("layout/dialog_tt_kh_0".equals(tag)) {
+                    return new DialogTtKhBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_tt_kh is invalid. Received: " + tag);
+            case 196:
+                if ("layout/dialog_update_wallet_phone_number_0".equals(tag)) {
+                    return new DialogUpdateWalletPhoneNumberBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_update_wallet_phone_number is invalid. Received: " + tag);
+            case 197:
+                if ("layout/dialog_vas_detail_0".equals(tag)) {
+                    return new DialogVasDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_vas_detail is invalid. Received: " + tag);
+            case 198:
+                if ("layout/dialog_view_channel_care_0".equals(tag)) {
+                    return new DialogViewChannelCareBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_view_channel_care is invalid. Received: " + tag);
+            case 199:
+                // The tag and class keep the "gitfs" spelling. Correcting it in only one place
+                // would break the match.
+                if ("layout/dialog_view_detail_gitfs_0".equals(tag)) {
+                    return new DialogViewDetailGitfsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_view_detail_gitfs is invalid. Received: " + tag);
+            case 200:
+                if ("layout/dialog_view_image_full_screen_0".equals(tag)) {
+                    return new DialogViewImageFullScreenBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_view_image_full_screen is invalid. Received: " + tag);
+        }
+        // Reached only when internalId is outside 151 to 200. A null result means this method has
+        // no layout for the id, not that the tag check failed.
+        return null;
+    }
+
+/**
+ * Maps a layout id and its tag to the matching generated binding class.
+ */
+  /**
+   * Handles only internal ids 201 through 250. Every case either returns a new binding built from
+   * component and view or throws, so null comes back only for an id outside that range. The tag is
+   * compared with String.equals on a literal, so a null tag or a tag that is not a String never
+   * matches and ends in the IllegalArgumentException, never a NullPointerException.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Within this range the ids follow the layout names in alphabetical order. For example, 222
+    // fragment_change_survey comes before 223 fragment_change_survey_area, and 219
+    // change_sub_package1 before 221 change_sub_port. That order is the quickest way to find the
+    // case for a given layout.
+    switch(internalId) {
+          case  201: {
+            // The tag must be exactly "layout/" plus the layout name plus "_0". Any other value is
+            // rejected, null included, and the message then reads "The tag for dialog_view_map is
+            // invalid. Received: null".
+            if ("layout/dialog_view_map_0".equals(tag)) {
+              return new DialogViewMapBindingImpl(component, view);
+            }
+            // Throwing instead of breaking keeps a view with a mismatched tag from reaching the
+            // final return null. A caller could not tell that null apart from an id this method
+            // does not handle.
+            throw new IllegalArgumentException("The tag for dialog_view_map is invalid. Received: " + tag);
+          }
+          case  202: {
+            if ("layout/dialog_view_photo_channel_0".equals(tag)) {
+              return new DialogViewPhotoChannelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_view_photo_channel is invalid. Received: " + tag);
+          }
+          case  203: {
+            if ("layout/dialog_view_serial_0".equals(tag)) {
+              return new DialogViewSerialBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_view_serial is invalid. Received: " + tag);
+          }
+          case  204: {
+            if ("layout/fragment_add_branch_0".equals(tag)) {
+              return new FragmentAddBranchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_add_branch is invalid. Received: " + tag);
+          }
+          case  205: {
+            if ("layout/fragment_add_card_error_0".equals(tag)) {
+              return new FragmentAddCardErrorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_add_card_error is invalid. Received: " + tag);
+          }
+          case  206: {
+            if ("layout/fragment_area_detail_info_0".equals(tag)) {
+              return new FragmentAreaDetailInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_area_detail_info is invalid. Received: " + tag);
+          }
+          case  207: {
+            if ("layout/fragment_arrange_0".equals(tag)) {
+              return new FragmentArrangeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_arrange is invalid. Received: " + tag);
+          }
+          case  208: {
+            if ("layout/fragment_base_search_tableview_0".equals(tag)) {
+              return new FragmentBaseSearchTableviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_base_search_tableview is invalid. Received: " + tag);
+          }
+          case  209: {
+            if ("layout/fragment_branch_care_0".equals(tag)) {
+              return new FragmentBranchCareBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_branch_care is invalid. Received: " + tag);
+          }
+          case  210: {
+            if ("layout/fragment_bts_detail_info_0".equals(tag)) {
+              return new FragmentBtsDetailInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_bts_detail_info is invalid. Received: " + tag);
+          }
+          case  211: {
+            if ("layout/fragment_buy_good_0".equals(tag)) {
+              return new FragmentBuyGoodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_buy_good is invalid. Received: " + tag);
+          }
+          case  212: {
+            if ("layout/fragment_buy_goods_detail_0".equals(tag)) {
+              return new FragmentBuyGoodsDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_buy_goods_detail is invalid. Received: " + tag);
+          }
+          case  213: {
+            if ("layout/fragment_cancel_topup_0".equals(tag)) {
+              return new FragmentCancelTopupBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_cancel_topup is invalid. Received: " + tag);
+          }
+          case  214: {
+            if ("layout/fragment_card_error_0".equals(tag)) {
+              return new FragmentCardErrorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_card_error is invalid. Received: " + tag);
+          }
+          case  215: {
+            if ("layout/fragment_card_exchange_0".equals(tag)) {
+              return new FragmentCardExchangeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_card_exchange is invalid. Received: " + tag);
+          }
+          case  216: {
+            if ("layout/fragment_cares_detail_0".equals(tag)) {
+              return new FragmentCaresDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_cares_detail is invalid. Received: " + tag);
+          }
+          case  217: {
+            if ("layout/fragment_change_add_new_0".equals(tag)) {
+              return new FragmentChangeAddNewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_change_add_new is invalid. Received: " + tag);
+          }
+          case  218: {
+            if ("layout/fragment_change_data_package_0".equals(tag)) {
+              return new FragmentChangeDataPackageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_change_data_package is invalid. Received: " + tag);
+          }
+          case  219: {
+            if ("layout/fragment_change_sub_package1_0".equals(tag)) {
+              return new FragmentChangeSubPackage1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_change_sub_package1 is invalid. Received: " + tag);
+          }
+          case  220: {
+            if ("layout/fragment_change_sub_package2_0".equals(tag)) {
+              return new FragmentChangeSubPackage2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_change_sub_package2 is invalid. Received: " + tag);
+          }
+          case  221: {
+            if ("layout/fragment_change_sub_port_0".equals(tag)) {
+              return new FragmentChangeSubPortBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_change_sub_port is invalid. Received: " + tag);
+          }
+          case  222: {
+            if ("layout/fragment_change_survey_0".equals(tag)) {
+              return new FragmentChangeSurveyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_change_survey is invalid. Received: " + tag);
+          }
+          case  223: {
+            if ("layout/fragment_change_survey_area_0".equals(tag)) {
+              return new FragmentChangeSurveyAreaBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_change_survey_area is invalid. Received: " + tag);
+          }
+          case  224: {
+            if ("layout/fragment_channel_care_0".equals(tag)) {
+              return new FragmentChannelCareBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_channel_care is invalid. Received: " + tag);
+          }
+          // fragment_buy_good here and fragment_buy_goods_detail at 212 differ in the plural. Each
+          // tag must keep its own form, or the view is rejected.
+          case  225: {
+            if ("layout/fragment_channel_confirm_point_0".equals(tag)) {
+              return new FragmentChannelConfirmPointBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_channel_confirm_point is invalid. Received: " + tag);
+          }
+          case  226: {
+            if ("layout/fragment_chart_market_0".equals(tag)) {
+              // Here the layout name itself ends in "package1" with no underscore, so the tag is
+              // "fragment_change_sub_package1_0". Compare 243, where the same kind of class-name
+              // digit comes from "prepaid_1".
+              return new FragmentChartMarketBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_chart_market is invalid. Received: " + tag);
+          }
+          case  227: {
+            if ("layout/fragment_commit_change_survey_area_0".equals(tag)) {
+              return new FragmentCommitChangeSurveyAreaBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_commit_change_survey_area is invalid. Received: " + tag);
+          }
+          case  228: {
+            // The tag and the class name share the spelling "pospaid". Changing it in the layout
+            // name, the tag or the class alone makes this case throw for every such view.
+            if ("layout/fragment_compare_products_detail_0".equals(tag)) {
+              return new FragmentCompareProductsDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_compare_products_detail is invalid. Received: " + tag);
+          }
+          case  229: {
+            if ("layout/fragment_config_finger_0".equals(tag)) {
+              return new FragmentConfigFingerBindingImpl(component, view);
+            }
+            // The layout name is matched as written, and the class name follows it word for word
+            // (ChamSocKpp).
+            throw new IllegalArgumentException("The tag for fragment_config_finger is invalid. Received: " + tag);
+          }
+          case  230: {
+            if ("layout/fragment_confirm_connect_subscriber_pospaid_0".equals(tag)) {
+              // The class name drops the underscore before the digit (Prepaid1) but the tag keeps
+              // it as "prepaid_1_0". Building the tag from the class name would give "prepaid1_0",
+              // and every view of this layout would then throw.
+              return new FragmentConfirmConnectSubscriberPospaidBindingImpl(component, view);
+            }
+            // fragment_create_trans_any_pay and fragment_create_transfer_any_pay, in 246, are
+            // separate layouts with separate binding classes. Pairing the tag of one with the
+            // class of the other would build the wrong binding, and no exception would signal it.
+            throw new IllegalArgumentException("The tag for fragment_confirm_connect_subscriber_pospaid is invalid. Received: " + tag);
+          }
+          case  231: {
+            if ("layout/fragment_confirm_connect_subscriber_prepaid_0".equals(tag)) {
+              return new FragmentConfirmConnectSubscriberPrepaidBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_confirm_connect_subscriber_prepaid is invalid. Received: " + tag);
+          }
+          case  232: {
+            if ("layout/fragment_confirm_register_vas_0".equals(tag)) {
+              return new FragmentConfirmRegisterVasBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_confirm_register_vas is invalid. Received: " + tag);
+          }
+          case  233: {
+            if ("layout/fragment_confirm_transaction_sell_cancel_0".equals(tag)) {
+              return new FragmentConfirmTransactionSellCancelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_confirm_transaction_sell_cancel is invalid. Received: " + tag);
+          }
+          case  234: {
+            if ("layout/fragment_connect_fixed_sub1_0".equals(tag)) {
+              return new FragmentConnectFixedSub1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_connect_fixed_sub1 is invalid. Received: " + tag);
+          }
+          case  235: {
+            if ("layout/fragment_connect_fixed_sub2_0".equals(tag)) {
+              return new FragmentConnectFixedSub2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_connect_fixed_sub2 is invalid. Received: " + tag);
+          }
+          case  236: {
+            if ("layout/fragment_connect_fixed_sub3_0".equals(tag)) {
+              return new FragmentConnectFixedSub3BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_connect_fixed_sub3 is invalid. Received: " + tag);
+          }
+          case  237: {
+            if ("layout/fragment_contract_update_0".equals(tag)) {
+              return new FragmentContractUpdateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_contract_update is invalid. Received: " + tag);
+          }
+          case  238: {
+            if ("layout/fragment_contract_update_confirm_0".equals(tag)) {
+              return new FragmentContractUpdateConfirmBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_contract_update_confirm is invalid. Received: " + tag);
+          }
+          case  239: {
+            if ("layout/fragment_create_cham_soc_kpp_0".equals(tag)) {
+              return new FragmentCreateChamSocKppBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_create_cham_soc_kpp is invalid. Received: " + tag);
+          }
+          case  240: {
+            if ("layout/fragment_create_new_connector_information_postpaid_hd_0".equals(tag)) {
+              return new FragmentCreateNewConnectorInformationPostpaidHdBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_create_new_connector_information_postpaid_hd is invalid. Received: " + tag);
+          }
+          case  241: {
+            if ("layout/fragment_create_new_connector_information_postpaid_kh_0".equals(tag)) {
+              return new FragmentCreateNewConnectorInformationPostpaidKhBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_create_new_connector_information_postpaid_kh is invalid. Received: " + tag);
+          }
+          case  242: {
+            if ("layout/fragment_create_new_connector_information_postpaid_tb_0".equals(tag)) {
+              return new FragmentCreateNewConnectorInformationPostpaidTbBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_create_new_connector_information_postpaid_tb is invalid. Received: " + tag);
+          }
+          case  243: {
+            if ("layout/fragment_create_new_connector_information_prepaid_1_0".equals(tag)) {
+              return new FragmentCreateNewConnectorInformationPrepaid1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_create_new_connector_information_prepaid_1 is invalid. Received: " + tag);
+          }
+          case  244: {
+            if ("layout/fragment_create_new_connector_information_prepaid_2_0".equals(tag)) {
+              return new FragmentCreateNewConnectorInformationPrepaid2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_create_new_connector_information_prepaid_2 is invalid. Received: " + tag);
+          }
+          case  245: {
+            if ("layout/fragment_create_trans_any_pay_0".equals(tag)) {
+              return new FragmentCreateTransAnyPayBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_create_trans_any_pay is invalid. Received: " + tag);
+          }
+          case  246: {
+            if ("layout/fragment_create_transfer_any_pay_0".equals(tag)) {
+              return new FragmentCreateTransferAnyPayBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_create_transfer_any_pay is invalid. Received: " + tag);
+          }
+          case  247: {
+            if ("layout/fragment_create_update_information_0".equals(tag)) {
+              return new FragmentCreateUpdateInformationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_create_update_information is invalid. Received: " + tag);
+          }
+          case  248: {
+            if ("layout/fragment_detail_account_information_0".equals(tag)) {
+              return new FragmentDetailAccountInformationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_detail_account_information is invalid. Received: " + tag);
+          }
+          case  249: {
+            if ("layout/fragment_detail_package_0".equals(tag)) {
+              return new FragmentDetailPackageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_detail_package is invalid. Received: " + tag);
+          }
+          case  250: {
+            if ("layout/fragment_detail_take_care_ftth_0".equals(tag)) {
+              return new FragmentDetailTakeCareFtthBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_detail_take_care_ftth is invalid. Received: " + tag);
+          }
+    }
+    // Reached only when internalId is outside 201 to 250. Null here means the id is not handled by
+    // this method, never that a tag check failed.
+    return null;
+  }
+
+/**
+ * This class turns a layout id plus the view's tag into the matching binding object. The helper
+ * below covers only ids 251 to 300 and has no effect on ids outside that range.
+ */
+  /**
+   * Maps layout ids in the 251 to 300 range to their generated binding
+   * implementations, validating the layout tag before creating each binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // There is no default branch. Any id outside 251 to 300 skips every case and reaches the null
+    // return below. Each case either returns or throws, so no case falls through into the next.
+    switch(internalId) {
+      case  251: {
+        // The literal is the receiver of equals, so a null tag or a tag that is not a String
+        // simply fails the check and throws. It never causes a NullPointerException. The match is
+        // exact and case-sensitive, and it includes the "layout/" prefix and the trailing "_0". A
+        // tag that differs only in that suffix is still rejected.
+        if ("layout/fragment_dialog_success_0".equals(tag)) {
+          // Each binding is built from the same component and view that were passed in. This
+          // helper keeps no reference to them and caches nothing, so every call with a valid tag
+          // creates a new binding object.
+          return new FragmentDialogSuccessBindingImpl(component, view);
+        }
+        // A wrong tag throws instead of returning null. A view whose id and tag disagree fails at
+        // once rather than getting the wrong binding class. The message names the expected layout
+        // and shows the tag that arrived, and "null" appears when the view had no tag.
+        throw new IllegalArgumentException("The tag for fragment_dialog_success is invalid. Received: " + tag);
+      }
+      // Across this range, the ids rise in the alphabetical order of the layout names. For
+      // example, "fragment_e_loda_exchange" comes before "fragment_event_detail_info", and
+      // "fragment_manage_area_tabs" comes before "fragment_manager". Each case keeps its id, tag
+      // literal, constructor and message together. When editing, move all four as a unit so that
+      // an id never ends up paired with another layout's tag or class.
+      case  252: {
+        if ("layout/fragment_distributed_channel_detail_0".equals(tag)) {
+          return new FragmentDistributedChannelDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_distributed_channel_detail is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/fragment_distributed_channel_info_0".equals(tag)) {
+          return new FragmentDistributedChannelInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_distributed_channel_info is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/fragment_distributed_channel_tabs_0".equals(tag)) {
+          return new FragmentDistributedChannelTabsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_distributed_channel_tabs is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/fragment_e_loda_exchange_0".equals(tag)) {
+          return new FragmentELodaExchangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_loda_exchange is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/fragment_event_detail_info_0".equals(tag)) {
+          return new FragmentEventDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_event_detail_info is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/fragment_exchange_gifts_0".equals(tag)) {
+          return new FragmentExchangeGiftsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_exchange_gifts is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/fragment_find_customer_ftth_0".equals(tag)) {
+          return new FragmentFindCustomerFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_find_customer_ftth is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/fragment_form_change_package_0".equals(tag)) {
+          return new FragmentFormChangePackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_form_change_package is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/fragment_form_market_place_0".equals(tag)) {
+          return new FragmentFormMarketPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_form_market_place is invalid. Received: " + tag);
+      }
+      case  261: {
+        // The spelling "regsiter" appears in the tag literal, the binding class name and the error
+        // message. All three must keep the same spelling, and the tag must match the layout name
+        // character for character. Correcting only one of them makes this case always throw.
+        if ("layout/fragment_form_regsiter_0".equals(tag)) {
+          return new FragmentFormRegsiterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_form_regsiter is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/fragment_full_address_0".equals(tag)) {
+          return new FragmentFullAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_full_address is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/fragment_help_detail_0".equals(tag)) {
+          return new FragmentHelpDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_help_detail is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/fragment_history_scan_0".equals(tag)) {
+          return new FragmentHistoryScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_scan is invalid. Received: " + tag);
+      }
+      case  265: {
+        // The "tab2" is part of the layout name itself. It must stay in the tag literal exactly as
+        // written.
+        if ("layout/fragment_history_scan_serial_sim_tab2_0".equals(tag)) {
+          return new FragmentHistoryScanSerialSimTab2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_scan_serial_sim_tab2 is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/fragment_history_transfer_0".equals(tag)) {
+          return new FragmentHistoryTransferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_transfer is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/fragment_home_reward_gift_0".equals(tag)) {
+          return new FragmentHomeRewardGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_reward_gift is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/fragment_input_order_0".equals(tag)) {
+          return new FragmentInputOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_input_order is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/fragment_install_address_0".equals(tag)) {
+          return new FragmentInstallAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_install_address is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/fragment_list_created_pager_money_0".equals(tag)) {
+          return new FragmentListCreatedPagerMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_created_pager_money is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/fragment_list_customer_upload_0".equals(tag)) {
+          return new FragmentListCustomerUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_customer_upload is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/fragment_list_products_detail_0".equals(tag)) {
+          return new FragmentListProductsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_products_detail is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/fragment_lookup_debit_0".equals(tag)) {
+          return new FragmentLookupDebitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lookup_debit is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/fragment_main_0".equals(tag)) {
+          // The id alone does not choose the binding. For example, id 274 with tag
+          // "layout/fragment_main_0" returns FragmentMainBindingImpl. Id 274 with
+          // "layout/fragment_menu_0" throws, even though that tag is the correct one for id 280.
+          return new FragmentMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/fragment_manage_application_0".equals(tag)) {
+          return new FragmentManageApplicationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_application is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/fragment_manage_area_tabs_0".equals(tag)) {
+          return new FragmentManageAreaTabsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_area_tabs is invalid. Received: " + tag);
+      }
+      case  277: {
+        // "fragment_manager" and "fragment_manage_application" share a prefix but are separate
+        // layouts with separate ids. Because equals needs the whole string, no tag can be taken
+        // for another that merely starts the same.
+        if ("layout/fragment_manager_0".equals(tag)) {
+          return new FragmentManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manager is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/fragment_map_0".equals(tag)) {
+          return new FragmentMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_map is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/fragment_market_place_0".equals(tag)) {
+          return new FragmentMarketPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_place is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/fragment_menu_0".equals(tag)) {
+          return new FragmentMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/fragment_order_detail_0".equals(tag)) {
+          return new FragmentOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/fragment_orders_0".equals(tag)) {
+          return new FragmentOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/fragment_pager_money_list_0".equals(tag)) {
+          return new FragmentPagerMoneyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pager_money_list is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/fragment_pay_sub_debit_0".equals(tag)) {
+          return new FragmentPaySubDebitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pay_sub_debit is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/fragment_payment_infor_channel_0".equals(tag)) {
+          return new FragmentPaymentInforChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_infor_channel is invalid. Received: " + tag);
+      }
+      // "fragment_market_place" (279) and "fragment_form_market_place" (260) are different
+      // layouts. A view inflated from one, but carrying the other's id, throws instead of binding.
+      case  286: {
+        if ("layout/fragment_payment_infor_retail_0".equals(tag)) {
+          return new FragmentPaymentInforRetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_infor_retail is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/fragment_policy_file_0".equals(tag)) {
+          return new FragmentPolicyFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_policy_file is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/fragment_pos_gallery_0".equals(tag)) {
+          return new FragmentPosGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pos_gallery is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/fragment_pos_map_0".equals(tag)) {
+          return new FragmentPosMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pos_map is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/fragment_product_auto_complete_0".equals(tag)) {
+          return new FragmentProductAutoCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_auto_complete is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/fragment_product_detail_image_0".equals(tag)) {
+          return new FragmentProductDetailImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_detail_image is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/fragment_qr_code_0".equals(tag)) {
+          return new FragmentQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_qr_code is invalid. Received: " + tag);
+      }
+      case  293: {
+        // "recive" is spelled the same way in the tag, the class name and the message here and in
+        // case 294. Renaming one without the others breaks the match.
+        if ("layout/fragment_recive_warranty_0".equals(tag)) {
+          return new FragmentReciveWarrantyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recive_warranty is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/fragment_recive_warranty_infor_0".equals(tag)) {
+          return new FragmentReciveWarrantyInforBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recive_warranty_infor is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/fragment_register_0".equals(tag)) {
+          // "fragment_register" (295), "fragment_register_vas" (296) and "fragment_form_regsiter"
+          // (261) are three distinct layouts with three distinct binding classes. Only the tag
+          // that matches the id exactly is accepted.
+          return new FragmentRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/fragment_register_vas_0".equals(tag)) {
+          return new FragmentRegisterVasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register_vas is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/fragment_reject_warranty_0".equals(tag)) {
+          return new FragmentRejectWarrantyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reject_warranty is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/fragment_report_channel_care_0".equals(tag)) {
+          return new FragmentReportChannelCareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_channel_care is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/fragment_report_detail_0".equals(tag)) {
+          return new FragmentReportDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_detail is invalid. Received: " + tag);
+      }
+      case  300: {
+        // This is the last id the helper handles. Any layout numbered above 300 needs its own
+        // handling outside this switch, or it will get the null return.
+        if ("layout/fragment_report_market_0".equals(tag)) {
+          return new FragmentReportMarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_market is invalid. Received: " + tag);
+      }
+    }
+    // Null here means only that the id is not in this range. A known id with a bad tag never
+    // reaches this line, because it throws inside its case.
+    return null;
+  }
+
+/**
+ * Maps an internal layout id plus the tag on a view's root to the binding class for that layout.
+ * Each supported layout needs its own case, and the id, the tag string and the binding class in
+ * that case must all refer to the same layout. A case whose tag names one layout but builds
+ * another layout's binding would create a binding whose fields do not fit the view.
+ */
+        /**
+         * Handles only internal ids 301 through 350. Any other id falls out of the switch and
+         * gives null rather than an exception. So null here means the id is not in this range. An
+         * id that is in this range but has the wrong tag throws instead. Callers must treat these
+         * two outcomes differently. The component is passed on unchanged to every binding
+         * constructor, and the view is the root the binding will wrap.
+         */
+        private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId,
+                    Object tag) {
+            // Each case first looks up by id and then checks the tag. A matching id alone is not
+            // enough to build a binding, because the view's tag must also name the layout that the
+            // id stands for.
+            switch(internalId) {
+                case  301: {
+                    // The constant string is the receiver of equals, so a null tag does not throw
+                    // a NullPointerException here. It simply fails the check and reaches the
+                    // IllegalArgumentException below, whose message then ends in "Received: null".
+                    // Only the exact string is accepted. A tag with a different folder prefix or a
+                    // different trailing suffix is rejected, even though it names the same layout.
+                    if ("layout/fragment_resource_step_0".equals(tag)) {
+                        return new FragmentResourceStepBindingImpl(component, view);
+                    }
+                    // The error is thrown only when the id matched and the tag did not. It
+                    // includes the received tag, so the mismatch can be traced to the view that
+                    // carried it. This path never returns null, which keeps it apart from the
+                    // id-not-handled result at the end of the method.
+                    throw new IllegalArgumentException("The tag for fragment_resource_step is invalid. Received: " + tag);
+                }
+                case  302: {
+                    if ("layout/fragment_respond_kpp_feedback_0".equals(tag)) {
+                        return new FragmentRespondKppFeedbackBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_respond_kpp_feedback is invalid. Received: " + tag);
+                }
+                case  303: {
+                    if ("layout/fragment_scan_serial_0".equals(tag)) {
+                        return new FragmentScanSerialBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_scan_serial is invalid. Received: " + tag);
+                }
+                case  304: {
+                    if ("layout/fragment_scan_serial_sim_tab1_0".equals(tag)) {
+                        return new FragmentScanSerialSimTab1BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_scan_serial_sim_tab1 is invalid. Received: " + tag);
+                }
+                // This must be an exact match and not a prefix test. Every fragment_search_* tag
+                // in the cases below begins with the same text as this one. A startsWith check
+                // would let this case accept their views and build the wrong binding for them.
+                case  305: {
+                    if ("layout/fragment_search_0".equals(tag)) {
+                        return new FragmentSearchBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+                }
+                case  306: {
+                    if ("layout/fragment_search_account_information_0".equals(tag)) {
+                        return new FragmentSearchAccountInformationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_account_information is invalid. Received: " + tag);
+                }
+                case  307: {
+                    if ("layout/fragment_search_card_error_0".equals(tag)) {
+                        return new FragmentSearchCardErrorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_card_error is invalid. Received: " + tag);
+                }
+                case  308: {
+                    if ("layout/fragment_search_change_packages_0".equals(tag)) {
+                        return new FragmentSearchChangePackagesBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_change_packages is invalid. Received: " + tag);
+                }
+                case  309: {
+                    if ("layout/fragment_search_change_sim_0".equals(tag)) {
+                        return new FragmentSearchChangeSimBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_change_sim is invalid. Received: " + tag);
+                }
+                case  310: {
+                    if ("layout/fragment_search_change_sim_channel_0".equals(tag)) {
+                        return new FragmentSearchChangeSimChannelBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_change_sim_channel is invalid. Received: " + tag);
+                }
+                case  311: {
+                    if ("layout/fragment_search_check_0".equals(tag)) {
+                        return new FragmentSearchCheckBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_check is invalid. Received: " + tag);
+                }
+                case  312: {
+                    if ("layout/fragment_search_connecting_0".equals(tag)) {
+                        return new FragmentSearchConnectingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_connecting is invalid. Received: " + tag);
+                }
+                case  313: {
+                    if ("layout/fragment_search_create_0".equals(tag)) {
+                        return new FragmentSearchCreateBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_create is invalid. Received: " + tag);
+                }
+                case  314: {
+                    if ("layout/fragment_search_customer_vip_0".equals(tag)) {
+                        return new FragmentSearchCustomerVipBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_customer_vip is invalid. Received: " + tag);
+                }
+                case  315: {
+                    if ("layout/fragment_search_history_point_0".equals(tag)) {
+                        return new FragmentSearchHistoryPointBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_history_point is invalid. Received: " + tag);
+                }
+                case  316: {
+                    if ("layout/fragment_search_hot_news_cs_kpp_0".equals(tag)) {
+                        return new FragmentSearchHotNewsCsKppBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_hot_news_cs_kpp is invalid. Received: " + tag);
+                }
+                case  317: {
+                    if ("layout/fragment_search_info_0".equals(tag)) {
+                        return new FragmentSearchInfoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_info is invalid. Received: " + tag);
+                }
+                case  318: {
+                    if ("layout/fragment_search_kpp_feedback_0".equals(tag)) {
+                        return new FragmentSearchKppFeedbackBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_kpp_feedback is invalid. Received: " + tag);
+                }
+                case  319: {
+                    if ("layout/fragment_search_look_up_0".equals(tag)) {
+                        return new FragmentSearchLookUpBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_look_up is invalid. Received: " + tag);
+                }
+                case  320: {
+                    if ("layout/fragment_search_policy_0".equals(tag)) {
+                        return new FragmentSearchPolicyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_policy is invalid. Received: " + tag);
+                }
+                case  321: {
+                    if ("layout/fragment_search_products_detail_0".equals(tag)) {
+                        return new FragmentSearchProductsDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_products_detail is invalid. Received: " + tag);
+                }
+                case  322: {
+                    if ("layout/fragment_search_report_0".equals(tag)) {
+                        return new FragmentSearchReportBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_report is invalid. Received: " + tag);
+                }
+                case  323: {
+                    if ("layout/fragment_search_report_collection_0".equals(tag)) {
+                        return new FragmentSearchReportCollectionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_report_collection is invalid. Received: " + tag);
+                }
+                case  324: {
+                    if ("layout/fragment_search_sub_debit_0".equals(tag)) {
+                        return new FragmentSearchSubDebitBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_sub_debit is invalid. Received: " + tag);
+                }
+                case  325: {
+                    if ("layout/fragment_search_task_connecting_0".equals(tag)) {
+                        return new FragmentSearchTaskConnectingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_task_connecting is invalid. Received: " + tag);
+                }
+                case  326: {
+                    if ("layout/fragment_search_vas_0".equals(tag)) {
+                        return new FragmentSearchVasBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_vas is invalid. Received: " + tag);
+                }
+                case  327: {
+                    if ("layout/fragment_search_warranty_0".equals(tag)) {
+                        return new FragmentSearchWarrantyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_warranty is invalid. Received: " + tag);
+                }
+                // The tag keeps the layout name's spelling "recive", and so does the binding class
+                // name. If the spelling is changed in only one of these places, the equals check
+                // will fail and every view from that layout will throw.
+                case  328: {
+                    if ("layout/fragment_search_warranty_recive_0".equals(tag)) {
+                        return new FragmentSearchWarrantyReciveBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_warranty_recive is invalid. Received: " + tag);
+                }
+                case  329: {
+                    if ("layout/fragment_sell_data_0".equals(tag)) {
+                        return new FragmentSellDataBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_sell_data is invalid. Received: " + tag);
+                }
+                case  330: {
+                    if ("layout/fragment_send_kpp_feedback_0".equals(tag)) {
+                        return new FragmentSendKppFeedbackBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_send_kpp_feedback is invalid. Received: " + tag);
+                }
+                case  331: {
+                    if ("layout/fragment_send_payment_0".equals(tag)) {
+                        return new FragmentSendPaymentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_send_payment is invalid. Received: " + tag);
+                }
+                case  332: {
+                    if ("layout/fragment_shop_detail_info_0".equals(tag)) {
+                        return new FragmentShopDetailInfoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_shop_detail_info is invalid. Received: " + tag);
+                }
+                // fragment_sub is also the start of fragment_sub_customer_upload and
+                // fragment_sub_menu. The exact equals is what keeps these three cases from
+                // claiming each other's views.
+                case  333: {
+                    if ("layout/fragment_sub_0".equals(tag)) {
+                        return new FragmentSubBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_sub is invalid. Received: " + tag);
+                }
+                case  334: {
+                    if ("layout/fragment_sub_customer_upload_0".equals(tag)) {
+                        return new FragmentSubCustomerUploadBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_sub_customer_upload is invalid. Received: " + tag);
+                }
+                case  335: {
+                    if ("layout/fragment_sub_menu_0".equals(tag)) {
+                        return new FragmentSubMenuBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_sub_menu is invalid. Received: " + tag);
+                }
+                case  336: {
+                    if ("layout/fragment_survey_0".equals(tag)) {
+                        return new FragmentSurveyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_survey is invalid. Received: " + tag);
+                }
+                case  337: {
+                    if ("layout/fragment_survey_area_0".equals(tag)) {
+                        return new FragmentSurveyAreaBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_survey_area is invalid. Received: " + tag);
+                }
+                case  338: {
+                    if ("layout/fragment_survey_input_0".equals(tag)) {
+                        return new FragmentSurveyInputBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_survey_input is invalid. Received: " + tag);
+                }
+                case  339: {
+                    if ("layout/fragment_survey_select_0".equals(tag)) {
+                        return new FragmentSurveySelectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_survey_select is invalid. Received: " + tag);
+                }
+                case  340: {
+                    if ("layout/fragment_system_step_0".equals(tag)) {
+                        return new FragmentSystemStepBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_system_step is invalid. Received: " + tag);
+                }
+                // The digit in fragment_scan_serial_sim_tab1 is part of the layout name and must
+                // appear in the tag exactly as written. The binding class spells it Tab1 to match.
+                case  341: {
+                    if ("layout/fragment_tab_chart_market_0".equals(tag)) {
+                        return new FragmentTabChartMarketBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tab_chart_market is invalid. Received: " + tag);
+                }
+                case  342: {
+                    if ("layout/fragment_tab_check_serial_sim_0".equals(tag)) {
+                        return new FragmentTabCheckSerialSimBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tab_check_serial_sim is invalid. Received: " + tag);
+                }
+                case  343: {
+                    if ("layout/fragment_tab_connect_0".equals(tag)) {
+                        return new FragmentTabConnectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tab_connect is invalid. Received: " + tag);
+                }
+                case  344: {
+                    if ("layout/fragment_tab_history_point_0".equals(tag)) {
+                        return new FragmentTabHistoryPointBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tab_history_point is invalid. Received: " + tag);
+                }
+                case  345: {
+                    if ("layout/fragment_tab_one_connecting_0".equals(tag)) {
+                        return new FragmentTabOneConnectingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tab_one_connecting is invalid. Received: " + tag);
+                }
+                case  346: {
+                    if ("layout/fragment_tab_one_orc_0".equals(tag)) {
+                        return new FragmentTabOneOrcBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tab_one_orc is invalid. Received: " + tag);
+                }
+                case  347: {
+                    if ("layout/fragment_tab_point_reward_gift_0".equals(tag)) {
+                        return new FragmentTabPointRewardGiftBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tab_point_reward_gift is invalid. Received: " + tag);
+                }
+                case  348: {
+                    if ("layout/fragment_tab_register_0".equals(tag)) {
+                        return new FragmentTabRegisterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tab_register is invalid. Received: " + tag);
+                }
+                case  349: {
+                    if ("layout/fragment_tab_reward_gift_0".equals(tag)) {
+                        return new FragmentTabRewardGiftBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tab_reward_gift is invalid. Received: " + tag);
+                }
+                // This is the last id this method covers. A layout given an id above 350 will not
+                // be found here, even if a case for it is added lower in the switch.
+                case  350: {
+                    if ("layout/fragment_tab_scan_0".equals(tag)) {
+                        return new FragmentTabScanBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tab_scan is invalid. Received: " + tag);
+                }
+            }
+            // This is reached only when internalId is outside 301 through 350, because every case
+            // inside that range either returns or throws. A null result is therefore never a tag
+            // problem.
+            return null;
+        }
+
+/**
+ * Maps a layout id plus the tag found on the view's root to the binding class for that layout. Ids
+ * 351 to 400 here follow the alphabetical order of the layout names. For example, 363 is
+ * fragment_unlock, 364 is fragment_unlock_account_gline_nims, and 393 to 395 run item_branch,
+ * item_branch_buy_good, item_branchs_care.
+ */
+  /**
+   * Checks the layout tag and creates the generated binding for layout ids 351 to 400;
+   * returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case is a braced block that ends in a return or a throw, so no case falls through into
+    // the next. Keep that shape when adding a layout. Keep each id paired with its own tag string
+    // and binding class: an id paired with the wrong tag throws for every view of that layout.
+    switch (internalId) {
+      case 351: {
+        // The literal is the receiver of equals, so a null tag simply fails the match. It then
+        // reaches the throw with "Received: null" instead of raising a NullPointerException.
+        // Matching is exact and case-sensitive: an extra suffix, a different prefix or different
+        // case all fail.
+        if ("layout/fragment_tab_two_connect_0".equals(tag)) {
+          return new FragmentTabTwoConnectBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is a hard error, not a null return. So null and an
+        // exception mean different things here. Null means the id isn't one of 351 to 400. The
+        // exception means the view doesn't carry the tag of the layout that the id names.
+        throw new IllegalArgumentException("The tag for fragment_tab_two_connect is invalid. Received: " + tag);
+      }
+      case 352: {
+        if ("layout/fragment_tab_two_register_0".equals(tag)) {
+          return new FragmentTabTwoRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_two_register is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/fragment_take_care_ftth_customer_0".equals(tag)) {
+          return new FragmentTakeCareFtthCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_take_care_ftth_customer is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/fragment_task_management_0".equals(tag)) {
+          return new FragmentTaskManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_management is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/fragment_task_management_child_0".equals(tag)) {
+          return new FragmentTaskManagementChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_management_child is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/fragment_team_manager_0".equals(tag)) {
+          return new FragmentTeamManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_team_manager is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/fragment_thu_thap_tt_kh_0".equals(tag)) {
+          return new FragmentThuThapTtKhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_thu_thap_tt_kh is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/fragment_tool_equipmet_0".equals(tag)) {
+          return new FragmentToolEquipmetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tool_equipmet is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/fragment_tools_detail_0".equals(tag)) {
+          return new FragmentToolsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tools_detail is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/fragment_transaction_retail_confirm_0".equals(tag)) {
+          return new FragmentTransactionRetailConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_retail_confirm is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/fragment_transaction_upload_image_0".equals(tag)) {
+          return new FragmentTransactionUploadImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_upload_image is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/fragment_tttkh_0".equals(tag)) {
+          return new FragmentTttkhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tttkh is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/fragment_unlock_0".equals(tag)) {
+          return new FragmentUnlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_unlock is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/fragment_unlock_account_gline_nims_0".equals(tag)) {
+          return new FragmentUnlockAccountGlineNimsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_unlock_account_gline_nims is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/fragment_update_channel_care_0".equals(tag)) {
+          return new FragmentUpdateChannelCareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_channel_care is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/fragment_update_close_task_cskpp_0".equals(tag)) {
+          return new FragmentUpdateCloseTaskCskppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_close_task_cskpp is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/fragment_update_cus_orc_0".equals(tag)) {
+          return new FragmentUpdateCusOrcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_cus_orc is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/fragment_update_infor_0".equals(tag)) {
+          return new FragmentUpdateInforBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_infor is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/fragment_update_payment_0".equals(tag)) {
+          return new FragmentUpdatePaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_payment is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/fragment_update_payment_eload_0".equals(tag)) {
+          return new FragmentUpdatePaymentEloadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_payment_eload is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/fragment_update_sim_0".equals(tag)) {
+          return new FragmentUpdateSimBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_sim is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/fragment_update_sim_channel_0".equals(tag)) {
+          return new FragmentUpdateSimChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_sim_channel is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/fragment_update_task_0".equals(tag)) {
+          return new FragmentUpdateTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_task is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/fragment_view_hot_news_cs_kpp_0".equals(tag)) {
+          return new FragmentViewHotNewsCsKppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_view_hot_news_cs_kpp is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/fragment_view_product_description_0".equals(tag)) {
+          return new FragmentViewProductDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_view_product_description is invalid. Received: " + tag);
+      }
+      case 376: {
+        // Id 376 is the one layout here with two variants, so the tag alone picks the class. A
+        // "layout-land/" tag gets the Land binding and a "layout/" tag gets the default one. Both
+        // tests are exact string matches, so their order doesn't change the result, but both must
+        // stay ahead of the throw.
+        if ("layout-land/fragment_view_report_progress_0".equals(tag)) {
+          return new FragmentViewReportProgressBindingLandImpl(component, view);
+        }
+        // This is the default variant. A tag from any other resource directory prefix matches
+        // neither string and reaches the exception below.
+        if ("layout/fragment_view_report_progress_0".equals(tag)) {
+          return new FragmentViewReportProgressBindingImpl(component, view);
+        }
+        // The message names only the shared layout, not a variant. The received tag in the text
+        // shows which variant string, if any, was actually seen.
+        throw new IllegalArgumentException("The tag for fragment_view_report_progress is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/fragment_view_ware_house_search_0".equals(tag)) {
+          return new FragmentViewWareHouseSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_view_ware_house_search is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/fragment_warranty_return_0".equals(tag)) {
+          return new FragmentWarrantyReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_warranty_return is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/fragment_work_step_0".equals(tag)) {
+          return new FragmentWorkStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_step is invalid. Received: " + tag);
+      }
+      case 380: {
+        // The include_ layout sits in the same id sequence as the fragment_ and item_ layouts and
+        // is matched the same way, by its "layout/" tag.
+        if ("layout/include_card_view_search_bar_0".equals(tag)) {
+          return new IncludeCardViewSearchBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_card_view_search_bar is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/item_accessory_0".equals(tag)) {
+          return new ItemAccessoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_accessory is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/item_account_dto_0".equals(tag)) {
+          return new ItemAccountDtoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_dto is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/item_add_new_order_0".equals(tag)) {
+          return new ItemAddNewOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_new_order is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/item_answer_question_0".equals(tag)) {
+          return new ItemAnswerQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_answer_question is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/item_application_id_0".equals(tag)) {
+          return new ItemApplicationIdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_application_id is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/item_approve_point_0".equals(tag)) {
+          return new ItemApprovePointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_approve_point is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/item_approved_detail_group_0".equals(tag)) {
+          return new ItemApprovedDetailGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_approved_detail_group is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/item_arrange_0".equals(tag)) {
+          return new ItemArrangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_arrange is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/item_assign_task_0".equals(tag)) {
+          return new ItemAssignTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assign_task is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/item_auto_complete_0".equals(tag)) {
+          return new ItemAutoCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_auto_complete is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/item_bill_data_0".equals(tag)) {
+          return new ItemBillDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_data is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/item_bill_range_0".equals(tag)) {
+          return new ItemBillRangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_range is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/item_branch_0".equals(tag)) {
+          return new ItemBranchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_branch is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/item_branch_buy_good_0".equals(tag)) {
+          return new ItemBranchBuyGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_branch_buy_good is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/item_branchs_care_0".equals(tag)) {
+          return new ItemBranchsCareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_branchs_care is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/item_bts_0".equals(tag)) {
+          return new ItemBtsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bts is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/item_bts_auto_complete_0".equals(tag)) {
+          return new ItemBtsAutoCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bts_auto_complete is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/item_buy_goods_detail_0".equals(tag)) {
+          return new ItemBuyGoodsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_buy_goods_detail is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/item_cancel_debit_0".equals(tag)) {
+          return new ItemCancelDebitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cancel_debit is invalid. Received: " + tag);
+      }
+      // 400 is the last id in this block. An id above it skips the switch and gets null from the
+      // return below.
+      case 400: {
+        if ("layout/item_cares_detail_0".equals(tag)) {
+          return new ItemCaresDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cares_detail is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id matched no case above, since every case returns or throws. The
+    // result is null, not an exception.
+    return null;
+  }
+
+/**
+ * Binding mapper that turns an internal layout id plus the view's tag into the matching binding
+ * implementation. Each id, its tag string and its class must agree; a mismatch in any one of them
+ * sends a view to the wrong class or to the exception branch.
+ */
+  /**
+   * Builds the binding for internal layout ids 401 to 450, checking each
+   * layout tag before creating the matching implementation class.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next.
+    // Each call builds a fresh instance, and nothing is cached between calls.
+    switch (internalId) {
+      case 401: {
+        // The literal is the receiver of equals, so a null tag does not raise NullPointerException
+        // here. It fails the check and reaches the throw below, whose message then reads
+        // "Received: null". The same holds for every case in this switch.
+        if ("layout/item_change_deploy_req_0".equals(tag)) {
+          return new ItemChangeDeployReqBindingImpl(component, view);
+        }
+        // A tag that does not match the id fails fast instead of binding the view with the wrong
+        // class. The message names the expected layout and echoes the received tag, which may be
+        // null or any object's string form.
+        throw new IllegalArgumentException("The tag for item_change_deploy_req is invalid. Received: " + tag);
+      }
+      case 402: {
+        if ("layout/item_change_sim_0".equals(tag)) {
+          return new ItemChangeSimBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_change_sim is invalid. Received: " + tag);
+      }
+      case 403: {
+        // Ids follow layout-name order, not class-name order. item_channel (403) sorts before
+        // item_channel_auto_complete (404), while the imports list
+        // ItemChannelAutoCompleteBindingImpl first. When inserting a layout, renumber by layout
+        // name.
+        if ("layout/item_channel_0".equals(tag)) {
+          return new ItemChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_channel is invalid. Received: " + tag);
+      }
+      case 404: {
+        if ("layout/item_channel_auto_complete_0".equals(tag)) {
+          return new ItemChannelAutoCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_channel_auto_complete is invalid. Received: " + tag);
+      }
+      case 405: {
+        if ("layout/item_channel_care_0".equals(tag)) {
+          return new ItemChannelCareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_channel_care is invalid. Received: " + tag);
+      }
+      case 406: {
+        if ("layout/item_channel_cskpp_0".equals(tag)) {
+          return new ItemChannelCskppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_channel_cskpp is invalid. Received: " + tag);
+      }
+      case 407: {
+        if ("layout/item_channel_detail_0".equals(tag)) {
+          return new ItemChannelDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_channel_detail is invalid. Received: " + tag);
+      }
+      case 408: {
+        // item_check_box_answer (408) and item_checkbox (410) are distinct layouts with distinct
+        // tags. The underscore in check_box is what places them two ids apart, with
+        // item_check_image (409) between them.
+        if ("layout/item_check_box_answer_0".equals(tag)) {
+          return new ItemCheckBoxAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_box_answer is invalid. Received: " + tag);
+      }
+      case 409: {
+        if ("layout/item_check_image_0".equals(tag)) {
+          return new ItemCheckImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_image is invalid. Received: " + tag);
+      }
+      case 410: {
+        if ("layout/item_checkbox_0".equals(tag)) {
+          return new ItemCheckboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_checkbox is invalid. Received: " + tag);
+      }
+      case 411: {
+        if ("layout/item_child_sub_question_0".equals(tag)) {
+          return new ItemChildSubQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_child_sub_question is invalid. Received: " + tag);
+      }
+      case 412: {
+        if ("layout/item_choose_price_0".equals(tag)) {
+          return new ItemChoosePriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_price is invalid. Received: " + tag);
+      }
+      case 413: {
+        // The tag must match the layout name exactly as it is spelled,
+        // item_comfirm_contract_update, including its letters. A tag spelled any other way falls
+        // into the exception branch.
+        if ("layout/item_comfirm_contract_update_0".equals(tag)) {
+          return new ItemComfirmContractUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comfirm_contract_update is invalid. Received: " + tag);
+      }
+      case 414: {
+        if ("layout/item_confirm_exchange_gift_0".equals(tag)) {
+          return new ItemConfirmExchangeGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_confirm_exchange_gift is invalid. Received: " + tag);
+      }
+      case 415: {
+        if ("layout/item_confirm_feetran_0".equals(tag)) {
+          return new ItemConfirmFeetranBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_confirm_feetran is invalid. Received: " + tag);
+      }
+      case 416: {
+        if ("layout/item_connect_fixed_service_0".equals(tag)) {
+          return new ItemConnectFixedServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_connect_fixed_service is invalid. Received: " + tag);
+      }
+      case 417: {
+        if ("layout/item_connect_fixed_service_fee_0".equals(tag)) {
+          return new ItemConnectFixedServiceFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_connect_fixed_service_fee is invalid. Received: " + tag);
+      }
+      case 418: {
+        if ("layout/item_connector_mobile_0".equals(tag)) {
+          return new ItemConnectorMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_connector_mobile is invalid. Received: " + tag);
+      }
+      case 419: {
+        if ("layout/item_create_command_0".equals(tag)) {
+          return new ItemCreateCommandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_create_command is invalid. Received: " + tag);
+      }
+      case 420: {
+        if ("layout/item_create_contract_update_0".equals(tag)) {
+          return new ItemCreateContractUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_create_contract_update is invalid. Received: " + tag);
+      }
+      case 421: {
+        if ("layout/item_create_requirement_0".equals(tag)) {
+          return new ItemCreateRequirementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_create_requirement is invalid. Received: " + tag);
+      }
+      case 422: {
+        if ("layout/item_custom_dialog_0".equals(tag)) {
+          return new ItemCustomDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_custom_dialog is invalid. Received: " + tag);
+      }
+      case 423: {
+        if ("layout/item_customer_0".equals(tag)) {
+          return new ItemCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer is invalid. Received: " + tag);
+      }
+      case 424: {
+        if ("layout/item_customer_nrc_0".equals(tag)) {
+          return new ItemCustomerNrcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_nrc is invalid. Received: " + tag);
+      }
+      case 425: {
+        if ("layout/item_customer_upload_0".equals(tag)) {
+          return new ItemCustomerUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_upload is invalid. Received: " + tag);
+      }
+      case 426: {
+        if ("layout/item_dashboard_sale_0".equals(tag)) {
+          return new ItemDashboardSaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dashboard_sale is invalid. Received: " + tag);
+      }
+      case 427: {
+        if ("layout/item_data_package_0".equals(tag)) {
+          return new ItemDataPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_package is invalid. Received: " + tag);
+      }
+      case 428: {
+        if ("layout/item_debit_detail_0".equals(tag)) {
+          return new ItemDebitDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_debit_detail is invalid. Received: " + tag);
+      }
+      case 429: {
+        if ("layout/item_default_amount_0".equals(tag)) {
+          return new ItemDefaultAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_default_amount is invalid. Received: " + tag);
+      }
+      case 430: {
+        if ("layout/item_description_success_0".equals(tag)) {
+          return new ItemDescriptionSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_description_success is invalid. Received: " + tag);
+      }
+      case 431: {
+        if ("layout/item_dialog_ftth_0".equals(tag)) {
+          return new ItemDialogFtthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_ftth is invalid. Received: " + tag);
+      }
+      case 432: {
+        if ("layout/item_dialog_select_hop_dong_0".equals(tag)) {
+          return new ItemDialogSelectHopDongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_select_hop_dong is invalid. Received: " + tag);
+      }
+      case 433: {
+        if ("layout/item_edit_text_filter_0".equals(tag)) {
+          return new ItemEditTextFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_text_filter is invalid. Received: " + tag);
+      }
+      case 434: {
+        if ("layout/item_event_auto_complete_0".equals(tag)) {
+          return new ItemEventAutoCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_event_auto_complete is invalid. Received: " + tag);
+      }
+      case 435: {
+        if ("layout/item_export_import_warehouse_0".equals(tag)) {
+          return new ItemExportImportWarehouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_export_import_warehouse is invalid. Received: " + tag);
+      }
+      case 436: {
+        if ("layout/item_export_model_0".equals(tag)) {
+          return new ItemExportModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_export_model is invalid. Received: " + tag);
+      }
+      case 437: {
+        if ("layout/item_fake_spinner_0".equals(tag)) {
+          return new ItemFakeSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fake_spinner is invalid. Received: " + tag);
+      }
+      case 438: {
+        if ("layout/item_fee_connect_0".equals(tag)) {
+          return new ItemFeeConnectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fee_connect is invalid. Received: " + tag);
+      }
+      case 439: {
+        if ("layout/item_filter_0".equals(tag)) {
+          return new ItemFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter is invalid. Received: " + tag);
+      }
+      case 440: {
+        // item_filter_new (440) comes before item_filter_new1 (441), matching layout-name order.
+        // The import list puts ItemFilterNew1BindingImpl first. Swapping these two ids would bind
+        // each view with the other's class, or throw once the tags are checked.
+        if ("layout/item_filter_new_0".equals(tag)) {
+          return new ItemFilterNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_new is invalid. Received: " + tag);
+      }
+      case 441: {
+        // The tag here differs from case 440 only by the "1" before "_0". A view tagged
+        // layout/item_filter_new_0 that arrives with id 441 is rejected rather than bound as the
+        // other filter layout.
+        if ("layout/item_filter_new1_0".equals(tag)) {
+          return new ItemFilterNew1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_new1 is invalid. Received: " + tag);
+      }
+      case 442: {
+        if ("layout/item_finish_task_change_0".equals(tag)) {
+          return new ItemFinishTaskChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_finish_task_change is invalid. Received: " + tag);
+      }
+      case 443: {
+        if ("layout/item_footer_kpp_order_success_0".equals(tag)) {
+          return new ItemFooterKppOrderSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_footer_kpp_order_success is invalid. Received: " + tag);
+      }
+      case 444: {
+        if ("layout/item_footer_serial_confirm_0".equals(tag)) {
+          return new ItemFooterSerialConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_footer_serial_confirm is invalid. Received: " + tag);
+      }
+      case 445: {
+        if ("layout/item_frequency_0".equals(tag)) {
+          return new ItemFrequencyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_frequency is invalid. Received: " + tag);
+      }
+      case 446: {
+        if ("layout/item_ftth_find_cus_0".equals(tag)) {
+          return new ItemFtthFindCusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ftth_find_cus is invalid. Received: " + tag);
+      }
+      case 447: {
+        if ("layout/item_gift_single_0".equals(tag)) {
+          return new ItemGiftSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gift_single is invalid. Received: " + tag);
+      }
+      case 448: {
+        if ("layout/item_gifts_point_0".equals(tag)) {
+          return new ItemGiftsPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gifts_point is invalid. Received: " + tag);
+      }
+      case 449: {
+        if ("layout/item_goods_information_0".equals(tag)) {
+          return new ItemGoodsInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_information is invalid. Received: " + tag);
+      }
+      case 450: {
+        // 450 is the upper end of this method's range, as stated in the method comment. A layout
+        // added after item_grid_menu gets an id outside this switch.
+        if ("layout/item_grid_menu_0".equals(tag)) {
+          return new ItemGridMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_grid_menu is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 401 to 450 match no case and return null without checking the tag. A null result
+    // therefore means the id is outside this range. It never means the tag was wrong, because a
+    // wrong tag throws instead.
+    return null;
+  }
+
+/**
+ * Maps layout internal ids 451 to 500 to their binding implementations,
+ * checking each view tag and returning null for any other id.
+ */
+  /**
+   * Builds the binding for one layout id in the 451 to 500 block. The view's tag must match the
+   * exact tag expected for that id, or an IllegalArgumentException is thrown. Ids outside the
+   * block produce null rather than an exception, so a null result means "not handled here", while
+   * an exception means "handled here, but the view does not match". Any id added to this switch
+   * needs both a matching tag literal and its binding class, or views with that id are never
+   * mapped by this method.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case ends in either a return or a throw, so no case can fall through into the next. A
+    // new case must keep that shape, or a mismatched tag would silently try the following layout's
+    // check.
+    switch(internalId) {
+      case  451:
+        // The literal comes first in the equals call, so a null tag simply fails the check and
+        // reaches the throw below instead of raising a NullPointerException. Only the variant
+        // ending in "_0" is accepted. A view carrying the same layout name with any other suffix
+        // is rejected just like an unrelated tag.
+        if ("layout/item_header_kpp_order_success_0".equals(tag)) {
+          return new ItemHeaderKppOrderSuccessBindingImpl(component, view);
+        }
+        // The message shows the tag that was actually received, which is the string "null" when
+        // the view had no tag. This makes it possible to tell a missing tag apart from a tag that
+        // belongs to a different layout.
+        throw new IllegalArgumentException("The tag for item_header_kpp_order_success is invalid. Received: " + tag);
+      case  452:
+        if ("layout/item_help_detail_0".equals(tag)) {
+          return new ItemHelpDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_help_detail is invalid. Received: " + tag);
+      case  453:
+        if ("layout/item_hot_news_cs_kpp_0".equals(tag)) {
+          return new ItemHotNewsCsKppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_news_cs_kpp is invalid. Received: " + tag);
+      case  454:
+        if ("layout/item_image_full_0".equals(tag)) {
+          return new ItemImageFullBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_full is invalid. Received: " + tag);
+      case  455:
+        if ("layout/item_image_gifts_0".equals(tag)) {
+          return new ItemImageGiftsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_gifts is invalid. Received: " + tag);
+      case  456:
+        if ("layout/item_image_grid_0".equals(tag)) {
+          return new ItemImageGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_grid is invalid. Received: " + tag);
+      case  457:
+        if ("layout/item_image_select_0".equals(tag)) {
+          return new ItemImageSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_select is invalid. Received: " + tag);
+      case  458:
+        if ("layout/item_info_contract_0".equals(tag)) {
+          return new ItemInfoContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_info_contract is invalid. Received: " + tag);
+      case  459:
+        if ("layout/item_information_customer_0".equals(tag)) {
+          return new ItemInformationCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_information_customer is invalid. Received: " + tag);
+      case  460:
+        if ("layout/item_information_customer_nrc_0".equals(tag)) {
+          return new ItemInformationCustomerNrcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_information_customer_nrc is invalid. Received: " + tag);
+      case  461:
+        if ("layout/item_input_text_answer_0".equals(tag)) {
+          return new ItemInputTextAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_input_text_answer is invalid. Received: " + tag);
+      case  462:
+        if ("layout/item_invoice_0".equals(tag)) {
+          return new ItemInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice is invalid. Received: " + tag);
+      case  463:
+        if ("layout/item_invoice_confirm_0".equals(tag)) {
+          return new ItemInvoiceConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_confirm is invalid. Received: " + tag);
+      case  464:
+        if ("layout/item_invoice_confirm_create_money_0".equals(tag)) {
+          return new ItemInvoiceConfirmCreateMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_confirm_create_money is invalid. Received: " + tag);
+      case  465:
+        if ("layout/item_invoice_created_0".equals(tag)) {
+          return new ItemInvoiceCreatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_created is invalid. Received: " + tag);
+      case  466:
+        if ("layout/item_invoice_detail_0".equals(tag)) {
+          return new ItemInvoiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_detail is invalid. Received: " + tag);
+      // Ids in this block ascend in the alphabetical order of the layout names. That is why
+      // item_key_value (467) sits directly before item_key_value_auto_complete (468), even though
+      // the import list orders their classes the other way round.
+      case  467:
+        if ("layout/item_key_value_0".equals(tag)) {
+          return new ItemKeyValueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_key_value is invalid. Received: " + tag);
+      // Each id accepts exactly one tag. A view with id 468 and tag "layout/item_key_value_0" is
+      // rejected, even though that tag is valid for 467. It does not fall back to building
+      // ItemKeyValueBindingImpl.
+      case  468:
+        if ("layout/item_key_value_auto_complete_0".equals(tag)) {
+          return new ItemKeyValueAutoCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_key_value_auto_complete is invalid. Received: " + tag);
+      case  469:
+        if ("layout/item_kpp_feedback_0".equals(tag)) {
+          return new ItemKppFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kpp_feedback is invalid. Received: " + tag);
+      case  470:
+        if ("layout/item_kpp_order_0".equals(tag)) {
+          return new ItemKppOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kpp_order is invalid. Received: " + tag);
+      case  471:
+        if ("layout/item_kpp_order_success_0".equals(tag)) {
+          return new ItemKppOrderSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kpp_order_success is invalid. Received: " + tag);
+      case  472:
+        if ("layout/item_list_custoer_upload_image_0".equals(tag)) {
+          return new ItemListCustoerUploadImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_custoer_upload_image is invalid. Received: " + tag);
+      case  473:
+        if ("layout/item_list_invoice_created_pager_money_0".equals(tag)) {
+          return new ItemListInvoiceCreatedPagerMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_invoice_created_pager_money is invalid. Received: " + tag);
+      case  474:
+        if ("layout/item_list_profile_0".equals(tag)) {
+          return new ItemListProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_profile is invalid. Received: " + tag);
+      case  475:
+        if ("layout/item_list_suggest_package_0".equals(tag)) {
+          return new ItemListSuggestPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_suggest_package is invalid. Received: " + tag);
+      case  476:
+        if ("layout/item_loading_0".equals(tag)) {
+          return new ItemLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_loading is invalid. Received: " + tag);
+      case  477:
+        if ("layout/item_manager_0".equals(tag)) {
+          return new ItemManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manager is invalid. Received: " + tag);
+      case  478:
+        if ("layout/item_market_0".equals(tag)) {
+          return new ItemMarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_market is invalid. Received: " + tag);
+      // Tag matching is exact equality, not a prefix test. "layout/item_menu_bar_0" therefore
+      // never satisfies the item_menu check here; it is only accepted under id 480.
+      case  479:
+        if ("layout/item_menu_0".equals(tag)) {
+          return new ItemMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_menu is invalid. Received: " + tag);
+      case  480:
+        if ("layout/item_menu_bar_0".equals(tag)) {
+          return new ItemMenuBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_menu_bar is invalid. Received: " + tag);
+      case  481:
+        if ("layout/item_message_notify_0".equals(tag)) {
+          return new ItemMessageNotifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_notify is invalid. Received: " + tag);
+      case  482:
+        if ("layout/item_message_notify_in_uvo_0".equals(tag)) {
+          return new ItemMessageNotifyInUvoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_notify_in_uvo is invalid. Received: " + tag);
+      case  483:
+        if ("layout/item_near_by_0".equals(tag)) {
+          return new ItemNearByBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_near_by is invalid. Received: " + tag);
+      case  484:
+        if ("layout/item_nhap_kho_cap_duoi_mat_hang_0".equals(tag)) {
+          return new ItemNhapKhoCapDuoiMatHangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nhap_kho_cap_duoi_mat_hang is invalid. Received: " + tag);
+      case  485:
+        if ("layout/item_no_data_list_0".equals(tag)) {
+          return new ItemNoDataListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_no_data_list is invalid. Received: " + tag);
+      case  486:
+        if ("layout/item_old_cust_0".equals(tag)) {
+          return new ItemOldCustBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_old_cust is invalid. Received: " + tag);
+      case  487:
+        if ("layout/item_order_detail_0".equals(tag)) {
+          return new ItemOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail is invalid. Received: " + tag);
+      case  488:
+        if ("layout/item_orders_0".equals(tag)) {
+          return new ItemOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_orders is invalid. Received: " + tag);
+      case  489:
+        if ("layout/item_package_bundle_detail_0".equals(tag)) {
+          return new ItemPackageBundleDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_package_bundle_detail is invalid. Received: " + tag);
+      case  490:
+        if ("layout/item_package_detail_0".equals(tag)) {
+          return new ItemPackageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_package_detail is invalid. Received: " + tag);
+      case  491:
+        if ("layout/item_pager_money_0".equals(tag)) {
+          return new ItemPagerMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pager_money is invalid. Received: " + tag);
+      case  492:
+        if ("layout/item_pay_debit_0".equals(tag)) {
+          return new ItemPayDebitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_debit is invalid. Received: " + tag);
+      case  493:
+        if ("layout/item_payment_0".equals(tag)) {
+          return new ItemPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment is invalid. Received: " + tag);
+      case  494:
+        if ("layout/item_payment_transaction_0".equals(tag)) {
+          return new ItemPaymentTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_transaction is invalid. Received: " + tag);
+      case  495:
+        if ("layout/item_policy_mannager_0".equals(tag)) {
+          return new ItemPolicyMannagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_policy_mannager is invalid. Received: " + tag);
+      case  496:
+        if ("layout/item_pop_up_function_0".equals(tag)) {
+          return new ItemPopUpFunctionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_up_function is invalid. Received: " + tag);
+      case  497:
+        if ("layout/item_pos_gallery_0".equals(tag)) {
+          return new ItemPosGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos_gallery is invalid. Received: " + tag);
+      case  498:
+        if ("layout/item_process_card_error_0".equals(tag)) {
+          return new ItemProcessCardErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_process_card_error is invalid. Received: " + tag);
+      // Case 499 and case 500 differ only by the "_auto_complete" suffix in the tag. A tag from
+      // one case thrown at the other id always ends in the throw, never in the wrong binding
+      // class.
+      case  499:
+        if ("layout/item_product_0".equals(tag)) {
+          return new ItemProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product is invalid. Received: " + tag);
+      case  500:
+        if ("layout/item_product_auto_complete_0".equals(tag)) {
+          return new ItemProductAutoCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_auto_complete is invalid. Received: " + tag);
+    }
+    // Reached only when internalId matches no case, for example 450 or 501. The tag is never
+    // examined on this path, so an id outside the block returns null whatever tag the view
+    // carries.
+    return null;
+  }
+
+/**
+ * Each layout id is mapped to the binding class for that layout, and the view's tag is checked
+ * before the binding is built. This method covers the item layouts numbered 501 to 550.
+ */
+  // Creates the binding for the item layouts with ids 501 to 550, checking the layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The switch has no default branch. An id outside 501 to 550 matches no case and reaches the
+    // final return null instead of throwing, so a caller has to read null as "this id is not in
+    // this range", not as a failed bind. Every case ends in a return or a throw, so no case ever
+    // falls through into the next one, even though none of them uses break.
+    switch(internalId) {
+          // Ids run from 501 to 550 with no gaps, one id per layout, in alphabetical order of
+          // layout name. If an id, a tag literal or a class in one case falls out of step with the
+          // others, the wrong binding is built or a valid view is rejected. Each case has to be
+          // checked as a whole: the id, the tag string, the constructor, and the layout name in
+          // the message.
+          case  501: {
+            // The literal is the receiver of equals, so a null tag does not raise a
+            // NullPointerException. It fails the check and reaches the throw below, whose message
+            // ends in "Received: null". A tag that is not a String also fails, because
+            // String.equals only matches another String with the same characters.
+            if ("layout/item_product_color_0".equals(tag)) {
+              // A new binding object is built on every call. Nothing is cached, so two calls with
+              // the same view return two separate instances, and both receive the same component.
+              return new ItemProductColorBindingImpl(component, view);
+            }
+            // A view whose tag names a different layout is rejected here rather than being bound
+            // with this layout's class. For example, id 501 with tag "layout/item_staff_0" throws,
+            // and the message names item_product_color. It does not fall back to
+            // ItemStaffBindingImpl or to any other case.
+            throw new IllegalArgumentException("The tag for item_product_color is invalid. Received: " + tag);
+          }
+          case  502: {
+            if ("layout/item_product_comment_0".equals(tag)) {
+              return new ItemProductCommentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_product_comment is invalid. Received: " + tag);
+          }
+          case  503: {
+            if ("layout/item_product_feature_0".equals(tag)) {
+              return new ItemProductFeatureBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_product_feature is invalid. Received: " + tag);
+          }
+          case  504: {
+            if ("layout/item_product_specification_0".equals(tag)) {
+              return new ItemProductSpecificationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_product_specification is invalid. Received: " + tag);
+          }
+          case  505: {
+            if ("layout/item_progress_circle_statistic_0".equals(tag)) {
+              return new ItemProgressCircleStatisticBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_progress_circle_statistic is invalid. Received: " + tag);
+          }
+          case  506: {
+            if ("layout/item_progress_statistic_0".equals(tag)) {
+              return new ItemProgressStatisticBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_progress_statistic is invalid. Received: " + tag);
+          }
+          case  507: {
+            if ("layout/item_qlcv_info_product_0".equals(tag)) {
+              return new ItemQlcvInfoProductBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_qlcv_info_product is invalid. Received: " + tag);
+          }
+          case  508: {
+            if ("layout/item_qlcv_resource_0".equals(tag)) {
+              return new ItemQlcvResourceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_qlcv_resource is invalid. Received: " + tag);
+          }
+          case  509: {
+            if ("layout/item_qlcv_stock_resource_0".equals(tag)) {
+              return new ItemQlcvStockResourceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_qlcv_stock_resource is invalid. Received: " + tag);
+          }
+          case  510: {
+            if ("layout/item_qlcv_upload_picture_0".equals(tag)) {
+              return new ItemQlcvUploadPictureBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_qlcv_upload_picture is invalid. Received: " + tag);
+          }
+          case  511: {
+            if ("layout/item_question_0".equals(tag)) {
+              return new ItemQuestionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_question is invalid. Received: " + tag);
+          }
+          case  512: {
+            if ("layout/item_radio_button_answer_0".equals(tag)) {
+              return new ItemRadioButtonAnswerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_radio_button_answer is invalid. Received: " + tag);
+          }
+          case  513: {
+            if ("layout/item_radio_data_0".equals(tag)) {
+              return new ItemRadioDataBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_radio_data is invalid. Received: " + tag);
+          }
+          case  514: {
+            if ("layout/item_reclaim_goods_0".equals(tag)) {
+              return new ItemReclaimGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_reclaim_goods is invalid. Received: " + tag);
+          }
+          case  515: {
+            // The expected tag is the layout name followed by "_0". For item_recycler_1 that gives
+            // "layout/item_recycler_1_0". The "1" belongs to the name, and only the final "_0" is
+            // the suffix, so the tag must match the whole string exactly.
+            if ("layout/item_recycler_1_0".equals(tag)) {
+              return new ItemRecycler1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_recycler_1 is invalid. Received: " + tag);
+          }
+          case  516: {
+            if ("layout/item_register_vas_0".equals(tag)) {
+              return new ItemRegisterVasBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_register_vas is invalid. Received: " + tag);
+          }
+          case  517: {
+            if ("layout/item_report_channel_care_0".equals(tag)) {
+              return new ItemReportChannelCareBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_report_channel_care is invalid. Received: " + tag);
+          }
+          case  518: {
+            if ("layout/item_report_feedback_channel_0".equals(tag)) {
+              return new ItemReportFeedbackChannelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_report_feedback_channel is invalid. Received: " + tag);
+          }
+          case  519: {
+            if ("layout/item_report_frequency_0".equals(tag)) {
+              return new ItemReportFrequencyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_report_frequency is invalid. Received: " + tag);
+          }
+          case  520: {
+            if ("layout/item_report_goods_0".equals(tag)) {
+              return new ItemReportGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_report_goods is invalid. Received: " + tag);
+          }
+          case  521: {
+            if ("layout/item_report_kpi_0".equals(tag)) {
+              return new ItemReportKpiBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_report_kpi is invalid. Received: " + tag);
+          }
+          case  522: {
+            if ("layout/item_review_goods_0".equals(tag)) {
+              return new ItemReviewGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_review_goods is invalid. Received: " + tag);
+          }
+          case  523: {
+            // Worked case: id 523 with tag "layout/item_salary_0" returns a new
+            // ItemSalaryBindingImpl built on the given view. The same id with tag
+            // "layout/item_salary_1" fails the equals check and throws, because only the "_0" form
+            // is accepted.
+            if ("layout/item_salary_0".equals(tag)) {
+              return new ItemSalaryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_salary is invalid. Received: " + tag);
+          }
+          case  524: {
+            if ("layout/item_sale_confirm_0".equals(tag)) {
+              return new ItemSaleConfirmBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sale_confirm is invalid. Received: " + tag);
+          }
+          case  525: {
+            if ("layout/item_sale_program_0".equals(tag)) {
+              return new ItemSaleProgramBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sale_program is invalid. Received: " + tag);
+          }
+          case  526: {
+            if ("layout/item_scan_image_0".equals(tag)) {
+              return new ItemScanImageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_scan_image is invalid. Received: " + tag);
+          }
+          case  527: {
+            if ("layout/item_search_account_information_0".equals(tag)) {
+              return new ItemSearchAccountInformationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_search_account_information is invalid. Received: " + tag);
+          }
+          case  528: {
+            if ("layout/item_search_address_0".equals(tag)) {
+              return new ItemSearchAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_search_address is invalid. Received: " + tag);
+          }
+          case  529: {
+            if ("layout/item_search_create_0".equals(tag)) {
+              return new ItemSearchCreateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_search_create is invalid. Received: " + tag);
+          }
+          case  530: {
+            if ("layout/item_search_isdn_0".equals(tag)) {
+              return new ItemSearchIsdnBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_search_isdn is invalid. Received: " + tag);
+          }
+          case  531: {
+            if ("layout/item_search_look_up_0".equals(tag)) {
+              return new ItemSearchLookUpBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_search_look_up is invalid. Received: " + tag);
+          }
+          case  532: {
+            if ("layout/item_search_policy_0".equals(tag)) {
+              return new ItemSearchPolicyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_search_policy is invalid. Received: " + tag);
+          }
+          case  533: {
+            if ("layout/item_search_team_0".equals(tag)) {
+              return new ItemSearchTeamBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_search_team is invalid. Received: " + tag);
+          }
+          case  534: {
+            if ("layout/item_search_unlock_0".equals(tag)) {
+              return new ItemSearchUnlockBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_search_unlock is invalid. Received: " + tag);
+          }
+          case  535: {
+            if ("layout/item_select_image_only_0".equals(tag)) {
+              return new ItemSelectImageOnlyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_image_only is invalid. Received: " + tag);
+          }
+          case  536: {
+            if ("layout/item_select_information_stock_0".equals(tag)) {
+              return new ItemSelectInformationStockBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_information_stock is invalid. Received: " + tag);
+          }
+          case  537: {
+            if ("layout/item_select_multi_choice_0".equals(tag)) {
+              return new ItemSelectMultiChoiceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_multi_choice is invalid. Received: " + tag);
+          }
+          case  538: {
+            // Case 538 (item_selected_serial) and case 541 (item_serial_selected) use the same
+            // words in a different order. Each one has its own tag and its own binding class.
+            // Swapping the tag strings between them would make every view of both layouts fail the
+            // check.
+            if ("layout/item_selected_serial_0".equals(tag)) {
+              return new ItemSelectedSerialBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_selected_serial is invalid. Received: " + tag);
+          }
+          case  539: {
+            if ("layout/item_serial_adapter_0".equals(tag)) {
+              return new ItemSerialAdapterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_serial_adapter is invalid. Received: " + tag);
+          }
+          case  540: {
+            if ("layout/item_serial_confirm_0".equals(tag)) {
+              return new ItemSerialConfirmBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_serial_confirm is invalid. Received: " + tag);
+          }
+          case  541: {
+            if ("layout/item_serial_selected_0".equals(tag)) {
+              return new ItemSerialSelectedBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_serial_selected is invalid. Received: " + tag);
+          }
+          case  542: {
+            if ("layout/item_serial_stock_0".equals(tag)) {
+              return new ItemSerialStockBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_serial_stock is invalid. Received: " + tag);
+          }
+          case  543: {
+            if ("layout/item_shipment_layout_0".equals(tag)) {
+              return new ItemShipmentLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_shipment_layout is invalid. Received: " + tag);
+          }
+          case  544: {
+            if ("layout/item_shop_auto_complete_0".equals(tag)) {
+              return new ItemShopAutoCompleteBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_shop_auto_complete is invalid. Received: " + tag);
+          }
+          case  545: {
+            if ("layout/item_signed_contract_0".equals(tag)) {
+              return new ItemSignedContractBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_signed_contract is invalid. Received: " + tag);
+          }
+          case  546: {
+            if ("layout/item_simple_area_detail_0".equals(tag)) {
+              return new ItemSimpleAreaDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_simple_area_detail is invalid. Received: " + tag);
+          }
+          case  547: {
+            if ("layout/item_simple_key_value_0".equals(tag)) {
+              return new ItemSimpleKeyValueBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_simple_key_value is invalid. Received: " + tag);
+          }
+          case  548: {
+            // The tag must match the layout name exactly as it stands, item_simple_recycle_view.
+            // If the layout is renamed without changing this literal, every view of that layout
+            // throws here.
+            if ("layout/item_simple_recycle_view_0".equals(tag)) {
+              return new ItemSimpleRecycleViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_simple_recycle_view is invalid. Received: " + tag);
+          }
+          case  549: {
+            if ("layout/item_staff_0".equals(tag)) {
+              return new ItemStaffBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_staff is invalid. Received: " + tag);
+          }
+          // This is the last id handled in this method. Ids above 550 match no case here and
+          // return null.
+          case  550: {
+            if ("layout/item_staff_picker_0".equals(tag)) {
+              return new ItemStaffPickerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_staff_picker is invalid. Received: " + tag);
+          }
+    }
+    // This is reached only for ids this method does not cover. A known id with a mismatched tag
+    // never gets here, because it throws inside its case first.
+    return null;
+  }
+
+/**
+ * Resolves a layout id, together with the tag found on the inflated root view, into the binding
+ * class built for that layout. The method shown covers one contiguous block of ids. Each id in the
+ * block maps to exactly one tag string and one binding class.
+ */
+  /**
+   * Maps layout ids 551 to 600 to their matching binding implementation,
+   * checking the layout tag first and returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case ends in a return or a throw, so none falls through into the next one. A case
+    // added here must keep that shape. Otherwise an id would quietly build the binding that
+    // belongs to the layout listed after it.
+    switch(internalId) {
+        // The id, the tag literal and the binding class in each case must agree with one another.
+        // If one is changed without the others, a correct view will throw here, or the caller gets
+        // a binding built for a different layout than the view holds.
+        case 551: {
+          // The literal is the receiver of equals, so a null tag raises no NullPointerException.
+          // It simply fails the match and falls through to the throw below. Only the exact string
+          // passes: the same name with another folder prefix, or an index other than _0, is
+          // rejected just like an unrelated tag.
+          if ("layout/item_start_on_0".equals(tag)) {
+            // The tag check runs before the constructor, so a binding is never built over a view
+            // whose tag names another layout. A new object is made on every call and nothing is
+            // cached, so two calls give two separate instances.
+            return new ItemStartOnBindingImpl(component, view);
+          }
+          // A known id with a mismatched tag is treated as an error, while an unknown id just
+          // returns null at the end. The received tag goes into the message so the view's actual
+          // tag can be seen. String concatenation prints a null tag as the text "null".
+          throw new IllegalArgumentException("The tag for item_start_on is invalid. Received: " + tag);
+        }
+        case 552: {
+          if ("layout/item_stock_0".equals(tag)) {
+            return new ItemStockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_stock is invalid. Received: " + tag);
+        }
+        case 553: {
+          if ("layout/item_stock_lap_phieu_0".equals(tag)) {
+            return new ItemStockLapPhieuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_stock_lap_phieu is invalid. Received: " + tag);
+        }
+        case 554: {
+          if ("layout/item_stock_trans_detail_0".equals(tag)) {
+            return new ItemStockTransDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_stock_trans_detail is invalid. Received: " + tag);
+        }
+        case 555: {
+          if ("layout/item_stocktotal_picker_0".equals(tag)) {
+            return new ItemStocktotalPickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_stocktotal_picker is invalid. Received: " + tag);
+        }
+        case 556: {
+          if ("layout/item_store_code_0".equals(tag)) {
+            return new ItemStoreCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_store_code is invalid. Received: " + tag);
+        }
+        case 557: {
+          if ("layout/item_sub_question_0".equals(tag)) {
+            return new ItemSubQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sub_question is invalid. Received: " + tag);
+        }
+        case 558: {
+          if ("layout/item_sub_same_address_0".equals(tag)) {
+            return new ItemSubSameAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sub_same_address is invalid. Received: " + tag);
+        }
+        case 559: {
+          if ("layout/item_subcriber_detail_0".equals(tag)) {
+            return new ItemSubcriberDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_subcriber_detail is invalid. Received: " + tag);
+        }
+        case 560: {
+          if ("layout/item_supplies_infomation_0".equals(tag)) {
+            return new ItemSuppliesInfomationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_supplies_infomation is invalid. Received: " + tag);
+        }
+        case 561: {
+          if ("layout/item_survey_list_0".equals(tag)) {
+            return new ItemSurveyListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_survey_list is invalid. Received: " + tag);
+        }
+        case 562: {
+          if ("layout/item_survey_nodata_0".equals(tag)) {
+            return new ItemSurveyNodataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_survey_nodata is invalid. Received: " + tag);
+        }
+        case 563: {
+          if ("layout/item_survey_select_answer_0".equals(tag)) {
+            return new ItemSurveySelectAnswerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_survey_select_answer is invalid. Received: " + tag);
+        }
+        case 564: {
+          if ("layout/item_sync_connector_staff_0".equals(tag)) {
+            return new ItemSyncConnectorStaffBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sync_connector_staff is invalid. Received: " + tag);
+        }
+        case 565: {
+          if ("layout/item_table_report_channel_0".equals(tag)) {
+            return new ItemTableReportChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_table_report_channel is invalid. Received: " + tag);
+        }
+        case 566: {
+          if ("layout/item_table_report_subcriber_0".equals(tag)) {
+            return new ItemTableReportSubcriberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_table_report_subcriber is invalid. Received: " + tag);
+        }
+        case 567: {
+          if ("layout/item_take_care_ftth_cutomer_0".equals(tag)) {
+            return new ItemTakeCareFtthCutomerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_take_care_ftth_cutomer is invalid. Received: " + tag);
+        }
+        case 568: {
+          if ("layout/item_task_0".equals(tag)) {
+            return new ItemTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task is invalid. Received: " + tag);
+        }
+        case 569: {
+          if ("layout/item_task_cskpp_0".equals(tag)) {
+            return new ItemTaskCskppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_cskpp is invalid. Received: " + tag);
+        }
+        case 570: {
+          if ("layout/item_task_detail_progress_0".equals(tag)) {
+            return new ItemTaskDetailProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_detail_progress is invalid. Received: " + tag);
+        }
+        case 571: {
+          if ("layout/item_task_kpp_0".equals(tag)) {
+            return new ItemTaskKppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_kpp is invalid. Received: " + tag);
+        }
+        case 572: {
+          if ("layout/item_task_kpp_update_0".equals(tag)) {
+            return new ItemTaskKppUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_kpp_update is invalid. Received: " + tag);
+        }
+        case 573: {
+          if ("layout/item_task_progress_0".equals(tag)) {
+            return new ItemTaskProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_progress is invalid. Received: " + tag);
+        }
+        case 574: {
+          if ("layout/item_task_search_0".equals(tag)) {
+            return new ItemTaskSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_search is invalid. Received: " + tag);
+        }
+        case 575: {
+          if ("layout/item_task_work_search_0".equals(tag)) {
+            return new ItemTaskWorkSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_task_work_search is invalid. Received: " + tag);
+        }
+        case 576: {
+          if ("layout/item_text_complex_statistic_0".equals(tag)) {
+            return new ItemTextComplexStatisticBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_text_complex_statistic is invalid. Received: " + tag);
+        }
+        case 577: {
+          if ("layout/item_text_filter_0".equals(tag)) {
+            return new ItemTextFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_text_filter is invalid. Received: " + tag);
+        }
+        case 578: {
+          if ("layout/item_text_input_0".equals(tag)) {
+            return new ItemTextInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_text_input is invalid. Received: " + tag);
+        }
+        case 579: {
+          if ("layout/item_text_statistic_0".equals(tag)) {
+            return new ItemTextStatisticBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_text_statistic is invalid. Received: " + tag);
+        }
+        case 580: {
+          if ("layout/item_thu_thap_tt_0".equals(tag)) {
+            return new ItemThuThapTtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_thu_thap_tt is invalid. Received: " + tag);
+        }
+        case 581: {
+          if ("layout/item_total_amout_kpp_0".equals(tag)) {
+            return new ItemTotalAmoutKppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_total_amout_kpp is invalid. Received: " + tag);
+        }
+        case 582: {
+          if ("layout/item_tranding_point_by_day_0".equals(tag)) {
+            return new ItemTrandingPointByDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tranding_point_by_day is invalid. Received: " + tag);
+        }
+        case 583: {
+          if ("layout/item_transaction_detail_0".equals(tag)) {
+            return new ItemTransactionDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_transaction_detail is invalid. Received: " + tag);
+        }
+        case 584: {
+          if ("layout/item_transfer_0".equals(tag)) {
+            return new ItemTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_transfer is invalid. Received: " + tag);
+        }
+        case 585: {
+          if ("layout/item_upload_image_offline_0".equals(tag)) {
+            return new ItemUploadImageOfflineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_upload_image_offline is invalid. Received: " + tag);
+        }
+        case 586: {
+          if ("layout/item_view_color_product_0".equals(tag)) {
+            return new ItemViewColorProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_color_product is invalid. Received: " + tag);
+        }
+        case 587: {
+          if ("layout/item_view_order_detail_0".equals(tag)) {
+            return new ItemViewOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_order_detail is invalid. Received: " + tag);
+        }
+        case 588: {
+          if ("layout/item_view_point_detail_0".equals(tag)) {
+            return new ItemViewPointDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_point_detail is invalid. Received: " + tag);
+        }
+        case 589: {
+          if ("layout/item_view_scan_history_check_serial_0".equals(tag)) {
+            return new ItemViewScanHistoryCheckSerialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_scan_history_check_serial is invalid. Received: " + tag);
+        }
+        case 590: {
+          if ("layout/item_view_scan_serial_0".equals(tag)) {
+            return new ItemViewScanSerialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_scan_serial is invalid. Received: " + tag);
+        }
+        case 591: {
+          if ("layout/item_view_serial_0".equals(tag)) {
+            return new ItemViewSerialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_serial is invalid. Received: " + tag);
+        }
+        case 592: {
+          if ("layout/item_view_ware_house_order_0".equals(tag)) {
+            return new ItemViewWareHouseOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_view_ware_house_order is invalid. Received: " + tag);
+        }
+        case 593: {
+          if ("layout/item_warehouse_order_0".equals(tag)) {
+            return new ItemWarehouseOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_warehouse_order is invalid. Received: " + tag);
+        }
+        case 594: {
+          if ("layout/item_warranty_0".equals(tag)) {
+            return new ItemWarrantyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_warranty is invalid. Received: " + tag);
+        }
+        case 595: {
+          if ("layout/layout_change_pass_0".equals(tag)) {
+            return new LayoutChangePassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_change_pass is invalid. Received: " + tag);
+        }
+        case 596: {
+          if ("layout/layout_close_search_poos_bts_0".equals(tag)) {
+            return new LayoutCloseSearchPoosBtsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_close_search_poos_bts is invalid. Received: " + tag);
+        }
+        case 597: {
+          if ("layout/layout_confirm_warehouse_0".equals(tag)) {
+            return new LayoutConfirmWarehouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_confirm_warehouse is invalid. Received: " + tag);
+        }
+        case 598: {
+          if ("layout/layout_custom_dialog_0".equals(tag)) {
+            return new LayoutCustomDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_custom_dialog is invalid. Received: " + tag);
+        }
+        case 599: {
+          if ("layout/layout_custom_spinner_0".equals(tag)) {
+            return new LayoutCustomSpinnerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_custom_spinner is invalid. Received: " + tag);
+        }
+        // 600 is the top of this method's block. Ids above it, like ids below 551, match no case
+        // here and end at the null return.
+        case 600: {
+          if ("layout/layout_date_month_0".equals(tag)) {
+            return new LayoutDateMonthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_date_month is invalid. Received: " + tag);
+        }
+    }
+    // This is reached only when no case matched, which means an id below 551 or above 600. Within
+    // that range the method never returns null: it either builds a binding or throws. So null here
+    // means "not an id this method handles", not "bad view".
+    return null;
+  }
+
+/**
+ * Maps layout resource ids to their generated binding classes, checking the root view's tag
+ * against the expected layout name before constructing anything.
+ */
+  // Binds the layouts with internal ids 601 to 630.
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The tag must equal the exact string for this internal id. A tag from another layout, or from
+    // the same layout with a different suffix, throws IllegalArgumentException rather than
+    // returning null.
+    switch(internalId) {
+      case  601: {
+        if ("layout/layout_date_picker_0".equals(tag)) {
+          return new LayoutDatePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_date_picker is invalid. Received: " + tag);
+      }
+      case  602: {
+        if ("layout/layout_dialog_custom_0".equals(tag)) {
+          return new LayoutDialogCustomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dialog_custom is invalid. Received: " + tag);
+      }
+      case  603: {
+        if ("layout/layout_forgot_pass_0".equals(tag)) {
+          return new LayoutForgotPassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_forgot_pass is invalid. Received: " + tag);
+      }
+      case  604: {
+        if ("layout/layout_inc_dec_text_input_0".equals(tag)) {
+          return new LayoutIncDecTextInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_inc_dec_text_input is invalid. Received: " + tag);
+      }
+      case  605: {
+        if ("layout/layout_map_type_0".equals(tag)) {
+          return new LayoutMapTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_map_type is invalid. Received: " + tag);
+      }
+      case  606: {
+        if ("layout/layout_one_image_picker_0".equals(tag)) {
+          return new LayoutOneImagePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_one_image_picker is invalid. Received: " + tag);
+      }
+      case  607: {
+        if ("layout/layout_popup_spinner_0".equals(tag)) {
+          return new LayoutPopupSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_popup_spinner is invalid. Received: " + tag);
+      }
+      case  608: {
+        if ("layout/layout_recycler_progress_0".equals(tag)) {
+          return new LayoutRecyclerProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_recycler_progress is invalid. Received: " + tag);
+      }
+      case  609: {
+        if ("layout/layout_scan_image_no_0".equals(tag)) {
+          return new LayoutScanImageNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_scan_image_no is invalid. Received: " + tag);
+      }
+      case  610: {
+        if ("layout/layout_search_from_0".equals(tag)) {
+          return new LayoutSearchFromBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_from is invalid. Received: " + tag);
+      }
+      case  611: {
+        if ("layout/layout_select_address_0".equals(tag)) {
+          return new LayoutSelectAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_address is invalid. Received: " + tag);
+      }
+      case  612: {
+        if ("layout/layout_select_id_type_0".equals(tag)) {
+          return new LayoutSelectIdTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_id_type is invalid. Received: " + tag);
+      }
+      case  613: {
+        if ("layout/layout_select_id_type_dialog_0".equals(tag)) {
+          return new LayoutSelectIdTypeDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_id_type_dialog is invalid. Received: " + tag);
+      }
+      case  614: {
+        if ("layout/layout_select_image_0".equals(tag)) {
+          return new LayoutSelectImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_image is invalid. Received: " + tag);
+      }
+      case  615: {
+        if ("layout/layout_select_image_no_0".equals(tag)) {
+          return new LayoutSelectImageNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_image_no is invalid. Received: " + tag);
+      }
+      case  616: {
+        if ("layout/layout_select_nrc_id_type_0".equals(tag)) {
+          return new LayoutSelectNrcIdTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_nrc_id_type is invalid. Received: " + tag);
+      }
+      case  617: {
+        if ("layout/layout_simple_progress_0".equals(tag)) {
+          return new LayoutSimpleProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_simple_progress is invalid. Received: " + tag);
+      }
+      case  618: {
+        if ("layout/layout_spinner_with_border_0".equals(tag)) {
+          return new LayoutSpinnerWithBorderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_spinner_with_border is invalid. Received: " + tag);
+      }
+      case  619: {
+        if ("layout/layout_text_auto_0".equals(tag)) {
+          return new LayoutTextAutoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_text_auto is invalid. Received: " + tag);
+      }
+      case  620: {
+        if ("layout/place_holder_item_menu_bar_0".equals(tag)) {
+          return new PlaceHolderItemMenuBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for place_holder_item_menu_bar is invalid. Received: " + tag);
+      }
+      case  621: {
+        if ("layout/repository_base_search_form_0".equals(tag)) {
+          return new RepositoryBaseSearchFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for repository_base_search_form is invalid. Received: " + tag);
+      }
+      case  622: {
+        if ("layout/row_input_clear_button_0".equals(tag)) {
+          return new RowInputClearButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_input_clear_button is invalid. Received: " + tag);
+      }
+      case  623: {
+        if ("layout/search_view_0".equals(tag)) {
+          return new SearchViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_view is invalid. Received: " + tag);
+      }
+      case  624: {
+        if ("layout/sheet_map_0".equals(tag)) {
+          return new SheetMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sheet_map is invalid. Received: " + tag);
+      }
+      case  625: {
+        if ("layout/toolbar_0".equals(tag)) {
+          return new ToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
+      }
+      case  626: {
+        if ("layout/view_image_product_0".equals(tag)) {
+          return new ViewImageProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_image_product is invalid. Received: " + tag);
+      }
+      case  627: {
+        if ("layout/view_make_invoice_appved_success_0".equals(tag)) {
+          return new ViewMakeInvoiceAppvedSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_make_invoice_appved_success is invalid. Received: " + tag);
+      }
+      case  628: {
+        if ("layout/view_make_invoice_create_money_success_0".equals(tag)) {
+          return new ViewMakeInvoiceCreateMoneySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_make_invoice_create_money_success is invalid. Received: " + tag);
+      }
+      case  629: {
+        if ("layout/view_make_invoice_success_0".equals(tag)) {
+          return new ViewMakeInvoiceSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_make_invoice_success is invalid. Received: " + tag);
+      }
+      case  630: {
+        if ("layout/view_make_success_0".equals(tag)) {
+          return new ViewMakeSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_make_success is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an internal id outside 601 to 630, which the dispatch in getDataBinder
+    // never sends here.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // A lookup result of 0 means the layout is not in this table. The method then returns null
+    // without reading the tag.
+    if(localizedLayoutId > 0) {
+      // The tag is read only after the id is known to be mapped. A missing tag on a mapped layout
+      // fails loudly instead of returning null.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each internal lookup method covers a block of 50 internal ids.
+      switch((localizedLayoutId - 1) / 50) {
+        // Example: internal id 601 gives (601 - 1) / 50 = 12, and 630 gives 629 / 50 = 12, so both
+        // go to internalGetViewDataBinding12. Id 50 gives 0 but 51 gives 1. Subtracting 1 keeps
+        // each multiple of 50 in the lower block.
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Also reached when the block index has no case, so an internal id above 650 yields null.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns before any lookup, so views[0] is never read without an
+    // element.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked. This overload returns null for every layout; it
+      // throws only when a mapped layout's first view has no tag.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag gets the same 0 as an unknown tag, so callers cannot tell the two apart.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // Unboxing is guarded because the lookup gives null for an absent key.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The lookup result is returned as is, with no default substituted.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The single entry matches the initial capacity of 1. Adding more dependencies only grows the
+    // list.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+// Holds a nested lookup class whose static map is filled with layout resource names and their
+// matching layout ids.
+/**
+ * Lookup tables that map layout names to layout ids and the binding key table.
+ */
+  /**
+   * The map sits in a static nested class, so the JVM creates it when InnerLayoutIdLookup is first
+   * used, not when DataBinderMapperImpl itself loads.
+   */
+    /**
+     * Holds the map from layout key strings to layout resource ids. The map is static, so it is
+     * built once per class loader and then shared by every caller that reads it.
+     */
+    // Loading this holder fills the layout id lookup table.
+    private static class InnerLayoutIdLookup {
+        /**
+         * The 631 is an initial capacity, not a size limit. HashMap rounds it up to 1024 buckets,
+         * so with the default 0.75 load factor it resizes only after 768 entries.
+         */
+    /**
+     * HashMap rounds the capacity 631 up to the next power of two, 1024, and with the default load
+     * factor of 0.75 it resizes only after 768 entries. The 500 puts in
+     * internalPopulateLayoutIdLookup0 therefore fit without a rehash. The field is final but the
+     * map is mutable, and HashMap has no synchronization, so every put should finish before any
+     * other thread reads it.
+     */
+        /**
+         * The 631 is only a starting capacity, not a limit. HashMap rounds it up to a table of
+         * 1024 buckets, and with the default load factor of 0.75 the table does not resize until
+         * it holds more than 768 entries. This method adds 131 entries, which stays well below
+         * that.
+         */
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(631);
+
+        static {
+            // Part 0 runs before part 1. Both write to INTERNAL_LAYOUT_ID_LOOKUP, so a layout put
+            // in both keeps part 1's number.
+            internalPopulateLayoutIdLookup0();
+            internalPopulateLayoutIdLookup1();
+        }
+
+    /**
+     * Fills sKeys with 500 entries. Each key is a layout folder, a slash, the layout file name and
+     * the suffix "_0", and each value is that file's R.layout id. Example:
+     * "layout/activity_login_0" maps to R.layout.activity_login. Running it again leaves the size
+     * at 500, because put on an equal key replaces the value instead of adding an entry. A Java
+     * method's bytecode is capped at 64 KB, so adding many more puts to this one method can stop
+     * it compiling. New entries can go into another static method of this class instead.
+     */
+    private static void internalPopulateLayoutIdLookup0() {
+      // Lookups are exact and case-sensitive. "layout/activity_add_new_order_0" is found, but
+      // "layout/activity_add_new_order" without the suffix is not, and HashMap.get returns null
+      // for it. Insertion order has no effect on a HashMap, so the alphabetical order is only for
+      // reading. It does make a repeated key easy to spot, and a repeat would silently replace the
+      // earlier value.
+      sKeys.put("layout/activity_add_new_order_0", com.jalrolix.mbccs.R.layout.activity_add_new_order);
+      sKeys.put("layout/activity_approved_detail_0", com.jalrolix.mbccs.R.layout.activity_approved_detail);
+      sKeys.put("layout/activity_approved_group_detail_0", com.jalrolix.mbccs.R.layout.activity_approved_group_detail);
+      sKeys.put("layout/activity_approved_payment_0", com.jalrolix.mbccs.R.layout.activity_approved_payment);
+      sKeys.put("layout/activity_arising_task_detail_0", com.jalrolix.mbccs.R.layout.activity_arising_task_detail);
+      sKeys.put("layout/activity_arising_task_finish_0", com.jalrolix.mbccs.R.layout.activity_arising_task_finish);
+      sKeys.put("layout/activity_base_search_list_picker_0", com.jalrolix.mbccs.R.layout.activity_base_search_list_picker);
+      sKeys.put("layout/activity_branches_0", com.jalrolix.mbccs.R.layout.activity_branches);
+      sKeys.put("layout/activity_business_salary_0", com.jalrolix.mbccs.R.layout.activity_business_salary);
+      sKeys.put("layout/activity_cham_soc_kpp_0", com.jalrolix.mbccs.R.layout.activity_cham_soc_kpp);
+      sKeys.put("layout/activity_change_sim_0", com.jalrolix.mbccs.R.layout.activity_change_sim);
+      sKeys.put("layout/activity_change_sub_equipment_0", com.jalrolix.mbccs.R.layout.activity_change_sub_equipment);
+      sKeys.put("layout/activity_change_sub_package_0", com.jalrolix.mbccs.R.layout.activity_change_sub_package);
+      sKeys.put("layout/activity_change_sub_status_0", com.jalrolix.mbccs.R.layout.activity_change_sub_status);
+      sKeys.put("layout/activity_channel_external_0", com.jalrolix.mbccs.R.layout.activity_channel_external);
+      sKeys.put("layout/activity_choose_serial_0", com.jalrolix.mbccs.R.layout.activity_choose_serial);
+      sKeys.put("layout/activity_cmd_prepare_export_detail_0", com.jalrolix.mbccs.R.layout.activity_cmd_prepare_export_detail);
+      sKeys.put("layout/activity_collect_nrc_information_0", com.jalrolix.mbccs.R.layout.activity_collect_nrc_information);
+      sKeys.put("layout/activity_config_0", com.jalrolix.mbccs.R.layout.activity_config);
+      sKeys.put("layout/activity_confirm_goods_0", com.jalrolix.mbccs.R.layout.activity_confirm_goods);
+      sKeys.put("layout/activity_connect_fixed_postpaid_view_pager_0", com.jalrolix.mbccs.R.layout.activity_connect_fixed_postpaid_view_pager);
+      sKeys.put("layout/activity_connect_fixed_prepaid_view_pager_0", com.jalrolix.mbccs.R.layout.activity_connect_fixed_prepaid_view_pager);
+      sKeys.put("layout/activity_connect_fixed_service_0", com.jalrolix.mbccs.R.layout.activity_connect_fixed_service);
+      sKeys.put("layout/activity_connect_fixed_sub_0", com.jalrolix.mbccs.R.layout.activity_connect_fixed_sub);
+      sKeys.put("layout/activity_connect_mobile_postpaid_view_pager_0", com.jalrolix.mbccs.R.layout.activity_connect_mobile_postpaid_view_pager);
+      sKeys.put("layout/activity_connect_mobile_prepaid_view_pager_0", com.jalrolix.mbccs.R.layout.activity_connect_mobile_prepaid_view_pager);
+      sKeys.put("layout/activity_connect_mobile_select_serial_0", com.jalrolix.mbccs.R.layout.activity_connect_mobile_select_serial);
+      sKeys.put("layout/activity_connector_mobile_0", com.jalrolix.mbccs.R.layout.activity_connector_mobile);
+      sKeys.put("layout/activity_create_arising_task_0", com.jalrolix.mbccs.R.layout.activity_create_arising_task);
+      sKeys.put("layout/activity_create_command_note_0", com.jalrolix.mbccs.R.layout.activity_create_command_note);
+      sKeys.put("layout/activity_create_cskpp_task_0", com.jalrolix.mbccs.R.layout.activity_create_cskpp_task);
+      sKeys.put("layout/activity_create_or_update_branchs_0", com.jalrolix.mbccs.R.layout.activity_create_or_update_branchs);
+      sKeys.put("layout/activity_create_order_0", com.jalrolix.mbccs.R.layout.activity_create_order);
+      sKeys.put("layout/activity_create_order_success_0", com.jalrolix.mbccs.R.layout.activity_create_order_success);
+      sKeys.put("layout/activity_create_pager_money_0", com.jalrolix.mbccs.R.layout.activity_create_pager_money);
+      sKeys.put("layout/activity_create_update_information_0", com.jalrolix.mbccs.R.layout.activity_create_update_information);
+      sKeys.put("layout/activity_cskpp_detail_0", com.jalrolix.mbccs.R.layout.activity_cskpp_detail);
+      sKeys.put("layout/activity_denitinfor_0", com.jalrolix.mbccs.R.layout.activity_denitinfor);
+      sKeys.put("layout/activity_detail_command_deliver_0", com.jalrolix.mbccs.R.layout.activity_detail_command_deliver);
+      sKeys.put("layout/activity_download_data_0", com.jalrolix.mbccs.R.layout.activity_download_data);
+      sKeys.put("layout/activity_export_success_0", com.jalrolix.mbccs.R.layout.activity_export_success);
+      sKeys.put("layout/activity_find_stock_0", com.jalrolix.mbccs.R.layout.activity_find_stock);
+      sKeys.put("layout/activity_find_task_search_0", com.jalrolix.mbccs.R.layout.activity_find_task_search);
+      sKeys.put("layout/activity_finish_task_0", com.jalrolix.mbccs.R.layout.activity_finish_task);
+      sKeys.put("layout/activity_form_utils_0", com.jalrolix.mbccs.R.layout.activity_form_utils);
+      sKeys.put("layout/activity_gach_no_0", com.jalrolix.mbccs.R.layout.activity_gach_no);
+      sKeys.put("layout/activity_help_0", com.jalrolix.mbccs.R.layout.activity_help);
+      sKeys.put("layout/activity_hot_news_cs_kpp_0", com.jalrolix.mbccs.R.layout.activity_hot_news_cs_kpp);
+      sKeys.put("layout/activity_input_order_0", com.jalrolix.mbccs.R.layout.activity_input_order);
+      sKeys.put("layout/activity_installation_address_detail_0", com.jalrolix.mbccs.R.layout.activity_installation_address_detail);
+      sKeys.put("layout/activity_invoice_confirm_0", com.jalrolix.mbccs.R.layout.activity_invoice_confirm);
+      sKeys.put("layout/activity_key_value_picker_0", com.jalrolix.mbccs.R.layout.activity_key_value_picker);
+      sKeys.put("layout/activity_kpp_feedback_0", com.jalrolix.mbccs.R.layout.activity_kpp_feedback);
+      sKeys.put("layout/activity_kpp_order_0", com.jalrolix.mbccs.R.layout.activity_kpp_order);
+      sKeys.put("layout/activity_kpp_order_success_0", com.jalrolix.mbccs.R.layout.activity_kpp_order_success);
+      sKeys.put("layout/activity_lap_phieu_xuat_tra_hang_0", com.jalrolix.mbccs.R.layout.activity_lap_phieu_xuat_tra_hang);
+      sKeys.put("layout/activity_list_customer_upload_img_0", com.jalrolix.mbccs.R.layout.activity_list_customer_upload_img);
+      sKeys.put("layout/activity_list_invoice_create_money_0", com.jalrolix.mbccs.R.layout.activity_list_invoice_create_money);
+      sKeys.put("layout/activity_list_notify_0", com.jalrolix.mbccs.R.layout.activity_list_notify);
+      sKeys.put("layout/activity_list_order_warehouse_0", com.jalrolix.mbccs.R.layout.activity_list_order_warehouse);
+      sKeys.put("layout/activity_list_transaction_upload_image_0", com.jalrolix.mbccs.R.layout.activity_list_transaction_upload_image);
+      sKeys.put("layout/activity_login_0", com.jalrolix.mbccs.R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", com.jalrolix.mbccs.R.layout.activity_main);
+      sKeys.put("layout/activity_make_invoice_0", com.jalrolix.mbccs.R.layout.activity_make_invoice);
+      sKeys.put("layout/activity_manage_area_0", com.jalrolix.mbccs.R.layout.activity_manage_area);
+      sKeys.put("layout/activity_manage_channel_0", com.jalrolix.mbccs.R.layout.activity_manage_channel);
+      sKeys.put("layout/activity_map_connector_staff_0", com.jalrolix.mbccs.R.layout.activity_map_connector_staff);
+      sKeys.put("layout/activity_map_select_0", com.jalrolix.mbccs.R.layout.activity_map_select);
+      sKeys.put("layout/activity_nv_trahangcaptren_chitiet_0", com.jalrolix.mbccs.R.layout.activity_nv_trahangcaptren_chitiet);
+      sKeys.put("layout/activity_nv_tranhangcaptren_xemserial_0", com.jalrolix.mbccs.R.layout.activity_nv_tranhangcaptren_xemserial);
+      sKeys.put("layout/activity_nvtrahangcaptren_list_0", com.jalrolix.mbccs.R.layout.activity_nvtrahangcaptren_list);
+      sKeys.put("layout/activity_pause_task_0", com.jalrolix.mbccs.R.layout.activity_pause_task);
+      sKeys.put("layout/activity_pay_debit_0", com.jalrolix.mbccs.R.layout.activity_pay_debit);
+      sKeys.put("layout/activity_penalty_salary_0", com.jalrolix.mbccs.R.layout.activity_penalty_salary);
+      sKeys.put("layout/activity_pick_serial_0", com.jalrolix.mbccs.R.layout.activity_pick_serial);
+      sKeys.put("layout/activity_plus_salary_0", com.jalrolix.mbccs.R.layout.activity_plus_salary);
+      sKeys.put("layout/activity_policy_mannager_0", com.jalrolix.mbccs.R.layout.activity_policy_mannager);
+      sKeys.put("layout/activity_reassign_task_detail_0", com.jalrolix.mbccs.R.layout.activity_reassign_task_detail);
+      sKeys.put("layout/activity_report_kpi_0", com.jalrolix.mbccs.R.layout.activity_report_kpi);
+      sKeys.put("layout/activity_report_salary_0", com.jalrolix.mbccs.R.layout.activity_report_salary);
+      sKeys.put("layout/activity_reset_password_0", com.jalrolix.mbccs.R.layout.activity_reset_password);
+      sKeys.put("layout/activity_reset_port_0", com.jalrolix.mbccs.R.layout.activity_reset_port);
+      sKeys.put("layout/activity_sale_channel_0", com.jalrolix.mbccs.R.layout.activity_sale_channel);
+      sKeys.put("layout/activity_search_change_deploy_req_0", com.jalrolix.mbccs.R.layout.activity_search_change_deploy_req);
+      sKeys.put("layout/activity_search_change_sub_port_0", com.jalrolix.mbccs.R.layout.activity_search_change_sub_port);
+      sKeys.put("layout/activity_search_contract_update_0", com.jalrolix.mbccs.R.layout.activity_search_contract_update);
+      sKeys.put("layout/activity_search_isdn_0", com.jalrolix.mbccs.R.layout.activity_search_isdn);
+      sKeys.put("layout/activity_search_products_0", com.jalrolix.mbccs.R.layout.activity_search_products);
+      sKeys.put("layout/activity_search_report_0", com.jalrolix.mbccs.R.layout.activity_search_report);
+      sKeys.put("layout/activity_search_requirement_0", com.jalrolix.mbccs.R.layout.activity_search_requirement);
+      sKeys.put("layout/activity_search_task_0", com.jalrolix.mbccs.R.layout.activity_search_task);
+      sKeys.put("layout/activity_sell_any_pay_0", com.jalrolix.mbccs.R.layout.activity_sell_any_pay);
+      sKeys.put("layout/activity_sell_orders_0", com.jalrolix.mbccs.R.layout.activity_sell_orders);
+      sKeys.put("layout/activity_sell_retail_0", com.jalrolix.mbccs.R.layout.activity_sell_retail);
+      sKeys.put("layout/activity_sell_vas_0", com.jalrolix.mbccs.R.layout.activity_sell_vas);
+      sKeys.put("layout/activity_serial_picker_0", com.jalrolix.mbccs.R.layout.activity_serial_picker);
+      sKeys.put("layout/activity_shipment_not_deliver_0", com.jalrolix.mbccs.R.layout.activity_shipment_not_deliver);
+      sKeys.put("layout/activity_stock_delivery_success_0", com.jalrolix.mbccs.R.layout.activity_stock_delivery_success);
+      sKeys.put("layout/activity_sub_menu_0", com.jalrolix.mbccs.R.layout.activity_sub_menu);
+      sKeys.put("layout/activity_survey_0", com.jalrolix.mbccs.R.layout.activity_survey);
+      sKeys.put("layout/activity_survey_bts_0", com.jalrolix.mbccs.R.layout.activity_survey_bts);
+      sKeys.put("layout/activity_survey_kpp_list_0", com.jalrolix.mbccs.R.layout.activity_survey_kpp_list);
+      sKeys.put("layout/activity_sync_connector_staff_0", com.jalrolix.mbccs.R.layout.activity_sync_connector_staff);
+      sKeys.put("layout/activity_take_care_ftth_customer_0", com.jalrolix.mbccs.R.layout.activity_take_care_ftth_customer);
+      sKeys.put("layout/activity_task_cskpp_detail_0", com.jalrolix.mbccs.R.layout.activity_task_cskpp_detail);
+      sKeys.put("layout/activity_task_dau_noi_tong_dai_detail_0", com.jalrolix.mbccs.R.layout.activity_task_dau_noi_tong_dai_detail);
+      sKeys.put("layout/activity_task_search_list_0", com.jalrolix.mbccs.R.layout.activity_task_search_list);
+      sKeys.put("layout/activity_term_0", com.jalrolix.mbccs.R.layout.activity_term);
+      sKeys.put("layout/activity_tra_cuoc_nong_0", com.jalrolix.mbccs.R.layout.activity_tra_cuoc_nong);
+      sKeys.put("layout/activity_transfer_any_pay_0", com.jalrolix.mbccs.R.layout.activity_transfer_any_pay);
+      sKeys.put("layout/activity_update_bts_info_0", com.jalrolix.mbccs.R.layout.activity_update_bts_info);
+      sKeys.put("layout/activity_update_cskpp_0", com.jalrolix.mbccs.R.layout.activity_update_cskpp);
+      sKeys.put("layout/activity_update_khao_sat_0", com.jalrolix.mbccs.R.layout.activity_update_khao_sat);
+      sKeys.put("layout/activity_upload_image_0", com.jalrolix.mbccs.R.layout.activity_upload_image);
+      sKeys.put("layout/activity_view_channel_detail_0", com.jalrolix.mbccs.R.layout.activity_view_channel_detail);
+      sKeys.put("layout/activity_view_product_detail_0", com.jalrolix.mbccs.R.layout.activity_view_product_detail);
+      sKeys.put("layout/activity_view_task_detail_0", com.jalrolix.mbccs.R.layout.activity_view_task_detail);
+      sKeys.put("layout/activity_view_warehouse_0", com.jalrolix.mbccs.R.layout.activity_view_warehouse);
+      sKeys.put("layout/activity_warehouse_find_stock_0", com.jalrolix.mbccs.R.layout.activity_warehouse_find_stock);
+      sKeys.put("layout/activity_warranty_0", com.jalrolix.mbccs.R.layout.activity_warranty);
+      sKeys.put("layout/activity_web_view_0", com.jalrolix.mbccs.R.layout.activity_web_view);
+      sKeys.put("layout/activity_work_launch_end_0", com.jalrolix.mbccs.R.layout.activity_work_launch_end);
+      // Prefixes other than activity_, dialog_, fragment_ and item_ use the same scheme. Here
+      // base_search_form_auto_complete becomes "layout/base_search_form_auto_complete_0".
+      sKeys.put("layout/base_search_form_auto_complete_0", com.jalrolix.mbccs.R.layout.base_search_form_auto_complete);
+      sKeys.put("layout/base_search_form_fake_spinner_0", com.jalrolix.mbccs.R.layout.base_search_form_fake_spinner);
+      sKeys.put("layout/base_search_form_mixed_0", com.jalrolix.mbccs.R.layout.base_search_form_mixed);
+      sKeys.put("layout/base_search_form_warranty_manager_0", com.jalrolix.mbccs.R.layout.base_search_form_warranty_manager);
+      sKeys.put("layout/base_search_payment_0", com.jalrolix.mbccs.R.layout.base_search_payment);
+      sKeys.put("layout/base_spinner_approved_form_search_0", com.jalrolix.mbccs.R.layout.base_spinner_approved_form_search);
+      sKeys.put("layout/base_text_branch_0", com.jalrolix.mbccs.R.layout.base_text_branch);
+      sKeys.put("layout/component_layout_spinner_0", com.jalrolix.mbccs.R.layout.component_layout_spinner);
+      sKeys.put("layout/custom_date_input_0", com.jalrolix.mbccs.R.layout.custom_date_input);
+      sKeys.put("layout/custom_dialog_change_pass_word_0", com.jalrolix.mbccs.R.layout.custom_dialog_change_pass_word);
+      // The key string must match the layout file name letter for letter, spelling included. The
+      // R.layout field is generated from the file name, so a wrong field name fails to compile,
+      // but the compiler never checks the string. A key that differs by one letter still builds
+      // and only misses at lookup.
+      sKeys.put("layout/dia_log_view_order_detail_point_0", com.jalrolix.mbccs.R.layout.dia_log_view_order_detail_point);
+      sKeys.put("layout/dialog_accessory_0", com.jalrolix.mbccs.R.layout.dialog_accessory);
+      sKeys.put("layout/dialog_area_detail_info_0", com.jalrolix.mbccs.R.layout.dialog_area_detail_info);
+      sKeys.put("layout/dialog_bts_detail_info_0", com.jalrolix.mbccs.R.layout.dialog_bts_detail_info);
+      // A digit that is part of the file name stays in place, and "_0" is appended after it.
+      // dialog_bts_detail_info2 becomes "layout/dialog_bts_detail_info2_0", which is a different
+      // key and id from dialog_bts_detail_info.
+      sKeys.put("layout/dialog_bts_detail_info2_0", com.jalrolix.mbccs.R.layout.dialog_bts_detail_info2);
+      sKeys.put("layout/dialog_captcha_0", com.jalrolix.mbccs.R.layout.dialog_captcha);
+      sKeys.put("layout/dialog_channel_info_0", com.jalrolix.mbccs.R.layout.dialog_channel_info);
+      sKeys.put("layout/dialog_clear_payment_0", com.jalrolix.mbccs.R.layout.dialog_clear_payment);
+      sKeys.put("layout/dialog_confirm_0", com.jalrolix.mbccs.R.layout.dialog_confirm);
+      sKeys.put("layout/dialog_confirm_change_package_0", com.jalrolix.mbccs.R.layout.dialog_confirm_change_package);
+      sKeys.put("layout/dialog_confirm_commit_change_area_0", com.jalrolix.mbccs.R.layout.dialog_confirm_commit_change_area);
+      sKeys.put("layout/dialog_confirm_connect_fixed_service_0", com.jalrolix.mbccs.R.layout.dialog_confirm_connect_fixed_service);
+      sKeys.put("layout/dialog_confirm_create_update_info_0", com.jalrolix.mbccs.R.layout.dialog_confirm_create_update_info);
+      sKeys.put("layout/dialog_confirm_create_update_info_nrc_0", com.jalrolix.mbccs.R.layout.dialog_confirm_create_update_info_nrc);
+      sKeys.put("layout/dialog_confirm_debit_infor_0", com.jalrolix.mbccs.R.layout.dialog_confirm_debit_infor);
+      sKeys.put("layout/dialog_confirm_exchange_gifts_0", com.jalrolix.mbccs.R.layout.dialog_confirm_exchange_gifts);
+      sKeys.put("layout/dialog_custom_otp_0", com.jalrolix.mbccs.R.layout.dialog_custom_otp);
+      sKeys.put("layout/dialog_customer_house_coordinates_0", com.jalrolix.mbccs.R.layout.dialog_customer_house_coordinates);
+      sKeys.put("layout/dialog_debit_detail_0", com.jalrolix.mbccs.R.layout.dialog_debit_detail);
+      sKeys.put("layout/dialog_detail_invoice_0", com.jalrolix.mbccs.R.layout.dialog_detail_invoice);
+      sKeys.put("layout/dialog_distributed_channel_info_0", com.jalrolix.mbccs.R.layout.dialog_distributed_channel_info);
+      sKeys.put("layout/dialog_event_detail_info_0", com.jalrolix.mbccs.R.layout.dialog_event_detail_info);
+      sKeys.put("layout/dialog_export_success_0", com.jalrolix.mbccs.R.layout.dialog_export_success);
+      sKeys.put("layout/dialog_filter_0", com.jalrolix.mbccs.R.layout.dialog_filter);
+      sKeys.put("layout/dialog_filter_remote_0", com.jalrolix.mbccs.R.layout.dialog_filter_remote);
+      sKeys.put("layout/dialog_find_old_cust_0", com.jalrolix.mbccs.R.layout.dialog_find_old_cust);
+      sKeys.put("layout/dialog_find_signed_contract_0", com.jalrolix.mbccs.R.layout.dialog_find_signed_contract);
+      sKeys.put("layout/dialog_fullscreen_0", com.jalrolix.mbccs.R.layout.dialog_fullscreen);
+      sKeys.put("layout/dialog_input_address_0", com.jalrolix.mbccs.R.layout.dialog_input_address);
+      sKeys.put("layout/dialog_input_bank_plus_0", com.jalrolix.mbccs.R.layout.dialog_input_bank_plus);
+      sKeys.put("layout/dialog_input_otp_sell_0", com.jalrolix.mbccs.R.layout.dialog_input_otp_sell);
+      sKeys.put("layout/dialog_input_reason_0", com.jalrolix.mbccs.R.layout.dialog_input_reason);
+      sKeys.put("layout/dialog_input_serial_0", com.jalrolix.mbccs.R.layout.dialog_input_serial);
+      sKeys.put("layout/dialog_input_wellet_0", com.jalrolix.mbccs.R.layout.dialog_input_wellet);
+      sKeys.put("layout/dialog_loading_0", com.jalrolix.mbccs.R.layout.dialog_loading);
+      sKeys.put("layout/dialog_multi_choice_0", com.jalrolix.mbccs.R.layout.dialog_multi_choice);
+      sKeys.put("layout/dialog_notice_layout_0", com.jalrolix.mbccs.R.layout.dialog_notice_layout);
+      sKeys.put("layout/dialog_otp_0", com.jalrolix.mbccs.R.layout.dialog_otp);
+      sKeys.put("layout/dialog_package_bundle_detail_info_0", com.jalrolix.mbccs.R.layout.dialog_package_bundle_detail_info);
+      sKeys.put("layout/dialog_pager_invoice_created_detail_0", com.jalrolix.mbccs.R.layout.dialog_pager_invoice_created_detail);
+      sKeys.put("layout/dialog_pager_money_detail_0", com.jalrolix.mbccs.R.layout.dialog_pager_money_detail);
+      sKeys.put("layout/dialog_payment_method_0", com.jalrolix.mbccs.R.layout.dialog_payment_method);
+      sKeys.put("layout/dialog_popup_function_0", com.jalrolix.mbccs.R.layout.dialog_popup_function);
+      sKeys.put("layout/dialog_prepaid_detail_info_0", com.jalrolix.mbccs.R.layout.dialog_prepaid_detail_info);
+      sKeys.put("layout/dialog_reject_0", com.jalrolix.mbccs.R.layout.dialog_reject);
+      sKeys.put("layout/dialog_requirement_detail_info_0", com.jalrolix.mbccs.R.layout.dialog_requirement_detail_info);
+      sKeys.put("layout/dialog_scan_code_0", com.jalrolix.mbccs.R.layout.dialog_scan_code);
+      sKeys.put("layout/dialog_search_create_0", com.jalrolix.mbccs.R.layout.dialog_search_create);
+      sKeys.put("layout/dialog_search_location_0", com.jalrolix.mbccs.R.layout.dialog_search_location);
+      sKeys.put("layout/dialog_select_bts_0", com.jalrolix.mbccs.R.layout.dialog_select_bts);
+      sKeys.put("layout/dialog_select_hop_dong_0", com.jalrolix.mbccs.R.layout.dialog_select_hop_dong);
+      sKeys.put("layout/dialog_shop_detail_info_0", com.jalrolix.mbccs.R.layout.dialog_shop_detail_info);
+      sKeys.put("layout/dialog_show_captcha_0", com.jalrolix.mbccs.R.layout.dialog_show_captcha);
+      sKeys.put("layout/dialog_show_fee_connect_0", com.jalrolix.mbccs.R.layout.dialog_show_fee_connect);
+      sKeys.put("layout/dialog_show_fee_sale_data_0", com.jalrolix.mbccs.R.layout.dialog_show_fee_sale_data);
+      sKeys.put("layout/dialog_show_fee_update_0", com.jalrolix.mbccs.R.layout.dialog_show_fee_update);
+      sKeys.put("layout/dialog_show_survey_0", com.jalrolix.mbccs.R.layout.dialog_show_survey);
+      sKeys.put("layout/dialog_specification_0", com.jalrolix.mbccs.R.layout.dialog_specification);
+      sKeys.put("layout/dialog_specification_nrc_0", com.jalrolix.mbccs.R.layout.dialog_specification_nrc);
+      sKeys.put("layout/dialog_success_check_serial_sim_0", com.jalrolix.mbccs.R.layout.dialog_success_check_serial_sim);
+      sKeys.put("layout/dialog_survey_area_detail_info_0", com.jalrolix.mbccs.R.layout.dialog_survey_area_detail_info);
+      sKeys.put("layout/dialog_take_photo_channel_0", com.jalrolix.mbccs.R.layout.dialog_take_photo_channel);
+      sKeys.put("layout/dialog_tt_kh_0", com.jalrolix.mbccs.R.layout.dialog_tt_kh);
+      sKeys.put("layout/dialog_update_wallet_phone_number_0", com.jalrolix.mbccs.R.layout.dialog_update_wallet_phone_number);
+      sKeys.put("layout/dialog_vas_detail_0", com.jalrolix.mbccs.R.layout.dialog_vas_detail);
+      sKeys.put("layout/dialog_view_channel_care_0", com.jalrolix.mbccs.R.layout.dialog_view_channel_care);
+      sKeys.put("layout/dialog_view_detail_gitfs_0", com.jalrolix.mbccs.R.layout.dialog_view_detail_gitfs);
+      sKeys.put("layout/dialog_view_image_full_screen_0", com.jalrolix.mbccs.R.layout.dialog_view_image_full_screen);
+      sKeys.put("layout/dialog_view_map_0", com.jalrolix.mbccs.R.layout.dialog_view_map);
+      sKeys.put("layout/dialog_view_photo_channel_0", com.jalrolix.mbccs.R.layout.dialog_view_photo_channel);
+      sKeys.put("layout/dialog_view_serial_0", com.jalrolix.mbccs.R.layout.dialog_view_serial);
+      sKeys.put("layout/fragment_add_branch_0", com.jalrolix.mbccs.R.layout.fragment_add_branch);
+      sKeys.put("layout/fragment_add_card_error_0", com.jalrolix.mbccs.R.layout.fragment_add_card_error);
+      sKeys.put("layout/fragment_area_detail_info_0", com.jalrolix.mbccs.R.layout.fragment_area_detail_info);
+      sKeys.put("layout/fragment_arrange_0", com.jalrolix.mbccs.R.layout.fragment_arrange);
+      sKeys.put("layout/fragment_base_search_tableview_0", com.jalrolix.mbccs.R.layout.fragment_base_search_tableview);
+      sKeys.put("layout/fragment_branch_care_0", com.jalrolix.mbccs.R.layout.fragment_branch_care);
+      sKeys.put("layout/fragment_bts_detail_info_0", com.jalrolix.mbccs.R.layout.fragment_bts_detail_info);
+      sKeys.put("layout/fragment_buy_good_0", com.jalrolix.mbccs.R.layout.fragment_buy_good);
+      sKeys.put("layout/fragment_buy_goods_detail_0", com.jalrolix.mbccs.R.layout.fragment_buy_goods_detail);
+      sKeys.put("layout/fragment_cancel_topup_0", com.jalrolix.mbccs.R.layout.fragment_cancel_topup);
+      sKeys.put("layout/fragment_card_error_0", com.jalrolix.mbccs.R.layout.fragment_card_error);
+      sKeys.put("layout/fragment_card_exchange_0", com.jalrolix.mbccs.R.layout.fragment_card_exchange);
+      sKeys.put("layout/fragment_cares_detail_0", com.jalrolix.mbccs.R.layout.fragment_cares_detail);
+      sKeys.put("layout/fragment_change_add_new_0", com.jalrolix.mbccs.R.layout.fragment_change_add_new);
+      sKeys.put("layout/fragment_change_data_package_0", com.jalrolix.mbccs.R.layout.fragment_change_data_package);
+      // fragment_change_sub_package1 and fragment_change_sub_package2 are two separate layouts
+      // with two ids. The "1" and "2" belong to the file names, and only the final "_0" is the
+      // added suffix.
+      sKeys.put("layout/fragment_change_sub_package1_0", com.jalrolix.mbccs.R.layout.fragment_change_sub_package1);
+      sKeys.put("layout/fragment_change_sub_package2_0", com.jalrolix.mbccs.R.layout.fragment_change_sub_package2);
+      sKeys.put("layout/fragment_change_sub_port_0", com.jalrolix.mbccs.R.layout.fragment_change_sub_port);
+      sKeys.put("layout/fragment_change_survey_0", com.jalrolix.mbccs.R.layout.fragment_change_survey);
+      sKeys.put("layout/fragment_change_survey_area_0", com.jalrolix.mbccs.R.layout.fragment_change_survey_area);
+      sKeys.put("layout/fragment_channel_care_0", com.jalrolix.mbccs.R.layout.fragment_channel_care);
+      sKeys.put("layout/fragment_channel_confirm_point_0", com.jalrolix.mbccs.R.layout.fragment_channel_confirm_point);
+      sKeys.put("layout/fragment_chart_market_0", com.jalrolix.mbccs.R.layout.fragment_chart_market);
+      sKeys.put("layout/fragment_commit_change_survey_area_0", com.jalrolix.mbccs.R.layout.fragment_commit_change_survey_area);
+      sKeys.put("layout/fragment_compare_products_detail_0", com.jalrolix.mbccs.R.layout.fragment_compare_products_detail);
+      sKeys.put("layout/fragment_config_finger_0", com.jalrolix.mbccs.R.layout.fragment_config_finger);
+      sKeys.put("layout/fragment_confirm_connect_subscriber_pospaid_0", com.jalrolix.mbccs.R.layout.fragment_confirm_connect_subscriber_pospaid);
+      sKeys.put("layout/fragment_confirm_connect_subscriber_prepaid_0", com.jalrolix.mbccs.R.layout.fragment_confirm_connect_subscriber_prepaid);
+      sKeys.put("layout/fragment_confirm_register_vas_0", com.jalrolix.mbccs.R.layout.fragment_confirm_register_vas);
+      sKeys.put("layout/fragment_confirm_transaction_sell_cancel_0", com.jalrolix.mbccs.R.layout.fragment_confirm_transaction_sell_cancel);
+      sKeys.put("layout/fragment_connect_fixed_sub1_0", com.jalrolix.mbccs.R.layout.fragment_connect_fixed_sub1);
+      sKeys.put("layout/fragment_connect_fixed_sub2_0", com.jalrolix.mbccs.R.layout.fragment_connect_fixed_sub2);
+      sKeys.put("layout/fragment_connect_fixed_sub3_0", com.jalrolix.mbccs.R.layout.fragment_connect_fixed_sub3);
+      sKeys.put("layout/fragment_contract_update_0", com.jalrolix.mbccs.R.layout.fragment_contract_update);
+      sKeys.put("layout/fragment_contract_update_confirm_0", com.jalrolix.mbccs.R.layout.fragment_contract_update_confirm);
+      sKeys.put("layout/fragment_create_cham_soc_kpp_0", com.jalrolix.mbccs.R.layout.fragment_create_cham_soc_kpp);
+      sKeys.put("layout/fragment_create_new_connector_information_postpaid_hd_0", com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_postpaid_hd);
+      sKeys.put("layout/fragment_create_new_connector_information_postpaid_kh_0", com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_postpaid_kh);
+      sKeys.put("layout/fragment_create_new_connector_information_postpaid_tb_0", com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_postpaid_tb);
+      // Here "_1" is part of the file name, so the key ends "_1_0". Removing the last two
+      // characters of any key, "_0", always gives back the folder and file name. For example,
+      // "layout/fragment_create_new_connector_information_prepaid_1_0" gives
+      // "layout/fragment_create_new_connector_information_prepaid_1".
+      sKeys.put("layout/fragment_create_new_connector_information_prepaid_1_0", com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_prepaid_1);
+      sKeys.put("layout/fragment_create_new_connector_information_prepaid_2_0", com.jalrolix.mbccs.R.layout.fragment_create_new_connector_information_prepaid_2);
+      sKeys.put("layout/fragment_create_trans_any_pay_0", com.jalrolix.mbccs.R.layout.fragment_create_trans_any_pay);
+      sKeys.put("layout/fragment_create_transfer_any_pay_0", com.jalrolix.mbccs.R.layout.fragment_create_transfer_any_pay);
+      sKeys.put("layout/fragment_create_update_information_0", com.jalrolix.mbccs.R.layout.fragment_create_update_information);
+      sKeys.put("layout/fragment_detail_account_information_0", com.jalrolix.mbccs.R.layout.fragment_detail_account_information);
+      sKeys.put("layout/fragment_detail_package_0", com.jalrolix.mbccs.R.layout.fragment_detail_package);
+      sKeys.put("layout/fragment_detail_take_care_ftth_0", com.jalrolix.mbccs.R.layout.fragment_detail_take_care_ftth);
+      sKeys.put("layout/fragment_dialog_success_0", com.jalrolix.mbccs.R.layout.fragment_dialog_success);
+      sKeys.put("layout/fragment_distributed_channel_detail_0", com.jalrolix.mbccs.R.layout.fragment_distributed_channel_detail);
+      sKeys.put("layout/fragment_distributed_channel_info_0", com.jalrolix.mbccs.R.layout.fragment_distributed_channel_info);
+      sKeys.put("layout/fragment_distributed_channel_tabs_0", com.jalrolix.mbccs.R.layout.fragment_distributed_channel_tabs);
+      sKeys.put("layout/fragment_e_loda_exchange_0", com.jalrolix.mbccs.R.layout.fragment_e_loda_exchange);
+      sKeys.put("layout/fragment_event_detail_info_0", com.jalrolix.mbccs.R.layout.fragment_event_detail_info);
+      sKeys.put("layout/fragment_exchange_gifts_0", com.jalrolix.mbccs.R.layout.fragment_exchange_gifts);
+      sKeys.put("layout/fragment_find_customer_ftth_0", com.jalrolix.mbccs.R.layout.fragment_find_customer_ftth);
+      sKeys.put("layout/fragment_form_change_package_0", com.jalrolix.mbccs.R.layout.fragment_form_change_package);
+      sKeys.put("layout/fragment_form_market_place_0", com.jalrolix.mbccs.R.layout.fragment_form_market_place);
+      sKeys.put("layout/fragment_form_regsiter_0", com.jalrolix.mbccs.R.layout.fragment_form_regsiter);
+      sKeys.put("layout/fragment_full_address_0", com.jalrolix.mbccs.R.layout.fragment_full_address);
+      sKeys.put("layout/fragment_help_detail_0", com.jalrolix.mbccs.R.layout.fragment_help_detail);
+      sKeys.put("layout/fragment_history_scan_0", com.jalrolix.mbccs.R.layout.fragment_history_scan);
+      sKeys.put("layout/fragment_history_scan_serial_sim_tab2_0", com.jalrolix.mbccs.R.layout.fragment_history_scan_serial_sim_tab2);
+      sKeys.put("layout/fragment_history_transfer_0", com.jalrolix.mbccs.R.layout.fragment_history_transfer);
+      sKeys.put("layout/fragment_home_reward_gift_0", com.jalrolix.mbccs.R.layout.fragment_home_reward_gift);
+      sKeys.put("layout/fragment_input_order_0", com.jalrolix.mbccs.R.layout.fragment_input_order);
+      sKeys.put("layout/fragment_install_address_0", com.jalrolix.mbccs.R.layout.fragment_install_address);
+      sKeys.put("layout/fragment_list_created_pager_money_0", com.jalrolix.mbccs.R.layout.fragment_list_created_pager_money);
+      sKeys.put("layout/fragment_list_customer_upload_0", com.jalrolix.mbccs.R.layout.fragment_list_customer_upload);
+      sKeys.put("layout/fragment_list_products_detail_0", com.jalrolix.mbccs.R.layout.fragment_list_products_detail);
+      sKeys.put("layout/fragment_lookup_debit_0", com.jalrolix.mbccs.R.layout.fragment_lookup_debit);
+      sKeys.put("layout/fragment_main_0", com.jalrolix.mbccs.R.layout.fragment_main);
+      sKeys.put("layout/fragment_manage_application_0", com.jalrolix.mbccs.R.layout.fragment_manage_application);
+      sKeys.put("layout/fragment_manage_area_tabs_0", com.jalrolix.mbccs.R.layout.fragment_manage_area_tabs);
+      sKeys.put("layout/fragment_manager_0", com.jalrolix.mbccs.R.layout.fragment_manager);
+      sKeys.put("layout/fragment_map_0", com.jalrolix.mbccs.R.layout.fragment_map);
+      sKeys.put("layout/fragment_market_place_0", com.jalrolix.mbccs.R.layout.fragment_market_place);
+      sKeys.put("layout/fragment_menu_0", com.jalrolix.mbccs.R.layout.fragment_menu);
+      sKeys.put("layout/fragment_order_detail_0", com.jalrolix.mbccs.R.layout.fragment_order_detail);
+      sKeys.put("layout/fragment_orders_0", com.jalrolix.mbccs.R.layout.fragment_orders);
+      sKeys.put("layout/fragment_pager_money_list_0", com.jalrolix.mbccs.R.layout.fragment_pager_money_list);
+      sKeys.put("layout/fragment_pay_sub_debit_0", com.jalrolix.mbccs.R.layout.fragment_pay_sub_debit);
+      sKeys.put("layout/fragment_payment_infor_channel_0", com.jalrolix.mbccs.R.layout.fragment_payment_infor_channel);
+      sKeys.put("layout/fragment_payment_infor_retail_0", com.jalrolix.mbccs.R.layout.fragment_payment_infor_retail);
+      sKeys.put("layout/fragment_policy_file_0", com.jalrolix.mbccs.R.layout.fragment_policy_file);
+      sKeys.put("layout/fragment_pos_gallery_0", com.jalrolix.mbccs.R.layout.fragment_pos_gallery);
+      sKeys.put("layout/fragment_pos_map_0", com.jalrolix.mbccs.R.layout.fragment_pos_map);
+      sKeys.put("layout/fragment_product_auto_complete_0", com.jalrolix.mbccs.R.layout.fragment_product_auto_complete);
+      sKeys.put("layout/fragment_product_detail_image_0", com.jalrolix.mbccs.R.layout.fragment_product_detail_image);
+      sKeys.put("layout/fragment_qr_code_0", com.jalrolix.mbccs.R.layout.fragment_qr_code);
+      sKeys.put("layout/fragment_recive_warranty_0", com.jalrolix.mbccs.R.layout.fragment_recive_warranty);
+      sKeys.put("layout/fragment_recive_warranty_infor_0", com.jalrolix.mbccs.R.layout.fragment_recive_warranty_infor);
+      sKeys.put("layout/fragment_register_0", com.jalrolix.mbccs.R.layout.fragment_register);
+      sKeys.put("layout/fragment_register_vas_0", com.jalrolix.mbccs.R.layout.fragment_register_vas);
+      sKeys.put("layout/fragment_reject_warranty_0", com.jalrolix.mbccs.R.layout.fragment_reject_warranty);
+      sKeys.put("layout/fragment_report_channel_care_0", com.jalrolix.mbccs.R.layout.fragment_report_channel_care);
+      sKeys.put("layout/fragment_report_detail_0", com.jalrolix.mbccs.R.layout.fragment_report_detail);
+      sKeys.put("layout/fragment_report_market_0", com.jalrolix.mbccs.R.layout.fragment_report_market);
+      sKeys.put("layout/fragment_resource_step_0", com.jalrolix.mbccs.R.layout.fragment_resource_step);
+      sKeys.put("layout/fragment_respond_kpp_feedback_0", com.jalrolix.mbccs.R.layout.fragment_respond_kpp_feedback);
+      sKeys.put("layout/fragment_scan_serial_0", com.jalrolix.mbccs.R.layout.fragment_scan_serial);
+      sKeys.put("layout/fragment_scan_serial_sim_tab1_0", com.jalrolix.mbccs.R.layout.fragment_scan_serial_sim_tab1);
+      sKeys.put("layout/fragment_search_0", com.jalrolix.mbccs.R.layout.fragment_search);
+      sKeys.put("layout/fragment_search_account_information_0", com.jalrolix.mbccs.R.layout.fragment_search_account_information);
+      sKeys.put("layout/fragment_search_card_error_0", com.jalrolix.mbccs.R.layout.fragment_search_card_error);
+      sKeys.put("layout/fragment_search_change_packages_0", com.jalrolix.mbccs.R.layout.fragment_search_change_packages);
+      sKeys.put("layout/fragment_search_change_sim_0", com.jalrolix.mbccs.R.layout.fragment_search_change_sim);
+      sKeys.put("layout/fragment_search_change_sim_channel_0", com.jalrolix.mbccs.R.layout.fragment_search_change_sim_channel);
+      sKeys.put("layout/fragment_search_check_0", com.jalrolix.mbccs.R.layout.fragment_search_check);
+      sKeys.put("layout/fragment_search_connecting_0", com.jalrolix.mbccs.R.layout.fragment_search_connecting);
+      sKeys.put("layout/fragment_search_create_0", com.jalrolix.mbccs.R.layout.fragment_search_create);
+      sKeys.put("layout/fragment_search_customer_vip_0", com.jalrolix.mbccs.R.layout.fragment_search_customer_vip);
+      sKeys.put("layout/fragment_search_history_point_0", com.jalrolix.mbccs.R.layout.fragment_search_history_point);
+      sKeys.put("layout/fragment_search_hot_news_cs_kpp_0", com.jalrolix.mbccs.R.layout.fragment_search_hot_news_cs_kpp);
+      sKeys.put("layout/fragment_search_info_0", com.jalrolix.mbccs.R.layout.fragment_search_info);
+      sKeys.put("layout/fragment_search_kpp_feedback_0", com.jalrolix.mbccs.R.layout.fragment_search_kpp_feedback);
+      sKeys.put("layout/fragment_search_look_up_0", com.jalrolix.mbccs.R.layout.fragment_search_look_up);
+      sKeys.put("layout/fragment_search_policy_0", com.jalrolix.mbccs.R.layout.fragment_search_policy);
+      sKeys.put("layout/fragment_search_products_detail_0", com.jalrolix.mbccs.R.layout.fragment_search_products_detail);
+      sKeys.put("layout/fragment_search_report_0", com.jalrolix.mbccs.R.layout.fragment_search_report);
+      sKeys.put("layout/fragment_search_report_collection_0", com.jalrolix.mbccs.R.layout.fragment_search_report_collection);
+      sKeys.put("layout/fragment_search_sub_debit_0", com.jalrolix.mbccs.R.layout.fragment_search_sub_debit);
+      sKeys.put("layout/fragment_search_task_connecting_0", com.jalrolix.mbccs.R.layout.fragment_search_task_connecting);
+      sKeys.put("layout/fragment_search_vas_0", com.jalrolix.mbccs.R.layout.fragment_search_vas);
+      sKeys.put("layout/fragment_search_warranty_0", com.jalrolix.mbccs.R.layout.fragment_search_warranty);
+      sKeys.put("layout/fragment_search_warranty_recive_0", com.jalrolix.mbccs.R.layout.fragment_search_warranty_recive);
+      sKeys.put("layout/fragment_sell_data_0", com.jalrolix.mbccs.R.layout.fragment_sell_data);
+      sKeys.put("layout/fragment_send_kpp_feedback_0", com.jalrolix.mbccs.R.layout.fragment_send_kpp_feedback);
+      sKeys.put("layout/fragment_send_payment_0", com.jalrolix.mbccs.R.layout.fragment_send_payment);
+      sKeys.put("layout/fragment_shop_detail_info_0", com.jalrolix.mbccs.R.layout.fragment_shop_detail_info);
+      sKeys.put("layout/fragment_sub_0", com.jalrolix.mbccs.R.layout.fragment_sub);
+      sKeys.put("layout/fragment_sub_customer_upload_0", com.jalrolix.mbccs.R.layout.fragment_sub_customer_upload);
+      sKeys.put("layout/fragment_sub_menu_0", com.jalrolix.mbccs.R.layout.fragment_sub_menu);
+      sKeys.put("layout/fragment_survey_0", com.jalrolix.mbccs.R.layout.fragment_survey);
+      sKeys.put("layout/fragment_survey_area_0", com.jalrolix.mbccs.R.layout.fragment_survey_area);
+      sKeys.put("layout/fragment_survey_input_0", com.jalrolix.mbccs.R.layout.fragment_survey_input);
+      sKeys.put("layout/fragment_survey_select_0", com.jalrolix.mbccs.R.layout.fragment_survey_select);
+      sKeys.put("layout/fragment_system_step_0", com.jalrolix.mbccs.R.layout.fragment_system_step);
+      sKeys.put("layout/fragment_tab_chart_market_0", com.jalrolix.mbccs.R.layout.fragment_tab_chart_market);
+      sKeys.put("layout/fragment_tab_check_serial_sim_0", com.jalrolix.mbccs.R.layout.fragment_tab_check_serial_sim);
+      sKeys.put("layout/fragment_tab_connect_0", com.jalrolix.mbccs.R.layout.fragment_tab_connect);
+      sKeys.put("layout/fragment_tab_history_point_0", com.jalrolix.mbccs.R.layout.fragment_tab_history_point);
+      sKeys.put("layout/fragment_tab_one_connecting_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_connecting);
+      sKeys.put("layout/fragment_tab_one_orc_0", com.jalrolix.mbccs.R.layout.fragment_tab_one_orc);
+      sKeys.put("layout/fragment_tab_point_reward_gift_0", com.jalrolix.mbccs.R.layout.fragment_tab_point_reward_gift);
+      sKeys.put("layout/fragment_tab_register_0", com.jalrolix.mbccs.R.layout.fragment_tab_register);
+      sKeys.put("layout/fragment_tab_reward_gift_0", com.jalrolix.mbccs.R.layout.fragment_tab_reward_gift);
+      sKeys.put("layout/fragment_tab_scan_0", com.jalrolix.mbccs.R.layout.fragment_tab_scan);
+      sKeys.put("layout/fragment_tab_two_connect_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_connect);
+      sKeys.put("layout/fragment_tab_two_register_0", com.jalrolix.mbccs.R.layout.fragment_tab_two_register);
+      sKeys.put("layout/fragment_take_care_ftth_customer_0", com.jalrolix.mbccs.R.layout.fragment_take_care_ftth_customer);
+      sKeys.put("layout/fragment_task_management_0", com.jalrolix.mbccs.R.layout.fragment_task_management);
+      sKeys.put("layout/fragment_task_management_child_0", com.jalrolix.mbccs.R.layout.fragment_task_management_child);
+      sKeys.put("layout/fragment_team_manager_0", com.jalrolix.mbccs.R.layout.fragment_team_manager);
+      sKeys.put("layout/fragment_thu_thap_tt_kh_0", com.jalrolix.mbccs.R.layout.fragment_thu_thap_tt_kh);
+      sKeys.put("layout/fragment_tool_equipmet_0", com.jalrolix.mbccs.R.layout.fragment_tool_equipmet);
+      sKeys.put("layout/fragment_tools_detail_0", com.jalrolix.mbccs.R.layout.fragment_tools_detail);
+      sKeys.put("layout/fragment_transaction_retail_confirm_0", com.jalrolix.mbccs.R.layout.fragment_transaction_retail_confirm);
+      sKeys.put("layout/fragment_transaction_upload_image_0", com.jalrolix.mbccs.R.layout.fragment_transaction_upload_image);
+      sKeys.put("layout/fragment_tttkh_0", com.jalrolix.mbccs.R.layout.fragment_tttkh);
+      sKeys.put("layout/fragment_unlock_0", com.jalrolix.mbccs.R.layout.fragment_unlock);
+      sKeys.put("layout/fragment_unlock_account_gline_nims_0", com.jalrolix.mbccs.R.layout.fragment_unlock_account_gline_nims);
+      sKeys.put("layout/fragment_update_channel_care_0", com.jalrolix.mbccs.R.layout.fragment_update_channel_care);
+      sKeys.put("layout/fragment_update_close_task_cskpp_0", com.jalrolix.mbccs.R.layout.fragment_update_close_task_cskpp);
+      sKeys.put("layout/fragment_update_cus_orc_0", com.jalrolix.mbccs.R.layout.fragment_update_cus_orc);
+      sKeys.put("layout/fragment_update_infor_0", com.jalrolix.mbccs.R.layout.fragment_update_infor);
+      sKeys.put("layout/fragment_update_payment_0", com.jalrolix.mbccs.R.layout.fragment_update_payment);
+      sKeys.put("layout/fragment_update_payment_eload_0", com.jalrolix.mbccs.R.layout.fragment_update_payment_eload);
+      sKeys.put("layout/fragment_update_sim_0", com.jalrolix.mbccs.R.layout.fragment_update_sim);
+      sKeys.put("layout/fragment_update_sim_channel_0", com.jalrolix.mbccs.R.layout.fragment_update_sim_channel);
+      sKeys.put("layout/fragment_update_task_0", com.jalrolix.mbccs.R.layout.fragment_update_task);
+      sKeys.put("layout/fragment_view_hot_news_cs_kpp_0", com.jalrolix.mbccs.R.layout.fragment_view_hot_news_cs_kpp);
+      sKeys.put("layout/fragment_view_product_description_0", com.jalrolix.mbccs.R.layout.fragment_view_product_description);
+      // This is the only place where two keys share one value. The landscape folder key
+      // "layout-land/..." and the default "layout/..." key both map to
+      // R.layout.fragment_view_report_progress, because an R.layout id belongs to a file name, not
+      // a folder. The map therefore holds 500 keys but only 499 distinct ids, and going from this
+      // id back to a key has two answers.
+      sKeys.put("layout-land/fragment_view_report_progress_0", com.jalrolix.mbccs.R.layout.fragment_view_report_progress);
+      // Both folder variants need their own entry, and removing either one makes lookups for that
+      // variant miss. The key for the other folder would still resolve the same id.
+      sKeys.put("layout/fragment_view_report_progress_0", com.jalrolix.mbccs.R.layout.fragment_view_report_progress);
+      sKeys.put("layout/fragment_view_ware_house_search_0", com.jalrolix.mbccs.R.layout.fragment_view_ware_house_search);
+      sKeys.put("layout/fragment_warranty_return_0", com.jalrolix.mbccs.R.layout.fragment_warranty_return);
+      sKeys.put("layout/fragment_work_step_0", com.jalrolix.mbccs.R.layout.fragment_work_step);
+      // include_ layouts follow the same scheme as every other prefix: "layout/" plus the file
+      // name plus "_0".
+      sKeys.put("layout/include_card_view_search_bar_0", com.jalrolix.mbccs.R.layout.include_card_view_search_bar);
+      sKeys.put("layout/item_accessory_0", com.jalrolix.mbccs.R.layout.item_accessory);
+      sKeys.put("layout/item_account_dto_0", com.jalrolix.mbccs.R.layout.item_account_dto);
+      sKeys.put("layout/item_add_new_order_0", com.jalrolix.mbccs.R.layout.item_add_new_order);
+      sKeys.put("layout/item_answer_question_0", com.jalrolix.mbccs.R.layout.item_answer_question);
+      sKeys.put("layout/item_application_id_0", com.jalrolix.mbccs.R.layout.item_application_id);
+      sKeys.put("layout/item_approve_point_0", com.jalrolix.mbccs.R.layout.item_approve_point);
+      sKeys.put("layout/item_approved_detail_group_0", com.jalrolix.mbccs.R.layout.item_approved_detail_group);
+      sKeys.put("layout/item_arrange_0", com.jalrolix.mbccs.R.layout.item_arrange);
+      sKeys.put("layout/item_assign_task_0", com.jalrolix.mbccs.R.layout.item_assign_task);
+      sKeys.put("layout/item_auto_complete_0", com.jalrolix.mbccs.R.layout.item_auto_complete);
+      sKeys.put("layout/item_bill_data_0", com.jalrolix.mbccs.R.layout.item_bill_data);
+      sKeys.put("layout/item_bill_range_0", com.jalrolix.mbccs.R.layout.item_bill_range);
+      sKeys.put("layout/item_branch_0", com.jalrolix.mbccs.R.layout.item_branch);
+      sKeys.put("layout/item_branch_buy_good_0", com.jalrolix.mbccs.R.layout.item_branch_buy_good);
+      sKeys.put("layout/item_branchs_care_0", com.jalrolix.mbccs.R.layout.item_branchs_care);
+      sKeys.put("layout/item_bts_0", com.jalrolix.mbccs.R.layout.item_bts);
+      sKeys.put("layout/item_bts_auto_complete_0", com.jalrolix.mbccs.R.layout.item_bts_auto_complete);
+      sKeys.put("layout/item_buy_goods_detail_0", com.jalrolix.mbccs.R.layout.item_buy_goods_detail);
+      sKeys.put("layout/item_cancel_debit_0", com.jalrolix.mbccs.R.layout.item_cancel_debit);
+      sKeys.put("layout/item_cares_detail_0", com.jalrolix.mbccs.R.layout.item_cares_detail);
+      sKeys.put("layout/item_change_deploy_req_0", com.jalrolix.mbccs.R.layout.item_change_deploy_req);
+      sKeys.put("layout/item_change_sim_0", com.jalrolix.mbccs.R.layout.item_change_sim);
+      sKeys.put("layout/item_channel_0", com.jalrolix.mbccs.R.layout.item_channel);
+      sKeys.put("layout/item_channel_auto_complete_0", com.jalrolix.mbccs.R.layout.item_channel_auto_complete);
+      sKeys.put("layout/item_channel_care_0", com.jalrolix.mbccs.R.layout.item_channel_care);
+      sKeys.put("layout/item_channel_cskpp_0", com.jalrolix.mbccs.R.layout.item_channel_cskpp);
+      sKeys.put("layout/item_channel_detail_0", com.jalrolix.mbccs.R.layout.item_channel_detail);
+      sKeys.put("layout/item_check_box_answer_0", com.jalrolix.mbccs.R.layout.item_check_box_answer);
+      sKeys.put("layout/item_check_image_0", com.jalrolix.mbccs.R.layout.item_check_image);
+      sKeys.put("layout/item_checkbox_0", com.jalrolix.mbccs.R.layout.item_checkbox);
+      sKeys.put("layout/item_child_sub_question_0", com.jalrolix.mbccs.R.layout.item_child_sub_question);
+      sKeys.put("layout/item_choose_price_0", com.jalrolix.mbccs.R.layout.item_choose_price);
+      sKeys.put("layout/item_comfirm_contract_update_0", com.jalrolix.mbccs.R.layout.item_comfirm_contract_update);
+      sKeys.put("layout/item_confirm_exchange_gift_0", com.jalrolix.mbccs.R.layout.item_confirm_exchange_gift);
+      sKeys.put("layout/item_confirm_feetran_0", com.jalrolix.mbccs.R.layout.item_confirm_feetran);
+      sKeys.put("layout/item_connect_fixed_service_0", com.jalrolix.mbccs.R.layout.item_connect_fixed_service);
+      sKeys.put("layout/item_connect_fixed_service_fee_0", com.jalrolix.mbccs.R.layout.item_connect_fixed_service_fee);
+      sKeys.put("layout/item_connector_mobile_0", com.jalrolix.mbccs.R.layout.item_connector_mobile);
+      sKeys.put("layout/item_create_command_0", com.jalrolix.mbccs.R.layout.item_create_command);
+      sKeys.put("layout/item_create_contract_update_0", com.jalrolix.mbccs.R.layout.item_create_contract_update);
+      sKeys.put("layout/item_create_requirement_0", com.jalrolix.mbccs.R.layout.item_create_requirement);
+      sKeys.put("layout/item_custom_dialog_0", com.jalrolix.mbccs.R.layout.item_custom_dialog);
+      sKeys.put("layout/item_customer_0", com.jalrolix.mbccs.R.layout.item_customer);
+      sKeys.put("layout/item_customer_nrc_0", com.jalrolix.mbccs.R.layout.item_customer_nrc);
+      sKeys.put("layout/item_customer_upload_0", com.jalrolix.mbccs.R.layout.item_customer_upload);
+      sKeys.put("layout/item_dashboard_sale_0", com.jalrolix.mbccs.R.layout.item_dashboard_sale);
+      sKeys.put("layout/item_data_package_0", com.jalrolix.mbccs.R.layout.item_data_package);
+      sKeys.put("layout/item_debit_detail_0", com.jalrolix.mbccs.R.layout.item_debit_detail);
+      sKeys.put("layout/item_default_amount_0", com.jalrolix.mbccs.R.layout.item_default_amount);
+      sKeys.put("layout/item_description_success_0", com.jalrolix.mbccs.R.layout.item_description_success);
+      sKeys.put("layout/item_dialog_ftth_0", com.jalrolix.mbccs.R.layout.item_dialog_ftth);
+      sKeys.put("layout/item_dialog_select_hop_dong_0", com.jalrolix.mbccs.R.layout.item_dialog_select_hop_dong);
+      sKeys.put("layout/item_edit_text_filter_0", com.jalrolix.mbccs.R.layout.item_edit_text_filter);
+      sKeys.put("layout/item_event_auto_complete_0", com.jalrolix.mbccs.R.layout.item_event_auto_complete);
+      sKeys.put("layout/item_export_import_warehouse_0", com.jalrolix.mbccs.R.layout.item_export_import_warehouse);
+      sKeys.put("layout/item_export_model_0", com.jalrolix.mbccs.R.layout.item_export_model);
+      sKeys.put("layout/item_fake_spinner_0", com.jalrolix.mbccs.R.layout.item_fake_spinner);
+      sKeys.put("layout/item_fee_connect_0", com.jalrolix.mbccs.R.layout.item_fee_connect);
+      sKeys.put("layout/item_filter_0", com.jalrolix.mbccs.R.layout.item_filter);
+      sKeys.put("layout/item_filter_new_0", com.jalrolix.mbccs.R.layout.item_filter_new);
+      // item_filter_new1 and item_filter_new are separate files. Their keys differ only by the "1"
+      // before the suffix, so the digit must stay or both lines would write the same key.
+      sKeys.put("layout/item_filter_new1_0", com.jalrolix.mbccs.R.layout.item_filter_new1);
+      sKeys.put("layout/item_finish_task_change_0", com.jalrolix.mbccs.R.layout.item_finish_task_change);
+      sKeys.put("layout/item_footer_kpp_order_success_0", com.jalrolix.mbccs.R.layout.item_footer_kpp_order_success);
+      sKeys.put("layout/item_footer_serial_confirm_0", com.jalrolix.mbccs.R.layout.item_footer_serial_confirm);
+      sKeys.put("layout/item_frequency_0", com.jalrolix.mbccs.R.layout.item_frequency);
+      sKeys.put("layout/item_ftth_find_cus_0", com.jalrolix.mbccs.R.layout.item_ftth_find_cus);
+      sKeys.put("layout/item_gift_single_0", com.jalrolix.mbccs.R.layout.item_gift_single);
+      sKeys.put("layout/item_gifts_point_0", com.jalrolix.mbccs.R.layout.item_gifts_point);
+      sKeys.put("layout/item_goods_information_0", com.jalrolix.mbccs.R.layout.item_goods_information);
+      sKeys.put("layout/item_grid_menu_0", com.jalrolix.mbccs.R.layout.item_grid_menu);
+      sKeys.put("layout/item_header_kpp_order_success_0", com.jalrolix.mbccs.R.layout.item_header_kpp_order_success);
+      sKeys.put("layout/item_help_detail_0", com.jalrolix.mbccs.R.layout.item_help_detail);
+      sKeys.put("layout/item_hot_news_cs_kpp_0", com.jalrolix.mbccs.R.layout.item_hot_news_cs_kpp);
+      sKeys.put("layout/item_image_full_0", com.jalrolix.mbccs.R.layout.item_image_full);
+      sKeys.put("layout/item_image_gifts_0", com.jalrolix.mbccs.R.layout.item_image_gifts);
+      sKeys.put("layout/item_image_grid_0", com.jalrolix.mbccs.R.layout.item_image_grid);
+      sKeys.put("layout/item_image_select_0", com.jalrolix.mbccs.R.layout.item_image_select);
+      sKeys.put("layout/item_info_contract_0", com.jalrolix.mbccs.R.layout.item_info_contract);
+      sKeys.put("layout/item_information_customer_0", com.jalrolix.mbccs.R.layout.item_information_customer);
+      sKeys.put("layout/item_information_customer_nrc_0", com.jalrolix.mbccs.R.layout.item_information_customer_nrc);
+      sKeys.put("layout/item_input_text_answer_0", com.jalrolix.mbccs.R.layout.item_input_text_answer);
+      sKeys.put("layout/item_invoice_0", com.jalrolix.mbccs.R.layout.item_invoice);
+      sKeys.put("layout/item_invoice_confirm_0", com.jalrolix.mbccs.R.layout.item_invoice_confirm);
+      sKeys.put("layout/item_invoice_confirm_create_money_0", com.jalrolix.mbccs.R.layout.item_invoice_confirm_create_money);
+      sKeys.put("layout/item_invoice_created_0", com.jalrolix.mbccs.R.layout.item_invoice_created);
+      sKeys.put("layout/item_invoice_detail_0", com.jalrolix.mbccs.R.layout.item_invoice_detail);
+      sKeys.put("layout/item_key_value_0", com.jalrolix.mbccs.R.layout.item_key_value);
+      sKeys.put("layout/item_key_value_auto_complete_0", com.jalrolix.mbccs.R.layout.item_key_value_auto_complete);
+      sKeys.put("layout/item_kpp_feedback_0", com.jalrolix.mbccs.R.layout.item_kpp_feedback);
+      sKeys.put("layout/item_kpp_order_0", com.jalrolix.mbccs.R.layout.item_kpp_order);
+      sKeys.put("layout/item_kpp_order_success_0", com.jalrolix.mbccs.R.layout.item_kpp_order_success);
+      sKeys.put("layout/item_list_custoer_upload_image_0", com.jalrolix.mbccs.R.layout.item_list_custoer_upload_image);
+      sKeys.put("layout/item_list_invoice_created_pager_money_0", com.jalrolix.mbccs.R.layout.item_list_invoice_created_pager_money);
+      sKeys.put("layout/item_list_profile_0", com.jalrolix.mbccs.R.layout.item_list_profile);
+      sKeys.put("layout/item_list_suggest_package_0", com.jalrolix.mbccs.R.layout.item_list_suggest_package);
+      sKeys.put("layout/item_loading_0", com.jalrolix.mbccs.R.layout.item_loading);
+      sKeys.put("layout/item_manager_0", com.jalrolix.mbccs.R.layout.item_manager);
+      sKeys.put("layout/item_market_0", com.jalrolix.mbccs.R.layout.item_market);
+      sKeys.put("layout/item_menu_0", com.jalrolix.mbccs.R.layout.item_menu);
+      sKeys.put("layout/item_menu_bar_0", com.jalrolix.mbccs.R.layout.item_menu_bar);
+      sKeys.put("layout/item_message_notify_0", com.jalrolix.mbccs.R.layout.item_message_notify);
+      sKeys.put("layout/item_message_notify_in_uvo_0", com.jalrolix.mbccs.R.layout.item_message_notify_in_uvo);
+      sKeys.put("layout/item_near_by_0", com.jalrolix.mbccs.R.layout.item_near_by);
+      sKeys.put("layout/item_nhap_kho_cap_duoi_mat_hang_0", com.jalrolix.mbccs.R.layout.item_nhap_kho_cap_duoi_mat_hang);
+      sKeys.put("layout/item_no_data_list_0", com.jalrolix.mbccs.R.layout.item_no_data_list);
+      sKeys.put("layout/item_old_cust_0", com.jalrolix.mbccs.R.layout.item_old_cust);
+      sKeys.put("layout/item_order_detail_0", com.jalrolix.mbccs.R.layout.item_order_detail);
+      sKeys.put("layout/item_orders_0", com.jalrolix.mbccs.R.layout.item_orders);
+      sKeys.put("layout/item_package_bundle_detail_0", com.jalrolix.mbccs.R.layout.item_package_bundle_detail);
+      sKeys.put("layout/item_package_detail_0", com.jalrolix.mbccs.R.layout.item_package_detail);
+      sKeys.put("layout/item_pager_money_0", com.jalrolix.mbccs.R.layout.item_pager_money);
+      sKeys.put("layout/item_pay_debit_0", com.jalrolix.mbccs.R.layout.item_pay_debit);
+      sKeys.put("layout/item_payment_0", com.jalrolix.mbccs.R.layout.item_payment);
+      sKeys.put("layout/item_payment_transaction_0", com.jalrolix.mbccs.R.layout.item_payment_transaction);
+      sKeys.put("layout/item_policy_mannager_0", com.jalrolix.mbccs.R.layout.item_policy_mannager);
+      sKeys.put("layout/item_pop_up_function_0", com.jalrolix.mbccs.R.layout.item_pop_up_function);
+      sKeys.put("layout/item_pos_gallery_0", com.jalrolix.mbccs.R.layout.item_pos_gallery);
+      sKeys.put("layout/item_process_card_error_0", com.jalrolix.mbccs.R.layout.item_process_card_error);
+      // After this last put the map holds exactly the keys listed in this method. A layout name
+      // not listed here has no key in sKeys, and a get for it returns null.
+      sKeys.put("layout/item_product_0", com.jalrolix.mbccs.R.layout.item_product);
+    }
+
+        /**
+         * Fills sKeys with one entry per layout. The keys are plain strings and are matched
+         * exactly, so a key that differs by one character is simply a miss. A get with such a key
+         * returns null, not an id. Putting the same key twice is allowed, and the later put
+         * replaces the earlier id. Running the method again leaves the map unchanged, because
+         * every key is re-put with the same value.
+         */
+        private static void internalPopulateLayoutIdLookup1() {
+            // Every key has the form "layout/" followed by the resource name and "_0". The value
+            // is the matching R.layout constant, boxed to Integer. If a layout is renamed, both
+            // the key string and the R.layout reference on that line must change together. If only
+            // one changes, the code either fails to compile or maps to the wrong id.
+            sKeys.put("layout/item_product_auto_complete_0", R.layout.item_product_auto_complete);
+            sKeys.put("layout/item_product_color_0", R.layout.item_product_color);
+            sKeys.put("layout/item_product_comment_0", R.layout.item_product_comment);
+            sKeys.put("layout/item_product_feature_0", R.layout.item_product_feature);
+            sKeys.put("layout/item_product_specification_0", R.layout.item_product_specification);
+            sKeys.put("layout/item_progress_circle_statistic_0", R.layout.item_progress_circle_statistic);
+            sKeys.put("layout/item_progress_statistic_0", R.layout.item_progress_statistic);
+            sKeys.put("layout/item_qlcv_info_product_0", R.layout.item_qlcv_info_product);
+            sKeys.put("layout/item_qlcv_resource_0", R.layout.item_qlcv_resource);
+            sKeys.put("layout/item_qlcv_stock_resource_0", R.layout.item_qlcv_stock_resource);
+            sKeys.put("layout/item_qlcv_upload_picture_0", R.layout.item_qlcv_upload_picture);
+            sKeys.put("layout/item_question_0", R.layout.item_question);
+            sKeys.put("layout/item_radio_button_answer_0", R.layout.item_radio_button_answer);
+            sKeys.put("layout/item_radio_data_0", R.layout.item_radio_data);
+            sKeys.put("layout/item_reclaim_goods_0", R.layout.item_reclaim_goods);
+            sKeys.put("layout/item_recycler_1_0", R.layout.item_recycler_1);
+            sKeys.put("layout/item_register_vas_0", R.layout.item_register_vas);
+            sKeys.put("layout/item_report_channel_care_0", R.layout.item_report_channel_care);
+            sKeys.put("layout/item_report_feedback_channel_0", R.layout.item_report_feedback_channel);
+            sKeys.put("layout/item_report_frequency_0", R.layout.item_report_frequency);
+            sKeys.put("layout/item_report_goods_0", R.layout.item_report_goods);
+            sKeys.put("layout/item_report_kpi_0", R.layout.item_report_kpi);
+            sKeys.put("layout/item_review_goods_0", R.layout.item_review_goods);
+            sKeys.put("layout/item_salary_0", R.layout.item_salary);
+            sKeys.put("layout/item_sale_confirm_0", R.layout.item_sale_confirm);
+            sKeys.put("layout/item_sale_program_0", R.layout.item_sale_program);
+            sKeys.put("layout/item_scan_image_0", R.layout.item_scan_image);
+            sKeys.put("layout/item_search_account_information_0", R.layout.item_search_account_information);
+            sKeys.put("layout/item_search_address_0", R.layout.item_search_address);
+            sKeys.put("layout/item_search_create_0", R.layout.item_search_create);
+            sKeys.put("layout/item_search_isdn_0", R.layout.item_search_isdn);
+            sKeys.put("layout/item_search_look_up_0", R.layout.item_search_look_up);
+            sKeys.put("layout/item_search_policy_0", R.layout.item_search_policy);
+            sKeys.put("layout/item_search_team_0", R.layout.item_search_team);
+            sKeys.put("layout/item_search_unlock_0", R.layout.item_search_unlock);
+            sKeys.put("layout/item_select_image_only_0", R.layout.item_select_image_only);
+            sKeys.put("layout/item_select_information_stock_0", R.layout.item_select_information_stock);
+            sKeys.put("layout/item_select_multi_choice_0", R.layout.item_select_multi_choice);
+            sKeys.put("layout/item_selected_serial_0", R.layout.item_selected_serial);
+            sKeys.put("layout/item_serial_adapter_0", R.layout.item_serial_adapter);
+            sKeys.put("layout/item_serial_confirm_0", R.layout.item_serial_confirm);
+            sKeys.put("layout/item_serial_selected_0", R.layout.item_serial_selected);
+            sKeys.put("layout/item_serial_stock_0", R.layout.item_serial_stock);
+            sKeys.put("layout/item_shipment_layout_0", R.layout.item_shipment_layout);
+            sKeys.put("layout/item_shop_auto_complete_0", R.layout.item_shop_auto_complete);
+            sKeys.put("layout/item_signed_contract_0", R.layout.item_signed_contract);
+            sKeys.put("layout/item_simple_area_detail_0", R.layout.item_simple_area_detail);
+            sKeys.put("layout/item_simple_key_value_0", R.layout.item_simple_key_value);
+            sKeys.put("layout/item_simple_recycle_view_0", R.layout.item_simple_recycle_view);
+            sKeys.put("layout/item_staff_0", R.layout.item_staff);
+            sKeys.put("layout/item_staff_picker_0", R.layout.item_staff_picker);
+            sKeys.put("layout/item_start_on_0", R.layout.item_start_on);
+            sKeys.put("layout/item_stock_0", R.layout.item_stock);
+            sKeys.put("layout/item_stock_lap_phieu_0", R.layout.item_stock_lap_phieu);
+            sKeys.put("layout/item_stock_trans_detail_0", R.layout.item_stock_trans_detail);
+            sKeys.put("layout/item_stocktotal_picker_0", R.layout.item_stocktotal_picker);
+            sKeys.put("layout/item_store_code_0", R.layout.item_store_code);
+            sKeys.put("layout/item_sub_question_0", R.layout.item_sub_question);
+            sKeys.put("layout/item_sub_same_address_0", R.layout.item_sub_same_address);
+            sKeys.put("layout/item_subcriber_detail_0", R.layout.item_subcriber_detail);
+            sKeys.put("layout/item_supplies_infomation_0", R.layout.item_supplies_infomation);
+            sKeys.put("layout/item_survey_list_0", R.layout.item_survey_list);
+            sKeys.put("layout/item_survey_nodata_0", R.layout.item_survey_nodata);
+            sKeys.put("layout/item_survey_select_answer_0", R.layout.item_survey_select_answer);
+            sKeys.put("layout/item_sync_connector_staff_0", R.layout.item_sync_connector_staff);
+            sKeys.put("layout/item_table_report_channel_0", R.layout.item_table_report_channel);
+            sKeys.put("layout/item_table_report_subcriber_0", R.layout.item_table_report_subcriber);
+            sKeys.put("layout/item_take_care_ftth_cutomer_0", R.layout.item_take_care_ftth_cutomer);
+            sKeys.put("layout/item_task_0", R.layout.item_task);
+            sKeys.put("layout/item_task_cskpp_0", R.layout.item_task_cskpp);
+            sKeys.put("layout/item_task_detail_progress_0", R.layout.item_task_detail_progress);
+            sKeys.put("layout/item_task_kpp_0", R.layout.item_task_kpp);
+            sKeys.put("layout/item_task_kpp_update_0", R.layout.item_task_kpp_update);
+            sKeys.put("layout/item_task_progress_0", R.layout.item_task_progress);
+            sKeys.put("layout/item_task_search_0", R.layout.item_task_search);
+            sKeys.put("layout/item_task_work_search_0", R.layout.item_task_work_search);
+            sKeys.put("layout/item_text_complex_statistic_0", R.layout.item_text_complex_statistic);
+            sKeys.put("layout/item_text_filter_0", R.layout.item_text_filter);
+            sKeys.put("layout/item_text_input_0", R.layout.item_text_input);
+            sKeys.put("layout/item_text_statistic_0", R.layout.item_text_statistic);
+            sKeys.put("layout/item_thu_thap_tt_0", R.layout.item_thu_thap_tt);
+            sKeys.put("layout/item_total_amout_kpp_0", R.layout.item_total_amout_kpp);
+            sKeys.put("layout/item_tranding_point_by_day_0", R.layout.item_tranding_point_by_day);
+            sKeys.put("layout/item_transaction_detail_0", R.layout.item_transaction_detail);
+            sKeys.put("layout/item_transfer_0", R.layout.item_transfer);
+            sKeys.put("layout/item_upload_image_offline_0", R.layout.item_upload_image_offline);
+            sKeys.put("layout/item_view_color_product_0", R.layout.item_view_color_product);
+            sKeys.put("layout/item_view_order_detail_0", R.layout.item_view_order_detail);
+            sKeys.put("layout/item_view_point_detail_0", R.layout.item_view_point_detail);
+            sKeys.put("layout/item_view_scan_history_check_serial_0", R.layout.item_view_scan_history_check_serial);
+            sKeys.put("layout/item_view_scan_serial_0", R.layout.item_view_scan_serial);
+            sKeys.put("layout/item_view_serial_0", R.layout.item_view_serial);
+            sKeys.put("layout/item_view_ware_house_order_0", R.layout.item_view_ware_house_order);
+            sKeys.put("layout/item_warehouse_order_0", R.layout.item_warehouse_order);
+            sKeys.put("layout/item_warranty_0", R.layout.item_warranty);
+            // From here the names move from the item_ prefix to other prefixes, but the key format
+            // stays the same. New entries can go at any position, because a HashMap keeps no
+            // order.
+            sKeys.put("layout/layout_change_pass_0", R.layout.layout_change_pass);
+            sKeys.put("layout/layout_close_search_poos_bts_0", R.layout.layout_close_search_poos_bts);
+            sKeys.put("layout/layout_confirm_warehouse_0", R.layout.layout_confirm_warehouse);
+            sKeys.put("layout/layout_custom_dialog_0", R.layout.layout_custom_dialog);
+            sKeys.put("layout/layout_custom_spinner_0", R.layout.layout_custom_spinner);
+            sKeys.put("layout/layout_date_month_0", R.layout.layout_date_month);
+            sKeys.put("layout/layout_date_picker_0", R.layout.layout_date_picker);
+            sKeys.put("layout/layout_dialog_custom_0", R.layout.layout_dialog_custom);
+            sKeys.put("layout/layout_forgot_pass_0", R.layout.layout_forgot_pass);
+            sKeys.put("layout/layout_inc_dec_text_input_0", R.layout.layout_inc_dec_text_input);
+            sKeys.put("layout/layout_map_type_0", R.layout.layout_map_type);
+            sKeys.put("layout/layout_one_image_picker_0", R.layout.layout_one_image_picker);
+            sKeys.put("layout/layout_popup_spinner_0", R.layout.layout_popup_spinner);
+            sKeys.put("layout/layout_recycler_progress_0", R.layout.layout_recycler_progress);
+            sKeys.put("layout/layout_scan_image_no_0", R.layout.layout_scan_image_no);
+            sKeys.put("layout/layout_search_from_0", R.layout.layout_search_from);
+            sKeys.put("layout/layout_select_address_0", R.layout.layout_select_address);
+            sKeys.put("layout/layout_select_id_type_0", R.layout.layout_select_id_type);
+            sKeys.put("layout/layout_select_id_type_dialog_0", R.layout.layout_select_id_type_dialog);
+            sKeys.put("layout/layout_select_image_0", R.layout.layout_select_image);
+            sKeys.put("layout/layout_select_image_no_0", R.layout.layout_select_image_no);
+            sKeys.put("layout/layout_select_nrc_id_type_0", R.layout.layout_select_nrc_id_type);
+            sKeys.put("layout/layout_simple_progress_0", R.layout.layout_simple_progress);
+            sKeys.put("layout/layout_spinner_with_border_0", R.layout.layout_spinner_with_border);
+            sKeys.put("layout/layout_text_auto_0", R.layout.layout_text_auto);
+            sKeys.put("layout/place_holder_item_menu_bar_0", R.layout.place_holder_item_menu_bar);
+            sKeys.put("layout/repository_base_search_form_0", R.layout.repository_base_search_form);
+            sKeys.put("layout/row_input_clear_button_0", R.layout.row_input_clear_button);
+            sKeys.put("layout/search_view_0", R.layout.search_view);
+            sKeys.put("layout/sheet_map_0", R.layout.sheet_map);
+            sKeys.put("layout/toolbar_0", R.layout.toolbar);
+            sKeys.put("layout/view_image_product_0", R.layout.view_image_product);
+            sKeys.put("layout/view_make_invoice_appved_success_0", R.layout.view_make_invoice_appved_success);
+            sKeys.put("layout/view_make_invoice_create_money_success_0", R.layout.view_make_invoice_create_money_success);
+            sKeys.put("layout/view_make_invoice_success_0", R.layout.view_make_invoice_success);
+            sKeys.put("layout/view_make_success_0", R.layout.view_make_success);
+        }
+    }
+
+/**
+ * Mapper from binding variable ids to their names. The only table shown here is the id-to-name
+ * lookup below.
+ */
+    /**
+     * Holds the reverse direction of lookup: int keys mapped to String names, for the binding key
+     * table.
+     */
+  // Maps binding variable ids to their variable names.
+  private static class InnerBrLookup {
+        /**
+         * SparseArray stores its int keys in sorted arrays and finds them by binary search. It
+         * avoids boxing the keys, unlike the Integer values in the HashMap above. The 321 is an
+         * initial capacity, and the arrays grow if more entries are added. A get on an absent key
+         * returns null.
+         */
+    /**
+     * The table lives in a nested holder class, so it is filled only the first time InnerBrLookup
+     * is used. Until then the 321 strings are never built. The capacity of 321 matches the ids 0
+     * through 320 put below, so the array never has to grow while the static block runs. Adding a
+     * name means raising this number to keep that true. A smaller number still works, but the
+     * array then reallocates during loading.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(321);
+
+    static {
+      // Id 0 is kept for "_all", the name data binding uses when a change notice covers every
+      // property of an object rather than one of them. It stays at 0 whatever other names are
+      // added.
+      sKeys.put(0, "_all");
+      // From here the names run in ASCII order, so capital letters sort before lowercase
+      // ("isShowFrom" before "isdn"). Each name's id is its position in that order. Because the
+      // keys rise by exactly one each time, every put lands after the current last key and
+      // appends, with no shifting of earlier entries. A name put out of order would still be
+      // stored correctly, but it would be inserted mid-array. Each id is used once. A repeated id
+      // would silently replace the earlier name, since SparseArray keeps one value per key.
+      // Looking up an id that is not listed returns null.
+      sKeys.put(1, "account");
+      sKeys.put(2, "action");
+      sKeys.put(3, "actionType");
+      sKeys.put(4, "actualDateBackground");
+      sKeys.put(5, "adapter");
+      sKeys.put(6, "adapter2");
+      sKeys.put(7, "adapterFeeTran");
+      sKeys.put(8, "allCusSub");
+      sKeys.put(9, "answer");
+      sKeys.put(10, "area");
+      sKeys.put(11, "area1");
+      sKeys.put(12, "area2");
+      sKeys.put(13, "auto");
+      sKeys.put(14, "autoCompleteHint1");
+      sKeys.put(15, "autoCompleteHint2");
+      sKeys.put(16, "autoCompleteItems1");
+      sKeys.put(17, "autoCompleteItems2");
+      sKeys.put(18, "autoCompleteListener1");
+      sKeys.put(19, "autoCompleteListener2");
+      sKeys.put(20, "autoCompleteTitle1");
+      sKeys.put(21, "autoCompleteTitle2");
+      sKeys.put(22, "autoCompleteValue1");
+      sKeys.put(23, "autoCompleteValue2");
+      sKeys.put(24, "background");
+      sKeys.put(25, "binding");
+      sKeys.put(26, "branch");
+      sKeys.put(27, "bts");
+      sKeys.put(28, "business");
+      sKeys.put(29, "channelName");
+      sKeys.put(30, "check");
+      sKeys.put(31, "checkEnableProductSpec");
+      sKeys.put(32, "checkFemale");
+      sKeys.put(33, "checkMale");
+      sKeys.put(34, "checkNationalMyanmar");
+      sKeys.put(35, "checkNationalOthers");
+      sKeys.put(36, "checkUpdate");
+      sKeys.put(37, "clearInputClick");
+      sKeys.put(38, "code");
+      sKeys.put(39, "coderequest");
+      sKeys.put(40, "connectorMobileAdapter");
+      sKeys.put(41, "contactAddress");
+      sKeys.put(42, "content");
+      sKeys.put(43, "contractCheckFemale");
+      sKeys.put(44, "contractCheckMale");
+      sKeys.put(45, "contractChiTietIn");
+      sKeys.put(46, "contractDateNgayKy");
+      sKeys.put(47, "contractEditable");
+      sKeys.put(48, "contractEmail");
+      sKeys.put(49, "contractEmailError");
+      sKeys.put(50, "contractEmailRequired");
+      sKeys.put(51, "contractHinhThucThanhToan");
+      sKeys.put(52, "contractHinhThucThongBaoCuoc");
+      sKeys.put(53, "contractHopDong");
+      sKeys.put(54, "contractHopDongThu");
+      sKeys.put(55, "contractHopDongThuError");
+      sKeys.put(56, "contractList");
+      sKeys.put(57, "contractLoaiKhachHang");
+      sKeys.put(58, "contractMaxDateNgayKy");
+      sKeys.put(59, "contractNganHangDateNgayThu");
+      sKeys.put(60, "contractNganHangMinDateNgayThu");
+      sKeys.put(61, "contractPhone");
+      sKeys.put(62, "contractPhoneError");
+      sKeys.put(63, "contractPhoneRequired");
+      sKeys.put(64, "contractSoHopDong");
+      sKeys.put(65, "contractSoTaiKhoan");
+      sKeys.put(66, "contractSoTaiKhoanError");
+      sKeys.put(67, "contractTenNganHang");
+      sKeys.put(68, "contractTenTaiKhoan");
+      sKeys.put(69, "contractTenTaiKhoanError");
+      sKeys.put(70, "countResult");
+      sKeys.put(71, "createdDate");
+      sKeys.put(72, "current");
+      sKeys.put(73, "customerArea1");
+      sKeys.put(74, "customerContractDateBirthday");
+      sKeys.put(75, "customerContractDateCreate");
+      sKeys.put(76, "customerContractMaxDateBirthday");
+      sKeys.put(77, "customerContractMinDateCreate");
+      sKeys.put(78, "customerContractNumberPassport");
+      sKeys.put(79, "customerContractNumberPassportError");
+      sKeys.put(80, "customerContractPlaceCreatePassport");
+      sKeys.put(81, "customerContractPlaceCreatePassportError");
+      sKeys.put(82, "customerContractTenKhachHang");
+      sKeys.put(83, "customerContractTenKhachHangError");
+      sKeys.put(84, "customerContractThongTinNguoiDaiDien");
+      sKeys.put(85, "customerCustomerType");
+      sKeys.put(86, "customerDateBirthday");
+      sKeys.put(87, "customerDateCreate");
+      sKeys.put(88, "customerGroupCustomerType");
+      sKeys.put(89, "customerMaSoThue");
+      sKeys.put(90, "customerMaSoThueError");
+      sKeys.put(91, "customerMaxDateBirthday");
+      sKeys.put(92, "customerMinDateCreate");
+      sKeys.put(93, "customerNameCustomer");
+      sKeys.put(94, "customerNameCustomerError");
+      sKeys.put(95, "customerNumberPassport");
+      sKeys.put(96, "customerPlaceCreatePassport");
+      sKeys.put(97, "customerPlaceCreatePassportError");
+      sKeys.put(98, "customerSoGiayPhepKinhDoanh");
+      sKeys.put(99, "customerSoGiayPhepKinhDoanhError");
+      sKeys.put(100, "customerTypePassport");
+      sKeys.put(101, "data");
+      sKeys.put(102, "dateRangeTitle");
+      sKeys.put(103, "dialog");
+      sKeys.put(104, "dichVu");
+      sKeys.put(105, "displayActionButton");
+      sKeys.put(106, "done");
+      sKeys.put(107, "drawableLeft");
+      sKeys.put(108, "ducumentnumber");
+      sKeys.put(109, "ducumentnumberhint");
+      sKeys.put(110, "editable");
+      sKeys.put(111, "emp");
+      sKeys.put(112, "enableNumberPassport");
+      sKeys.put(113, "error");
+      sKeys.put(114, "ewallet");
+      sKeys.put(115, "expandText");
+      sKeys.put(116, "eyeClick");
+      sKeys.put(117, "fake");
+      sKeys.put(118, "focusToEnd");
+      sKeys.put(119, "hideContractList");
+      sKeys.put(120, "hideCreate");
+      sKeys.put(121, "hint");
+      sKeys.put(122, "hintFakeSpinner");
+      sKeys.put(123, "hintFakeSpinner2");
+      sKeys.put(124, "idIssueDate");
+      sKeys.put(125, "idno");
+      sKeys.put(126, "idnohint");
+      sKeys.put(127, "image");
+      sKeys.put(128, "imageSelects");
+      sKeys.put(129, "imageText");
+      sKeys.put(130, "imei");
+      sKeys.put(131, "imeiError");
+      sKeys.put(132, "index");
+      sKeys.put(133, "informationStock");
+      sKeys.put(134, "informationStockError");
+      sKeys.put(135, "infra");
+      sKeys.put(136, "input");
+      sKeys.put(137, "inputTyper");
+      // Ids are positions in the sorted list, not fixed codes. Putting a new name in the middle
+      // moves every later id up by one, as here where "item" is 153 only because 153 names sort
+      // before it. Anything that stores these numbers has to change with them.
+      sKeys.put(138, "isAllCaps");
+      sKeys.put(139, "isCareChannel");
+      sKeys.put(140, "isChangeStatePass");
+      sKeys.put(141, "isDetail");
+      sKeys.put(142, "isOff");
+      sKeys.put(143, "isShow");
+      sKeys.put(144, "isShowClear");
+      sKeys.put(145, "isShowEyes");
+      sKeys.put(146, "isShowFrom");
+      sKeys.put(147, "isdn");
+      sKeys.put(148, "isdnError");
+      sKeys.put(149, "isshowinput");
+      sKeys.put(150, "isshowtext");
+      sKeys.put(151, "isshowtext2");
+      sKeys.put(152, "istransaction");
+      sKeys.put(153, "item");
+      sKeys.put(154, "itemClick1");
+      sKeys.put(155, "itemClick2");
+      sKeys.put(156, "itemClick3");
+      sKeys.put(157, "label");
+      sKeys.put(158, "leftIcon");
+      sKeys.put(159, "leftIconClick");
+      sKeys.put(160, "limitDate");
+      sKeys.put(161, "listener");
+      sKeys.put(162, "listenerFakeSpinner");
+      sKeys.put(163, "listenerFakeSpinner2");
+      sKeys.put(164, "mImei");
+      sKeys.put(165, "mPassportType");
+      sKeys.put(166, "mPresenter");
+      sKeys.put(167, "maxDateBirthDay");
+      sKeys.put(168, "maxIdIssueDate");
+      sKeys.put(169, "message");
+      sKeys.put(170, "minDateBirthDay");
+      sKeys.put(171, "minDateBirthday");
+      sKeys.put(172, "minIdIssueDate");
+      sKeys.put(173, "mobileService");
+      sKeys.put(174, "model");
+      sKeys.put(175, "nameCustomer");
+      sKeys.put(176, "nameCustomerError");
+      sKeys.put(177, "nameStaff");
+      sKeys.put(178, "number");
+      sKeys.put(179, "numbercontact");
+      sKeys.put(180, "numbercontacthint");
+      sKeys.put(181, "observable");
+      sKeys.put(182, "onClick");
+      sKeys.put(183, "onClickCollapsed");
+      sKeys.put(184, "onClickViewImage");
+      sKeys.put(185, "onClicked");
+      sKeys.put(186, "onSearchClick");
+      sKeys.put(187, "order");
+      sKeys.put(188, "phone");
+      sKeys.put(189, "phoneNumberCustomer");
+      sKeys.put(190, "phoneNumberStaff");
+      sKeys.put(191, "placeCreatePassport");
+      sKeys.put(192, "placeCreatePassportError");
+      sKeys.put(193, "pos");
+      sKeys.put(194, "position");
+      sKeys.put(195, "prensenter");
+      sKeys.put(196, "prepaidTypeRequired");
+      sKeys.put(197, "presenter");
+      sKeys.put(198, "presenter1");
+      sKeys.put(199, "presenter2");
+      sKeys.put(200, "presenter3");
+      sKeys.put(201, "presenter4");
+      sKeys.put(202, "presenter5");
+      sKeys.put(203, "presenter6");
+      sKeys.put(204, "progressValue");
+      sKeys.put(205, "progressValueString");
+      sKeys.put(206, "promotionRequired");
+      sKeys.put(207, "readOnly");
+      sKeys.put(208, "receive");
+      sKeys.put(209, "recyclerAdapter");
+      sKeys.put(210, "response");
+      sKeys.put(211, "rightIcon");
+      sKeys.put(212, "rightIconClick");
+      sKeys.put(213, "rightText");
+      sKeys.put(214, "rightTextClick");
+      sKeys.put(215, "rotation");
+      sKeys.put(216, "salary");
+      sKeys.put(217, "saleTrans");
+      sKeys.put(218, "saleType");
+      sKeys.put(219, "searchClick");
+      sKeys.put(220, "select");
+      sKeys.put(221, "selectBank");
+      sKeys.put(222, "selectManager");
+      sKeys.put(223, "selectPostpaid");
+      sKeys.put(224, "selectPrepaid");
+      sKeys.put(225, "selectionPassport");
+      sKeys.put(226, "serial");
+      sKeys.put(227, "serialError");
+      sKeys.put(228, "setDate");
+      sKeys.put(229, "showFromDate");
+      sKeys.put(230, "showImage");
+      sKeys.put(231, "showInformationStock");
+      sKeys.put(232, "showRightIcon");
+      sKeys.put(233, "showRightText");
+      sKeys.put(234, "spinnerHint2");
+      sKeys.put(235, "spinnerListener2");
+      sKeys.put(236, "spinnerTitle2");
+      sKeys.put(237, "spinnerValue2");
+      sKeys.put(238, "staff");
+      sKeys.put(239, "statusBackground");
+      sKeys.put(240, "statusBackgroundLight");
+      sKeys.put(241, "statusReceive");
+      sKeys.put(242, "stock");
+      sKeys.put(243, "stockModelName");
+      sKeys.put(244, "sub");
+      sKeys.put(245, "subscriberArea2");
+      sKeys.put(246, "subscriberChiTietCuocDongTruoc");
+      sKeys.put(247, "subscriberChuongTrinhKhuyenMai");
+      sKeys.put(248, "subscriberDatCoc");
+      sKeys.put(249, "subscriberGoiCuoc");
+      sKeys.put(250, "subscriberHanMuc");
+      sKeys.put(251, "subscriberHinhThucHoaMang");
+      sKeys.put(252, "subscriberImageSelects");
+      sKeys.put(253, "subscriberInformationStock");
+      sKeys.put(254, "subscriberIsdn");
+      sKeys.put(255, "subscriberIsdnError");
+      sKeys.put(256, "subscriberLoaiThueBao");
+      sKeys.put(257, "subscriberNgonNgu");
+      sKeys.put(258, "subscriberSerial");
+      sKeys.put(259, "subscriberSerialError");
+      sKeys.put(260, "subscriberShowImage");
+      sKeys.put(261, "subscriberSoThangDongTruoc");
+      sKeys.put(262, "subscriberTongSoTien");
+      sKeys.put(263, "sumMoney");
+      sKeys.put(264, "supply");
+      sKeys.put(265, "taskDescription");
+      sKeys.put(266, "taskStaff");
+      sKeys.put(267, "taskStatus");
+      sKeys.put(268, "taskTitle");
+      sKeys.put(269, "tel");
+      sKeys.put(270, "text");
+      sKeys.put(271, "textBottom");
+      sKeys.put(272, "textBottom1");
+      sKeys.put(273, "textBottom2");
+      sKeys.put(274, "textBottomColor");
+      sKeys.put(275, "textBottomSize");
+      sKeys.put(276, "textColor");
+      sKeys.put(277, "textSearch");
+      sKeys.put(278, "textSize");
+      sKeys.put(279, "textStock");
+      sKeys.put(280, "textTop");
+      sKeys.put(281, "textTopColor");
+      sKeys.put(282, "textTopSize");
+      sKeys.put(283, "title");
+      sKeys.put(284, "titleColor");
+      sKeys.put(285, "titleSpinner");
+      sKeys.put(286, "titleSpinner2");
+      sKeys.put(287, "titleTextSize");
+      sKeys.put(288, "titleTime");
+      sKeys.put(289, "total");
+      sKeys.put(290, "tructiep");
+      sKeys.put(291, "txt2GoiCuoc");
+      sKeys.put(292, "txt2HTHoaMang");
+      sKeys.put(293, "txt2NgonNgu");
+      sKeys.put(294, "txtCodeStore");
+      sKeys.put(295, "txtCodeWareHouse");
+      sKeys.put(296, "txtGroupCustomerType");
+      sKeys.put(297, "txtIdIssuePlace");
+      sKeys.put(298, "txtIdIssuePlaceError");
+      sKeys.put(299, "txtNameCustomer");
+      sKeys.put(300, "txtNumberPassport");
+      sKeys.put(301, "txtNumberPassportError");
+      sKeys.put(302, "txtPassport");
+      sKeys.put(303, "txtPassportError");
+      sKeys.put(304, "txtPassportType");
+      sKeys.put(305, "txtStatus");
+      sKeys.put(306, "type");
+      sKeys.put(307, "typeShop");
+      sKeys.put(308, "unit");
+      sKeys.put(309, "uploading");
+      sKeys.put(310, "value");
+      sKeys.put(311, "valueError");
+      sKeys.put(312, "valueFakeSpinner");
+      sKeys.put(313, "valueFakeSpinner2");
+      sKeys.put(314, "valueemp");
+      sKeys.put(315, "valueunit");
+      sKeys.put(316, "viewHolder");
+      sKeys.put(317, "viewModel");
+      sKeys.put(318, "viewThongTinNganHang");
+      sKeys.put(319, "viewThongTinNguoiDaiDien");
+      // 320 is the highest id, one less than the capacity given to sKeys. A new last entry would
+      // be 321 and would need a capacity of 322.
+      sKeys.put(320, "virt");
+    }
+  }
 }

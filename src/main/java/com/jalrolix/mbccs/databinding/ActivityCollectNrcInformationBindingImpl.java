@@ -461,7 +461,7 @@ public class ActivityCollectNrcInformationBindingImpl extends ActivityCollectNrc
         java.lang.String observableNameCustomerError = null;
         java.lang.String observableTxtNameCustomer = null;
         java.lang.String observableTitle = null;
-        com.jalrolix.mbccs.data.model.AddressApp observableArea = null;
+        com.jalrolix.mbccs.widget.model.AddressApp observableArea = null;
         java.util.List<com.jalrolix.mbccs.data.model.ImageSelect> presenterImageSelectsGet = null;
         boolean presenterImageSelectsSizeInt0 = false;
         androidx.databinding.ObservableField<java.util.List<com.jalrolix.mbccs.data.model.ImageSelect>> presenterImageSelects = null;

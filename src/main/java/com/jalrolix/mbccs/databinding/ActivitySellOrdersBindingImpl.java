@@ -432,4 +432,6 @@ public class ActivitySellOrdersBindingImpl extends ActivitySellOrdersBinding imp
             }
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -75,6 +75,6 @@ public abstract class DialogFilterBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogFilterBinding bind(View view, Object component) {
-    return ViewDataBinding.<DialogFilterBinding>bind(component, view, R.layout.dialog_filter);
+    return (DialogFilterBinding) ViewDataBinding.bind(component, view, R.layout.dialog_filter);
   }
 }

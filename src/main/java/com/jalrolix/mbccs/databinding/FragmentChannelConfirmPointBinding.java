@@ -108,6 +108,6 @@ public abstract class FragmentChannelConfirmPointBinding extends ViewDataBinding
     public static FragmentChannelConfirmPointBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_channel_confirm_point; a view from another layout
         // cannot be bound here.
-        return bind(component, view, R.layout.fragment_channel_confirm_point);
+        return (FragmentChannelConfirmPointBinding) bind(component, view, R.layout.fragment_channel_confirm_point);
     }
 }

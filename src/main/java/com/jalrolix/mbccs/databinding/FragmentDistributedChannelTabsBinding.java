@@ -84,6 +84,6 @@ public abstract class FragmentDistributedChannelTabsBinding extends ViewDataBind
   public static FragmentDistributedChannelTabsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout, or the binding cannot be built.
-    return ViewDataBinding.<FragmentDistributedChannelTabsBinding>bind(component, view, R.layout.fragment_distributed_channel_tabs);
+    return (FragmentDistributedChannelTabsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_distributed_channel_tabs);
   }
 }

@@ -128,6 +128,11 @@ public class ItemImageGridBindingImpl extends ItemImageGridBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared in one locked step. A setter that runs during this pass
         // marks a fresh rebind instead of being lost.

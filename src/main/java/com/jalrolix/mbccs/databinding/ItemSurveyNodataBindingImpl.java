@@ -61,6 +61,11 @@ public class ItemSurveyNodataBindingImpl extends ItemSurveyNodataBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind. Clearing the flags is enough for hasPendingBindings to return false

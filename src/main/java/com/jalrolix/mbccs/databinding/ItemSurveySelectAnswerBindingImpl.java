@@ -108,6 +108,11 @@ public class ItemSurveySelectAnswerBindingImpl extends ItemSurveySelectAnswerBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags under one lock, so concurrent setters schedule a new pass

@@ -205,6 +205,11 @@ public class RepositoryBaseSearchFormBindingImpl extends RepositoryBaseSearchFor
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes and clears the flags under the lock, so a setter that runs during this pass marks
         // a fresh pass instead of being lost.

@@ -1,0 +1,12 @@
+package com.jalrolix.mbccs.data.model;
+
+import com.google.gson.annotations.Expose;
+
+public class Content {
+    @Expose
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,24 @@
+package com.jalrolix.mbccs.data.model;
+
+import com.google.gson.annotations.Expose;
+
+public class RecordCheck {
+    @Expose
+    private String recordId;
+    @Expose
+    private String recordName;
+    @Expose
+    private String fileContent;
+
+    public String getRecordId() {
+        return recordId;
+    }
+
+    public String getRecordName() {
+        return recordName;
+    }
+
+    public String getFileContent() {
+        return fileContent;
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalrolix.mbccs.data.model;
+
+import com.google.gson.annotations.Expose;
+
+public class StaffTypeDTO {
+    @Expose
+    private String channelTypeId;
+    @Expose
+    private String name;
+
+    public String getChannelTypeId() {
+        return channelTypeId;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalrolix.mbccs.data.model;
+
+import com.google.gson.annotations.Expose;
+
+public class TaskDetailNodeBranch {
+    @Expose
+    private String code;
+    @Expose
+    private Long id;
+
+    public String getCode() {
+        return code;
+    }
+
+    public Long getId() {
+        return id;
+    }
+}

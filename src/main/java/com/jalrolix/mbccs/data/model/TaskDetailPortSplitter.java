@@ -1,0 +1,18 @@
+package com.jalrolix.mbccs.data.model;
+
+import com.google.gson.annotations.Expose;
+
+public class TaskDetailPortSplitter {
+    @Expose
+    private String number;
+    @Expose
+    private Long id;
+
+    public String getNumber() {
+        return number;
+    }
+
+    public Long getId() {
+        return id;
+    }
+}

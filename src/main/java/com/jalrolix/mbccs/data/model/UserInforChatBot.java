@@ -1,0 +1,6 @@
+package com.jalrolix.mbccs.data.model;
+
+import com.google.gson.annotations.Expose;
+
+public class UserInforChatBot {
+}

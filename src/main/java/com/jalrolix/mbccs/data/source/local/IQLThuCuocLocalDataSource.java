@@ -1,0 +1,4 @@
+package com.jalrolix.mbccs.data.source.local;
+
+public interface IQLThuCuocLocalDataSource {
+}

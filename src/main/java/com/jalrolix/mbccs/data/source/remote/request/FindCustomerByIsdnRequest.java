@@ -1,0 +1,12 @@
+package com.jalrolix.mbccs.data.source.remote.request;
+
+import com.google.gson.annotations.Expose;
+
+public class FindCustomerByIsdnRequest extends BaseRequest {
+    @Expose
+    private String isdn;
+
+    public void setIsdn(String isdn) {
+        this.isdn = isdn;
+    }
+}

@@ -1,0 +1,24 @@
+package com.jalrolix.mbccs.data.source.remote.request;
+
+import com.google.gson.annotations.Expose;
+
+public class GachNoDebitInfoRequest extends BaseRequest {
+    @Expose
+    private String contractId;
+    @Expose
+    private String isHotCharge;
+    @Expose
+    private String language;
+
+    public void setContractId(String contractId) {
+        this.contractId = contractId;
+    }
+
+    public void setIsHotCharge(String isHotCharge) {
+        this.isHotCharge = isHotCharge;
+    }
+
+    public void setLanguage(String language) {
+        this.language = language;
+    }
+}

@@ -1,0 +1,4 @@
+package com.jalrolix.mbccs.data.source.remote.request;
+
+public class GetReceiverChangeAddressRequest extends BaseRequest {
+}

@@ -1,0 +1,18 @@
+package com.jalrolix.mbccs.data.source.remote.request;
+
+import com.google.gson.annotations.Expose;
+
+public class GetSubPricePlanRequest extends BaseRequest {
+    @Expose
+    private String isdn;
+    @Expose
+    private Long subId;
+
+    public void setIsdn(String isdn) {
+        this.isdn = isdn;
+    }
+
+    public void setSubId(Long subId) {
+        this.subId = subId;
+    }
+}

@@ -1,0 +1,4 @@
+package com.jalrolix.mbccs.data.source.remote.response;
+
+public class UpdateBtsGpsResponse {
+}

@@ -1,0 +1,4 @@
+package com.jalrolix.mbccs.utils;
+
+public class FingerPrintAuthHelper {
+}

@@ -1,0 +1,4 @@
+package com.jalrolix.mbccs.utils.location.v2;
+
+public interface ILocationAppListener {
+}

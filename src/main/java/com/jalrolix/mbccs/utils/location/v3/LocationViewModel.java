@@ -1,0 +1,4 @@
+package com.jalrolix.mbccs.utils.location.v3;
+
+public class LocationViewModel {
+}

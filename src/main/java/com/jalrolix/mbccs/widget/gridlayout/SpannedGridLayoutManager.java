@@ -1,0 +1,4 @@
+package com.jalrolix.mbccs.widget.gridlayout;
+
+public class SpannedGridLayoutManager {
+}

@@ -1,0 +1,214 @@
+package gatewaystub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.annotations.SerializedName;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the operator's gateway (test code, not part of the app): builds the wsResponse of
+ * one call in the shape of the type the app reads (found by reflection on the app's classes)
+ * from the store, the request and the calling user:
+ * - a list of a class: the records of that class that match the request;
+ * - a class with records of its own: the first record that matches the request, or {};
+ * - any other class: field by field, the calling user's value of that name (staff, shop, token,
+ *   ...), else the kept record's, else for a list the matching records of its element class, for
+ *   an object of a class with records the first matching one, for a plain value the request's;
+ * - a list of text or a text: the values kept under the call's noun (see GatewayStub).
+ */
+final class Answers {
+
+    /**
+     * One call: its request (wsRequest), the calling user (the seed user and token, or {}), the
+     * record the call kept (or null), whether it only reads, and its noun.
+     */
+    static final class Call {
+        final JsonObject request;
+        final JsonObject user;
+        final JsonObject kept;
+        final boolean read;
+        final String noun;
+
+        Call(JsonObject request, JsonObject user, JsonObject kept, boolean read, String noun) {
+            this.request = request;
+            this.user = user;
+            this.kept = kept;
+            this.read = read;
+            this.noun = noun;
+        }
+    }
+
+    private final Store store;
+
+    Answers(Store store) {
+        this.store = store;
+    }
+
+    JsonElement build(Type type, Call call) {
+        Class<?> raw = raw(type);
+        if (raw == String.class) {
+            return new JsonPrimitive(text(call));
+        }
+        if (isPlain(raw)) {
+            return JsonNull.INSTANCE;
+        }
+        if (isList(raw)) {
+            Type element = element(type);
+            JsonArray array = new JsonArray();
+            if (isPlain(raw(element))) {
+                for (JsonObject record : store.find(call.noun, null)) {
+                    if (record.has("value")) {
+                        array.add(record.get("value"));
+                    }
+                }
+            } else {
+                records(raw(element), call).forEach(array::add);
+            }
+            return array;
+        }
+        if (Map.class.isAssignableFrom(raw)) {
+            return new JsonObject();
+        }
+        if (call.read && store.has(raw.getSimpleName())) {
+            List<JsonObject> found = store.find(raw.getSimpleName(), call.request);
+            return found.isEmpty() ? new JsonObject() : found.get(0);
+        }
+        return compose(raw, call);
+    }
+
+    private JsonObject compose(Class<?> type, Call call) {
+        JsonObject out = new JsonObject();
+        for (Field field : fields(type)) {
+            String key = key(field);
+            Class<?> raw = raw(field.getGenericType());
+            if (call.user.has(key)) {
+                out.add(key, call.user.get(key).deepCopy());
+            } else if (call.kept != null && call.kept.has(key)) {
+                out.add(key, call.kept.get(key).deepCopy());
+            } else if (isList(raw)) {
+                JsonArray array = new JsonArray();
+                Class<?> element = raw(element(field.getGenericType()));
+                if (!isPlain(element)) {
+                    records(element, call).forEach(array::add);
+                }
+                out.add(key, array);
+            } else if (isApp(raw) && !raw.isEnum()) {
+                List<JsonObject> found = records(raw, call);
+                if (!found.isEmpty()) {
+                    out.add(key, found.get(0));
+                }
+            } else if (isPlain(raw) && call.request.has(key) && !Store.isEmpty(call.request.get(key))
+                    && call.request.get(key).isJsonPrimitive()) {
+                out.add(key, call.request.get(key).deepCopy());
+            }
+        }
+        return out;
+    }
+
+    private List<JsonObject> records(Class<?> type, Call call) {
+        return store.find(type.getSimpleName(), call.request);
+    }
+
+    /**
+     * A text answer: the identifier of what the call kept, else the first value kept under its
+     * noun, else "".
+     */
+    private String text(Call call) {
+        if (call.kept != null) {
+            for (Map.Entry<String, JsonElement> field : call.kept.entrySet()) {
+                if (Store.isIdentifier(field.getKey()) && field.getValue().isJsonPrimitive()) {
+                    return field.getValue().getAsString();
+                }
+            }
+            return "";
+        }
+        for (JsonObject record : store.find(call.noun, null)) {
+            if (record.has("value") && record.get("value").isJsonPrimitive()) {
+                return record.get("value").getAsString();
+            }
+        }
+        return "";
+    }
+
+    // ------------------------------------------------------------------ reflection on app types
+
+    /**
+     * The fields Gson writes for the class: those of the app's classes in its hierarchy, neither
+     * static nor transient.
+     */
+    static List<Field> fields(Class<?> type) {
+        List<Field> fields = new ArrayList<>();
+        for (Class<?> c = type; c != null && isApp(c); c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                int modifiers = field.getModifiers();
+                if (!Modifier.isStatic(modifiers) && !Modifier.isTransient(modifiers) && !field.isSynthetic()) {
+                    fields.add(field);
+                }
+            }
+        }
+        return fields;
+    }
+
+    static String key(Field field) {
+        SerializedName name = field.getAnnotation(SerializedName.class);
+        return name != null ? name.value() : field.getName();
+    }
+
+    static boolean isApp(Class<?> type) {
+        String name = type.getName();
+        return name.startsWith("com.jalrolix.") || name.startsWith("com.pelnoren.");
+    }
+
+    static boolean isList(Class<?> type) {
+        return Collection.class.isAssignableFrom(type) || type.isArray();
+    }
+
+    static boolean isPlain(Class<?> type) {
+        return type.isPrimitive() || type.isEnum() || CharSequence.class.isAssignableFrom(type)
+                || Number.class.isAssignableFrom(type) || type == Boolean.class || type == Character.class
+                || (!isApp(type) && !isList(type) && !Map.class.isAssignableFrom(type));
+    }
+
+    static Class<?> raw(Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof ParameterizedType) {
+            return raw(((ParameterizedType) type).getRawType());
+        }
+        if (type instanceof GenericArrayType) {
+            return java.lang.reflect.Array.newInstance(raw(((GenericArrayType) type).getGenericComponentType()), 0)
+                    .getClass();
+        }
+        if (type instanceof WildcardType) {
+            return raw(((WildcardType) type).getUpperBounds()[0]);
+        }
+        return Object.class;
+    }
+
+    static Type element(Type type) {
+        if (type instanceof ParameterizedType) {
+            return ((ParameterizedType) type).getActualTypeArguments()[0];
+        }
+        if (type instanceof GenericArrayType) {
+            return ((GenericArrayType) type).getGenericComponentType();
+        }
+        if (type instanceof Class && ((Class<?>) type).isArray()) {
+            return ((Class<?>) type).getComponentType();
+        }
+        return Object.class;
+    }
+}

@@ -1,0 +1,443 @@
+package gatewaystub;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jalrolix.mbccs.config.Config;
+import com.jalrolix.mbccs.data.source.remote.service.MBCSSApi;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the operator's gateway (test code, not part of the app; the real gateway
+ * commands the operator's network). A small HTTP server on this machine that speaks the
+ * envelope of /work/tools/ENVELOPE.md:
+ * - POST Config.URL_USER_LOGIN logs a user of the seed file in (LoginInfo with a fresh token,
+ *   the user's roles and the menu functions granted to the user) or refuses a wrong password;
+ * - the other CoreService paths change a password, check a user for a reset, route a user;
+ * - POST MBCSSApi.GATEWAY_PATH serves every wsCode the app sends: the verb that starts the wsCode
+ *   says what to do (READS look records up, WRITES keep the record the request carries, REMOVES
+ *   delete the records with the request's identifiers) and the MBCSSApi method that the app sends
+ *   it through (see WsCodeIndex) gives the shape of the answer (see Answers). Other wsCodes get
+ *   the error envelope.
+ * Records come from the "entities" of the seed file (stubs/gateway/seed.json, by the simple name
+ * of the app class that reads them) and from what the app sends; nothing is written back to the
+ * file. Tokens are not checked: the calling user is the one the request names.
+ * Start: GatewayStub.start(port) (0 = a free port), url() for the app's setting mbccs.gateway,
+ * stop(). main starts it and the chat stand-in (ChatStub) by hand.
+ */
+public final class GatewayStub {
+    /**
+     * The errorMessage of a refused login.
+     */
+    public static final String LOGIN_REFUSED = "Wrong user name or password";
+
+    static final Path SEED = Paths.get("stubs/gateway/seed.json");
+    private static final Path SOURCES = Paths.get("src/main/java");
+
+    private static final Set<String> READS = Set.of("get", "search", "find", "lst", "view", "check",
+            "validate", "prepare", "is", "history");
+    private static final Set<String> WRITES = Set.of("create", "insert", "save", "add", "update",
+            "register", "upload", "send", "connect", "active", "change", "collect", "assign", "approve",
+            "accept", "finish", "do", "generate", "sale", "payment", "warranty", "sync", "receive", "re",
+            "on", "forward", "close", "reject", "revoke", "unlock", "survey");
+    private static final Set<String> REMOVES = Set.of("delete", "cancel", "remove");
+
+    private static WsCodeIndex index;
+
+    private final Gson gson = new GsonBuilder().create();
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final JsonArray users;
+    private final JsonArray functions;
+    private final Store store;
+    private final Answers answers;
+
+    private GatewayStub(int port, JsonObject seed) throws IOException {
+        users = seed.getAsJsonArray("users");
+        functions = seed.getAsJsonArray("functions");
+        store = new Store(seed.getAsJsonObject("entities"));
+        answers = new Answers(store);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "gateway-stub");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+    }
+
+    /**
+     * Starts the stand-in on 127.0.0.1 at the port (0 = a free port) with the seed file.
+     */
+    public static GatewayStub start(int port) throws IOException {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+        synchronized (GatewayStub.class) {
+            if (index == null) {
+                index = new WsCodeIndex(SOURCES);
+            }
+        }
+        GatewayStub stub = new GatewayStub(port, seed);
+        stub.server.start();
+        return stub;
+    }
+
+    /**
+     * The address for the app's setting mbccs.gateway, such as http://127.0.0.1:18080.
+     */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    /**
+     * By hand: java ... gatewaystub.GatewayStub [gatewayPort [chatPort]] from the project root,
+     * with the test class path; 18080 and 18120 when not given.
+     */
+    public static void main(String[] args) throws Exception {
+        GatewayStub gateway = start(args.length > 0 ? Integer.parseInt(args[0]) : 18080);
+        ChatStub chat = ChatStub.start(args.length > 1 ? Integer.parseInt(args[1]) : 18120);
+        System.out.println("gateway stand-in: " + gateway.url() + "  (-Dmbccs.gateway=" + gateway.url() + ")");
+        System.out.println("chat stand-in:    " + chat.url() + "  (-Dmbccs.chat=" + chat.url() + ")");
+        Thread.currentThread().join();
+    }
+
+    // ------------------------------------------------------------------ HTTP
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            JsonObject body = read(exchange.getRequestBody());
+            JsonObject answer;
+            if (path.equals(MBCSSApi.GATEWAY_PATH)) {
+                answer = execute(body);
+            } else if (path.equals(Config.URL_USER_LOGIN)) {
+                answer = login(body);
+            } else if (path.equals(Config.URL_UserChangePasswordNew)) {
+                answer = changePassword(body);
+            } else if (path.equals(Config.URL_ForgotPassword) || path.equals(Config.URL_UserRouting)) {
+                answer = findUser(body) == null ? error("S404", "Unknown user") : success();
+            } else {
+                reply(exchange, 404, errors("E404", "No such path: " + path));
+                return;
+            }
+            reply(exchange, 200, answer);
+        } catch (RuntimeException ex) {
+            ex.printStackTrace();
+            reply(exchange, 500, errors("E500", "Gateway stand-in failed: " + ex));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static JsonObject read(InputStream in) throws IOException {
+        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        JsonElement json = text.isBlank() ? new JsonObject() : JsonParser.parseString(text);
+        return json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
+    }
+
+    private void reply(HttpExchange exchange, int status, JsonObject answer) throws IOException {
+        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject success() {
+        return error("0", "");
+    }
+
+    private static JsonObject error(String code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("errorCode", code);
+        answer.addProperty("errorMessage", message);
+        return answer;
+    }
+
+    private static JsonObject errors(String code, String message) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("code", code);
+        entry.addProperty("message", message);
+        JsonArray list = new JsonArray();
+        list.add(entry);
+        JsonObject answer = new JsonObject();
+        answer.add("errors", list);
+        return answer;
+    }
+
+    // ------------------------------------------------------------------ CoreService
+
+    private JsonObject login(JsonObject body) {
+        JsonObject user = findUser(body);
+        if (user == null || !string(user, "password").equals(string(body, "password"))) {
+            return error("S401", LOGIN_REFUSED);
+        }
+        JsonObject answer = success();
+        answer.addProperty("token", UUID.randomUUID().toString());
+        answer.addProperty("userName", string(user, "username"));
+        JsonArray roles = new JsonArray();
+        for (JsonElement role : array(user, "roles")) {
+            JsonObject entry = new JsonObject();
+            entry.add("roleCode", role);
+            roles.add(entry);
+        }
+        answer.add("role", roles);
+        answer.add("function", granted(user));
+        return answer;
+    }
+
+    /**
+     * The functions of the seed's catalogue that the user's "functions" name ("*" for all).
+     */
+    private JsonArray granted(JsonObject user) {
+        JsonArray codes = array(user, "functions");
+        JsonArray granted = new JsonArray();
+        for (JsonElement function : functions) {
+            JsonElement code = function.getAsJsonObject().get("functionCode");
+            if (codes.contains(code) || codes.contains(new com.google.gson.JsonPrimitive("*"))) {
+                granted.add(function.deepCopy());
+            }
+        }
+        return granted;
+    }
+
+    /**
+     * The user's name is sent under a key such as username or userName; the old and new
+     * passwords under keys that hold "old" or "new" and "pass".
+     */
+    private JsonObject changePassword(JsonObject body) {
+        JsonObject user = findUser(body);
+        String oldPassword = valueOf(body, "old");
+        String newPassword = valueOf(body, "new");
+        if (user == null) {
+            return error("S404", "Unknown user");
+        }
+        if (!string(user, "password").equals(oldPassword)) {
+            return error("S401", "The current password is wrong");
+        }
+        if (newPassword == null || newPassword.isEmpty()) {
+            return error("S202", "The new password is empty");
+        }
+        synchronized (users) {
+            user.addProperty("password", newPassword);
+        }
+        return success();
+    }
+
+    private static String valueOf(JsonObject body, String word) {
+        for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+            String key = field.getKey().toLowerCase(Locale.ROOT);
+            if (key.contains(word) && key.contains("pass") && field.getValue().isJsonPrimitive()) {
+                return field.getValue().getAsString();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject findUser(JsonObject body) {
+        String name = null;
+        for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+            if (field.getKey().equalsIgnoreCase("username") && field.getValue().isJsonPrimitive()) {
+                name = field.getValue().getAsString();
+            }
+        }
+        return name == null ? null : user(name);
+    }
+
+    private JsonObject user(String name) {
+        for (JsonElement user : users) {
+            if (string(user.getAsJsonObject(), "username").equalsIgnoreCase(name)) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ wsCode calls
+
+    private JsonObject execute(JsonObject body) {
+        String wsCode = string(body, "wsCode");
+        JsonObject request = body.has("wsRequest") && body.get("wsRequest").isJsonObject()
+                ? body.getAsJsonObject("wsRequest") : new JsonObject();
+        String name = wsCode.startsWith("WS_") ? wsCode.substring(3) : "";
+        int verbEnd = 0;
+        while (verbEnd < name.length() && (verbEnd == 0 || Character.isLowerCase(name.charAt(verbEnd)))) {
+            verbEnd++;
+        }
+        String verb = name.substring(0, verbEnd).toLowerCase(Locale.ROOT);
+        List<Method> methods = index.methods(wsCode);
+        boolean read = READS.contains(verb);
+        if (methods.isEmpty() || !(read || WRITES.contains(verb) || REMOVES.contains(verb))) {
+            return error("E404", "The gateway does not serve " + wsCode);
+        }
+        String noun = noun(name.substring(verbEnd));
+        JsonObject user = userContext(body);
+        Type answerType = answerType(methods.get(0));
+        JsonObject kept = null;
+        if (WRITES.contains(verb)) {
+            kept = keep(methods.get(0), request, noun, answerType);
+        } else if (REMOVES.contains(verb)) {
+            String entity = store.closestEntity(request);
+            store.remove(entity != null ? entity : noun, request);
+        }
+        Answers.Call call = new Answers.Call(request, user, kept, read, noun);
+        JsonElement wsResponse = null;
+        for (Method method : methods) {
+            JsonElement one = answers.build(answerType(method), call);
+            if (wsResponse == null) {
+                wsResponse = one;
+            } else if (wsResponse.isJsonObject() && one.isJsonObject()) {
+                // A wsCode the app reads in two shapes: one object that has the fields of both.
+                for (Map.Entry<String, JsonElement> field : one.getAsJsonObject().entrySet()) {
+                    if (!wsResponse.getAsJsonObject().has(field.getKey())) {
+                        wsResponse.getAsJsonObject().add(field.getKey(), field.getValue());
+                    }
+                }
+            }
+        }
+        System.out.println("[gateway stand-in] " + wsCode + " " + request);
+        JsonObject answer = success();
+        if (wsResponse != null && !wsResponse.isJsonNull()) {
+            answer.add("wsResponse", wsResponse);
+        }
+        return answer;
+    }
+
+    /**
+     * The noun of a wsCode without its verb: "ListShopByAreaCode" gives "Shop".
+     */
+    private static String noun(String rest) {
+        String noun = rest;
+        for (String prefix : new String[]{"List", "Lst", "All"}) {
+            if (noun.startsWith(prefix) && noun.length() > prefix.length()
+                    && Character.isUpperCase(noun.charAt(prefix.length()))) {
+                noun = noun.substring(prefix.length());
+            }
+        }
+        java.util.regex.Matcher by = java.util.regex.Pattern.compile("(By|For)[A-Z]").matcher(noun);
+        if (by.find() && by.start() > 0) {
+            noun = noun.substring(0, by.start());
+        }
+        return noun;
+    }
+
+    /**
+     * The calling user as the answers see it: the seed user the request names, without password
+     * and grants, with the request's token.
+     */
+    private JsonObject userContext(JsonObject body) {
+        JsonObject context = new JsonObject();
+        String name = string(body, "username");
+        JsonObject user = name.isEmpty() ? null : user(name);
+        if (user != null) {
+            synchronized (users) {
+                for (Map.Entry<String, JsonElement> field : user.entrySet()) {
+                    if (!Set.of("username", "password", "functions", "roles").contains(field.getKey())) {
+                        context.add(field.getKey(), field.getValue().deepCopy());
+                    }
+                }
+            }
+            context.addProperty("userName", string(user, "username"));
+            if (body.has("token")) {
+                context.add("token", body.get("token"));
+            }
+        }
+        return context;
+    }
+
+    /**
+     * Keeps what a write call sends: each object (or list of objects) of an app class that the
+     * request holds goes to that class's records; else the request itself goes to the entity its
+     * fields fit best, or to the wsCode's noun. A list of texts answered by a list of texts
+     * replaces the values kept under the noun. Returns the main kept record.
+     */
+    private JsonObject keep(Method method, JsonObject request, String noun, Type answerType) {
+        Type requestType = typeArgument(method.getGenericParameterTypes()[0]);
+        JsonObject kept = null;
+        boolean any = false;
+        for (java.lang.reflect.Field field : Answers.fields(Answers.raw(requestType))) {
+            JsonElement value = request.get(Answers.key(field));
+            Class<?> type = Answers.raw(field.getGenericType());
+            if (value == null || value.isJsonNull()) {
+                continue;
+            }
+            if (value.isJsonObject() && Answers.isApp(type) && !Answers.isList(type)) {
+                JsonObject one = store.keep(type.getSimpleName(), value.getAsJsonObject());
+                kept = kept == null ? one : kept;
+                any = true;
+            } else if (value.isJsonArray() && Answers.isList(type)) {
+                Class<?> element = Answers.raw(Answers.element(field.getGenericType()));
+                if (Answers.isApp(element) && !Answers.isPlain(element)) {
+                    for (JsonElement item : value.getAsJsonArray()) {
+                        if (item.isJsonObject()) {
+                            store.keep(element.getSimpleName(), item.getAsJsonObject());
+                            any = true;
+                        }
+                    }
+                } else if (Answers.isList(Answers.raw(answerType))
+                        && Answers.isPlain(Answers.raw(Answers.element(answerType)))) {
+                    store.replaceValues(noun, value.getAsJsonArray());
+                    any = true;
+                }
+            }
+        }
+        if (!any) {
+            JsonObject record = request.deepCopy();
+            record.remove("language");
+            record.remove("token");
+            String entity = store.closestEntity(record);
+            kept = store.keep(entity != null ? entity : noun, record);
+        }
+        return kept;
+    }
+
+    private static Type answerType(Method method) {
+        // Observable<BaseResponse<T>>
+        return typeArgument(typeArgument(method.getGenericReturnType()));
+    }
+
+    private static Type typeArgument(Type type) {
+        return type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : Object.class;
+    }
+
+    private static String string(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || !value.isJsonPrimitive() ? "" : value.getAsString();
+    }
+
+    private static JsonArray array(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || !value.isJsonArray() ? new JsonArray() : value.getAsJsonArray();
+    }
+}
