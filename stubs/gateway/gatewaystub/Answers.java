@@ -1,3 +1,4 @@
+// Test stand-in for the operator's gateway and chat server (stubs/gateway), not part of the app; see the class comment.
 package gatewaystub;
 
 import com.google.gson.JsonArray;
@@ -25,8 +26,9 @@ import java.util.Map;
  * - a list of a class: the records of that class that match the request;
  * - a class with records of its own: the first record that matches the request, or {};
  * - any other class: field by field, the calling user's value of that name (staff, shop, token,
- *   ...), else the kept record's, else for a list the matching records of its element class, for
- *   an object of a class with records the first matching one, for a plain value the request's;
+ *   ...), else the kept record's, else for a list the matching records of "Class.field" when the
+ *   seed names that (such as "UserInfo.lstPasswordRules"), else of its element class, for an
+ *   object of a class with records the first matching one, for a plain value the request's;
  * - a list of text or a text: the values kept under the call's noun (see GatewayStub).
  */
 final class Answers {
@@ -101,7 +103,10 @@ final class Answers {
             } else if (isList(raw)) {
                 JsonArray array = new JsonArray();
                 Class<?> element = raw(element(field.getGenericType()));
-                if (!isPlain(element)) {
+                String own = type.getSimpleName() + "." + key;
+                if (store.defines(own)) {
+                    store.find(own, call.request).forEach(array::add);
+                } else if (!isPlain(element) && element != type) {
                     records(element, call).forEach(array::add);
                 }
                 out.add(key, array);
@@ -170,6 +175,13 @@ final class Answers {
     static boolean isApp(Class<?> type) {
         String name = type.getName();
         return name.startsWith("com.jalrolix.") || name.startsWith("com.pelnoren.");
+    }
+
+    /**
+     * A class of the app's data model (not a response wrapper) with fields.
+     */
+    static boolean isModel(Class<?> type) {
+        return type.getName().startsWith("com.jalrolix.mbccs.data.model.") && !fields(type).isEmpty();
     }
 
     static boolean isList(Class<?> type) {

@@ -1,3 +1,4 @@
+// Test stand-in for the operator's gateway and chat server (stubs/gateway), not part of the app; see the class comment.
 package gatewaystub;
 
 import com.google.gson.Gson;
@@ -378,8 +379,9 @@ public final class GatewayStub {
 
     /**
      * Keeps what a write call sends: each object (or list of objects) of an app class that the
-     * request holds goes to that class's records; else the request itself goes to the entity its
-     * fields fit best, or to the wsCode's noun. A list of texts answered by a list of texts
+     * request holds goes to that class's records; else the request itself goes to the records of
+     * the model class the call answers with, or of the entity its fields fit best, or of the
+     * wsCode's noun. A list of texts answered by a list of texts
      * replaces the values kept under the noun. Returns the main kept record.
      */
     private JsonObject keep(Method method, JsonObject request, String noun, Type answerType) {
@@ -416,7 +418,8 @@ public final class GatewayStub {
             JsonObject record = request.deepCopy();
             record.remove("language");
             record.remove("token");
-            String entity = store.closestEntity(record);
+            Class<?> answerClass = Answers.raw(answerType);
+            String entity = Answers.isModel(answerClass) ? answerClass.getSimpleName() : store.closestEntity(record);
             kept = store.keep(entity != null ? entity : noun, record);
         }
         return kept;

@@ -1,3 +1,4 @@
+// Test stand-in for the operator's gateway and chat server (stubs/gateway), not part of the app; see the class comment.
 package gatewaystub;
 
 import com.google.gson.JsonArray;
@@ -29,6 +30,13 @@ final class Store {
                 records.put(entity.getKey(), list);
             }
         }
+    }
+
+    /**
+     * Whether the entity is named at all (in the seed or by a kept record), even with no records.
+     */
+    synchronized boolean defines(String entity) {
+        return records.containsKey(entity);
     }
 
     synchronized boolean has(String entity) {

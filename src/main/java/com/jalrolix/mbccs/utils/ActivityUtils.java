@@ -120,6 +120,7 @@ public class ActivityUtils {
         form("MENU_GEN_QR_CODE", "MENU_GEN_QR_CODE");
         form("MENU_FINGERPRINT", "MENU_FINGERPRINT");
         form("MENU_MANAGE_APP_ID", "MENU_MANAGE_APP_ID");
+        screen("MENU_HELP", "help.HelpActivity");
         // M_CUSTCARE
         form("MENU_CHANNEL_CARE", "MENU_CHANNEL_CARE");
         screen("MENU_CSKPP_ASSIGN", "chamsockpp.ChamSocKPPActivity", "CSKPP_TYPE", 0);

@@ -1,16 +1,21 @@
 package com.jalrolix.mbccs.data.source;
 
+import com.jalrolix.mbccs.data.source.remote.request.CreateExpStockRequest;
 import com.jalrolix.mbccs.data.source.remote.request.CreateSaleTransChannelRequest;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetDetailPackageInfoRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetListExpCmdRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListShopRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListStockModelAllRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListStockModelStatusRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetReasonRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetSaleTransForIdRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetSerialRequest;
+import com.jalrolix.mbccs.data.source.remote.request.SaveStockTransRequest;
+import com.jalrolix.mbccs.data.source.remote.response.BaseCreateCmdNoteResponse;
 import com.jalrolix.mbccs.data.source.remote.response.CreateSaleTransChannelResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetDetailPackageInfoResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetListExpCmdResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListShopResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListStockModelAllResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListStockModelStatusResponse;
@@ -95,5 +100,29 @@ public class BanHangKhoTaiChinhRepository {
                 .getSerial(request)
                 .flatMap(SchedulerUtils.<GetSerialsResponse>convertDataFlatMap())
                 .compose(SchedulerUtils.<GetSerialsResponse>applyAsyncSchedulers());
+    }
+
+    public Observable<GetListExpCmdResponse> getListExpCmd(
+            DataRequest<GetListExpCmdRequest> request) {
+        return RequestHelper.getRequest()
+                .getListExpCmd(request)
+                .flatMap(SchedulerUtils.<GetListExpCmdResponse>convertDataFlatMap())
+                .compose(SchedulerUtils.<GetListExpCmdResponse>applyAsyncSchedulers());
+    }
+
+    public Observable<BaseCreateCmdNoteResponse> saveStockTrans(
+            DataRequest<SaveStockTransRequest> request) {
+        return RequestHelper.getRequest()
+                .saveStockTrans(request)
+                .flatMap(SchedulerUtils.<BaseCreateCmdNoteResponse>convertDataFlatMap())
+                .compose(SchedulerUtils.<BaseCreateCmdNoteResponse>applyAsyncSchedulers());
+    }
+
+    public Observable<BaseCreateCmdNoteResponse> createExpStock(
+            DataRequest<CreateExpStockRequest> request) {
+        return RequestHelper.getRequest()
+                .createExpStock(request)
+                .flatMap(SchedulerUtils.<BaseCreateCmdNoteResponse>convertDataFlatMap())
+                .compose(SchedulerUtils.<BaseCreateCmdNoteResponse>applyAsyncSchedulers());
     }
 }

@@ -20,8 +20,10 @@ import com.jalrolix.mbccs.data.model.database.OptionSetDB;
 import com.jalrolix.mbccs.data.model.database.UploadImage;
 import com.jalrolix.mbccs.data.model.database.UploadTaskImage;
 import com.jalrolix.mbccs.data.source.local.datasource.SharedPrefs;
+import com.jalrolix.mbccs.data.source.remote.request.ChangePasswordRequest;
 import com.jalrolix.mbccs.data.source.remote.request.CheckManagerRequest;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
+import com.jalrolix.mbccs.data.source.remote.request.ForgotPasswordRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetDashBoardInfoRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListNationalRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListNotifyRequest;
@@ -29,9 +31,11 @@ import com.jalrolix.mbccs.data.source.remote.request.GetListOwnerCodeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetParamsByTypeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetUserInfoRequest;
 import com.jalrolix.mbccs.data.source.remote.request.LoginRequest;
+import com.jalrolix.mbccs.data.source.remote.request.UploadImageRequest;
 import com.jalrolix.mbccs.data.source.remote.request.UploadImageRequestFake;
 import com.jalrolix.mbccs.data.source.remote.request.UploadTaskImageRequest;
 import com.jalrolix.mbccs.data.source.remote.response.CheckManagerResponse;
+import com.jalrolix.mbccs.data.source.remote.response.CoreServiceResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetDashBoardInfoResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListNationalResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListNotifyResponse;
@@ -93,6 +97,28 @@ public class UserRepository {
         return RequestHelper.getRequest()
                 .login(request)
                 .compose(SchedulerUtils.<LoginInfo>applyAsyncSchedulers());
+    }
+
+    /**
+     * Asks CoreService where the user is served and for the server certificate. The reply is
+     * read by the caller (errorCode), like the login reply.
+     */
+    public Observable<CoreServiceResponse> userRouting(LoginRequest request) {
+        return RequestHelper.getRequest()
+                .userRouting(request)
+                .compose(SchedulerUtils.<CoreServiceResponse>applyAsyncSchedulers());
+    }
+
+    public Observable<CoreServiceResponse> forgotPassword(ForgotPasswordRequest request) {
+        return RequestHelper.getRequest()
+                .forgotPassword(request)
+                .compose(SchedulerUtils.<CoreServiceResponse>applyAsyncSchedulers());
+    }
+
+    public Observable<CoreServiceResponse> changePassword(ChangePasswordRequest request) {
+        return RequestHelper.getRequest()
+                .changePassword(request)
+                .compose(SchedulerUtils.<CoreServiceResponse>applyAsyncSchedulers());
     }
 
     public void saveUser(LoginInfo loginInfo) {
@@ -363,6 +389,13 @@ public class UserRepository {
 
     public void deleteUploadTaskImageWithStatus(String status) {
         new Delete().from(UploadTaskImage.class).where("status = ?", status).execute();
+    }
+
+    public Observable<UploadImageResponse> uploadImage(DataRequest<UploadImageRequest> request) {
+        return RequestHelper.getRequest()
+                .uploadImage(request)
+                .flatMap(SchedulerUtils.<UploadImageResponse>convertDataFlatMap())
+                .compose(SchedulerUtils.<UploadImageResponse>applyAsyncSchedulers());
     }
 
     public Observable<UploadImageResponseFake> uploadImageFake(

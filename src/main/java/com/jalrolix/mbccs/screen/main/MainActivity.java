@@ -30,6 +30,7 @@ import com.jalrolix.mbccs.data.source.remote.request.BaseRequestUtils;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
 import com.jalrolix.mbccs.data.source.remote.response.BaseException;
 import com.jalrolix.mbccs.data.source.remote.response.BaseResponseUtils;
+import com.jalrolix.mbccs.data.source.remote.service.RequestHelper;
 import com.jalrolix.mbccs.databinding.ActivityMainBinding;
 import com.jalrolix.mbccs.screen.config.ConfigActivity;
 import com.jalrolix.mbccs.screen.main.fragments.main.MainFragment;
@@ -122,7 +123,7 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding, Main
                         // Written before the stored count is read, so the badge shows 0 if that
                         // read throws.
                         mBinding.textBadge.setText("0");
-                        mBinding.textBadge.setText(UserRepository.getInstance().getNumberNotify());
+                        mBinding.textBadge.setText(String.valueOf(UserRepository.getInstance().getNumberNotify()));
                     } catch (Exception e) {
                         Logger.log(getClass(), e);
                     }
@@ -333,7 +334,7 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding, Main
                     // A new fragment is built on each open with the current token. On an invalid
                     // token the token is cleared and fetched again silently, because the chat is
                     // open.
-                    MessagesFragment fragment = MessagesFragment.newInstance("wss://203.0.113.10:8120/websocket", tokenChatBot);
+                    MessagesFragment fragment = MessagesFragment.newInstance(RequestHelper.getChatAddress(), tokenChatBot);
                     fragment.setOnMessageInteractorListener(
                         new MessagesFragment.OnMessageInteractorListener() {
                             @Override
@@ -365,7 +366,7 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding, Main
                     Fragment fragment = supportFragmentManager.findFragmentByTag(chatBotFragmentTag);
                     if (fragment != null && fragment instanceof MessagesFragment) {
                         MessagesFragment messagesFragment = (MessagesFragment) fragment;
-                        messagesFragment.reconnectToken(token, "wss://203.0.113.10:8120/websocket");
+                        messagesFragment.reconnectToken(token, RequestHelper.getChatAddress());
                     } else {
                         openHeadChat();
                     }

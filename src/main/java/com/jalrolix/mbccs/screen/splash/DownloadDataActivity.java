@@ -69,7 +69,7 @@ public class DownloadDataActivity extends BaseDataBindActivity<ActivityDownloadD
             Logger.log(getClass(), e);
         }
         if (areas == null || areas.isEmpty()) {
-            setProgress(100);
+            showProgress(100);
             return;
         }
         int total = areas.size();
@@ -79,11 +79,11 @@ public class DownloadDataActivity extends BaseDataBindActivity<ActivityDownloadD
             } catch (Exception e) {
                 Logger.log(getClass(), e);
             }
-            setProgress((i + 1) * 100 / total);
+            showProgress((i + 1) * 100 / total);
         }
     }
 
-    private void setProgress(final int percent) {
+    private void showProgress(final int percent) {
         if (percent == progressValue.get()) {
             return;
         }

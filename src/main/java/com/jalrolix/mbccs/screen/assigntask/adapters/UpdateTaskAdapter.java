@@ -16,6 +16,7 @@ import com.jalrolix.mbccs.utils.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -72,8 +73,8 @@ public class UpdateTaskAdapter extends RecyclerView.Adapter<UpdateTaskAdapter.Up
             if (item.getCreateDate() != null) {
                 // Turns the server timestamp into the display form, for example
                 // "2019-03-05T14:07:30" becomes "03/05/2019 14:07" and the seconds are dropped.
-                Calendar calendar = DateUtils.convertToDate(item.getCreateDate(), "yyyy-MM-dd'T'HH:mm:ss");
-                String dateString = DateUtils.convertDateToString(calendar.getTime(), "MM/dd/yyyy HH:mm");
+                Date date = DateUtils.convertToDate(item.getCreateDate(), "yyyy-MM-dd'T'HH:mm:ss");
+                String dateString = DateUtils.convertDateToString(date, "MM/dd/yyyy HH:mm");
                 mBinding.setCreatedDate(dateString);
             }
 

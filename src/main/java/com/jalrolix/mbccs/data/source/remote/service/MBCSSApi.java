@@ -40,6 +40,7 @@ import com.jalrolix.mbccs.data.source.remote.request.CancelBankReceiptNoteReques
 import com.jalrolix.mbccs.data.source.remote.request.CancelOrderForConnectFixServiceRequest;
 import com.jalrolix.mbccs.data.source.remote.request.CancelRequestChangeDeploymentAddrRequest;
 import com.jalrolix.mbccs.data.source.remote.request.ChangeDeviceGPONRequest;
+import com.jalrolix.mbccs.data.source.remote.request.ChangePasswordRequest;
 import com.jalrolix.mbccs.data.source.remote.request.ChangePortAONRequest;
 import com.jalrolix.mbccs.data.source.remote.request.ChangePortGPONRequest;
 import com.jalrolix.mbccs.data.source.remote.request.ChangeSimRequest;
@@ -56,6 +57,7 @@ import com.jalrolix.mbccs.data.source.remote.request.ConnectSubscriberPospaidReq
 import com.jalrolix.mbccs.data.source.remote.request.ConnectSubscriberPrepaidRequest;
 import com.jalrolix.mbccs.data.source.remote.request.ContentTermAndConditionRequest;
 import com.jalrolix.mbccs.data.source.remote.request.CreateCollectChannelRequest;
+import com.jalrolix.mbccs.data.source.remote.request.CreateExpStockRequest;
 import com.jalrolix.mbccs.data.source.remote.request.CreateRequestChangeDeploymentAddrRequest;
 import com.jalrolix.mbccs.data.source.remote.request.CreateSaleTransChannelRequest;
 import com.jalrolix.mbccs.data.source.remote.request.CreateSubscriberAonRequest;
@@ -78,6 +80,7 @@ import com.jalrolix.mbccs.data.source.remote.request.FindSubByOtpRequest;
 import com.jalrolix.mbccs.data.source.remote.request.FindTmStaffByConnectorRequest;
 import com.jalrolix.mbccs.data.source.remote.request.FinishCommonTaskRequest;
 import com.jalrolix.mbccs.data.source.remote.request.FinishWorkManageRequest;
+import com.jalrolix.mbccs.data.source.remote.request.ForgotPasswordRequest;
 import com.jalrolix.mbccs.data.source.remote.request.ForwardAddressInstallationsRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GachNoDebitInfoRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GenerateAccountForWhiteLLRequest;
@@ -152,6 +155,7 @@ import com.jalrolix.mbccs.data.source.remote.request.GetListDepositRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListDeviceByStationCodeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListDsLamByTeamIdRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListEventsByAreaCodeRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetListExpCmdRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListFeeUpdateContractRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListIdTypeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListImageInfoRequest;
@@ -275,6 +279,7 @@ import com.jalrolix.mbccs.data.source.remote.request.RegisterVasRequest;
 import com.jalrolix.mbccs.data.source.remote.request.RequestCustomerFTTH;
 import com.jalrolix.mbccs.data.source.remote.request.RequestExtend;
 import com.jalrolix.mbccs.data.source.remote.request.SaveBankReceiptNoteRequest;
+import com.jalrolix.mbccs.data.source.remote.request.SaveStockTransRequest;
 import com.jalrolix.mbccs.data.source.remote.request.SearchBankReceiptNoteRequest;
 import com.jalrolix.mbccs.data.source.remote.request.SearchCustomerIdentityRequest;
 import com.jalrolix.mbccs.data.source.remote.request.SearchDataToCreateSubscriberRequest;
@@ -306,6 +311,7 @@ import com.jalrolix.mbccs.data.source.remote.request.UpdateTakeCareRequest;
 import com.jalrolix.mbccs.data.source.remote.request.UpdateTaskDauNoiRequest;
 import com.jalrolix.mbccs.data.source.remote.request.UpdateTaskForTMRequest;
 import com.jalrolix.mbccs.data.source.remote.request.UpdateTaskRequest;
+import com.jalrolix.mbccs.data.source.remote.request.UploadImageRequest;
 import com.jalrolix.mbccs.data.source.remote.request.UploadImageRequestFake;
 import com.jalrolix.mbccs.data.source.remote.request.UploadTaskImageRequest;
 import com.jalrolix.mbccs.data.source.remote.request.UtilsRequest;
@@ -318,6 +324,7 @@ import com.jalrolix.mbccs.data.source.remote.response.ActiveSubAONForFTTHRespons
 import com.jalrolix.mbccs.data.source.remote.response.AllCustSubResponse;
 import com.jalrolix.mbccs.data.source.remote.response.AssignTaskForStaffResponse;
 import com.jalrolix.mbccs.data.source.remote.response.AssignTaskManualResponse;
+import com.jalrolix.mbccs.data.source.remote.response.BaseCreateCmdNoteResponse;
 import com.jalrolix.mbccs.data.source.remote.response.BaseResponse;
 import com.jalrolix.mbccs.data.source.remote.response.BaseResponseUtils;
 import com.jalrolix.mbccs.data.source.remote.response.BaseUtilsResponse;
@@ -335,6 +342,7 @@ import com.jalrolix.mbccs.data.source.remote.response.CollectDataPromotorSaleRes
 import com.jalrolix.mbccs.data.source.remote.response.ConnectSubscriberPospaidResponse;
 import com.jalrolix.mbccs.data.source.remote.response.ConnectSubscriberPrepaidResponse;
 import com.jalrolix.mbccs.data.source.remote.response.ContentTermAndConditionResponse;
+import com.jalrolix.mbccs.data.source.remote.response.CoreServiceResponse;
 import com.jalrolix.mbccs.data.source.remote.response.CreateRequestChangeDeploymentAddrResponse;
 import com.jalrolix.mbccs.data.source.remote.response.CreateSaleTransChannelResponse;
 import com.jalrolix.mbccs.data.source.remote.response.CreateSubscriberAonResponse;
@@ -427,6 +435,7 @@ import com.jalrolix.mbccs.data.source.remote.response.GetListDepositResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListDeviceByStationCodeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListDsLamByTeamIdResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListEventsByAreaCodeResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetListExpCmdResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListFeeUpdateContractResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListImageInfoResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListInvoiceCreatedMoneyResponse;
@@ -590,6 +599,15 @@ public interface MBCSSApi {
     @POST(Config.URL_USER_LOGIN)
     Observable<LoginInfo> login(@Body LoginRequest request);
 
+    @POST(Config.URL_UserRouting)
+    Observable<CoreServiceResponse> userRouting(@Body LoginRequest request);
+
+    @POST(Config.URL_ForgotPassword)
+    Observable<CoreServiceResponse> forgotPassword(@Body ForgotPasswordRequest request);
+
+    @POST(Config.URL_UserChangePasswordNew)
+    Observable<CoreServiceResponse> changePassword(@Body ChangePasswordRequest request);
+
     @POST(GATEWAY_PATH)
     Observable<BaseResponse<AcceptTermAndConditionResponse>> acceptTermAndCondition(
             @Body DataRequest<AcceptTermAndConditionRequest> request);
@@ -697,6 +715,10 @@ public interface MBCSSApi {
     @POST(GATEWAY_PATH)
     Observable<BaseResponse<EmptyObject>> createCollectChannel(
             @Body DataRequest<CreateCollectChannelRequest> request);
+
+    @POST(GATEWAY_PATH)
+    Observable<BaseResponse<BaseCreateCmdNoteResponse>> createExpStock(
+            @Body DataRequest<CreateExpStockRequest> request);
 
     @POST(GATEWAY_PATH)
     Observable<BaseResponse<EmptyObject>> createInvoiceBill(
@@ -1177,6 +1199,10 @@ public interface MBCSSApi {
     @POST(GATEWAY_PATH)
     Observable<BaseResponse<GetListEventsByAreaCodeResponse>> getListEventsByAreaCode(
             @Body DataRequest<GetListEventsByAreaCodeRequest> request);
+
+    @POST(GATEWAY_PATH)
+    Observable<BaseResponse<GetListExpCmdResponse>> getListExpCmd(
+            @Body DataRequest<GetListExpCmdRequest> request);
 
     @POST(GATEWAY_PATH)
     Observable<BaseResponse<List<GetListFeeUpdateContractResponse>>> getListFeeUpdateContract(
@@ -1733,6 +1759,10 @@ public interface MBCSSApi {
             @Body DataRequest<SaveBankReceiptNoteRequest> request);
 
     @POST(GATEWAY_PATH)
+    Observable<BaseResponse<BaseCreateCmdNoteResponse>> saveStockTrans(
+            @Body DataRequest<SaveStockTransRequest> request);
+
+    @POST(GATEWAY_PATH)
     Observable<BaseResponse<String>> saveSurveyResult(
             @Body DataRequest<SurveyRequest.SaveSurveyResult> request);
 
@@ -1899,6 +1929,10 @@ public interface MBCSSApi {
     @POST(GATEWAY_PATH)
     Observable<BaseResponse<UpdateTaskForTMResponse>> updateTaskForTM(
             @Body DataRequest<UpdateTaskForTMRequest> request);
+
+    @POST(GATEWAY_PATH)
+    Observable<BaseResponse<UploadImageResponse>> uploadImage(
+            @Body DataRequest<UploadImageRequest> request);
 
     @POST(GATEWAY_PATH)
     Observable<BaseResponse<UploadImageResponseFake>> uploadImageFake(

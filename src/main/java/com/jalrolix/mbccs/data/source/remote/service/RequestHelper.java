@@ -27,24 +27,32 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Builds the one MBCSSApi of the app. The gateway address is the system property
  * "mbccs.gateway" when it is set (runs and tests point it at the stand-in), else
- * Config.END_POINT. The api is built again only when LoginActivity has saved a different server
- * certificate.
+ * Config.END_POINT. The api is built again only when that address changes or LoginActivity has
+ * saved a different server certificate. The chat websocket address is set the same way, by
+ * "mbccs.chat".
  */
 public class RequestHelper {
     public static final String GATEWAY_PROPERTY = "mbccs.gateway";
+    public static final String CHAT_PROPERTY = "mbccs.chat";
+
+    private static final String CHAT_ADDRESS = "wss://203.0.113.10:8120/websocket";
 
     private static final long TIMEOUT_SECONDS = 60;
 
     private static MBCSSApi mbcssApi;
+    private static String mEndPoint;
     private static String mCertificatePath;
 
     private RequestHelper() {
     }
 
     public static synchronized MBCSSApi getRequest() {
+        String endPoint = getEndPoint();
         String certificatePath = getCertificatePath();
-        if (mbcssApi == null || !equals(certificatePath, mCertificatePath)) {
-            mbcssApi = create(getEndPoint(), certificatePath);
+        if (mbcssApi == null || !endPoint.equals(mEndPoint)
+                || !equals(certificatePath, mCertificatePath)) {
+            mbcssApi = create(endPoint, certificatePath);
+            mEndPoint = endPoint;
             mCertificatePath = certificatePath;
         }
         return mbcssApi;
@@ -52,6 +60,10 @@ public class RequestHelper {
 
     public static String getEndPoint() {
         return System.getProperty(GATEWAY_PROPERTY, Config.END_POINT);
+    }
+
+    public static String getChatAddress() {
+        return System.getProperty(CHAT_PROPERTY, CHAT_ADDRESS);
     }
 
     private static MBCSSApi create(String endPoint, String certificatePath) {
