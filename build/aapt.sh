@@ -28,6 +28,9 @@ for aar in $T/aar/*.aar; do
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
+  fi
+  # an R for each library that has resources of its own or names some (R.txt), e.g. butterknife.R.id
+  if [ -s "$dir/R.txt" ] || [ -d "$dir/res" ]; then
     packages+=("$(sed -n -E 's/.*package="([^"]*)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done

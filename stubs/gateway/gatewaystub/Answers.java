@@ -26,7 +26,8 @@ import java.util.Map;
  * - a list of a class: the records of that class that match the request;
  * - a class with records of its own: the first record that matches the request, or {};
  * - any other class: field by field, the calling user's value of that name (staff, shop, token,
- *   ...), else the kept record's, else for a list the matching records of "Class.field" when the
+ *   ...), else the kept record's, else the kept record itself for a field of its class, else for
+ *   a list the matching records of "Class.field" when the
  *   seed names that (such as "UserInfo.lstPasswordRules"), else of its element class, for an
  *   object of a class with records the first matching one, for a plain value the request's;
  * - a list of text or a text: the values kept under the call's noun (see GatewayStub).
@@ -35,19 +36,21 @@ final class Answers {
 
     /**
      * One call: its request (wsRequest), the calling user (the seed user and token, or {}), the
-     * record the call kept (or null), whether it only reads, and its noun.
+     * record the call kept and its entity (or null), whether it only reads, and its noun.
      */
     static final class Call {
         final JsonObject request;
         final JsonObject user;
         final JsonObject kept;
+        final String keptEntity;
         final boolean read;
         final String noun;
 
-        Call(JsonObject request, JsonObject user, JsonObject kept, boolean read, String noun) {
+        Call(JsonObject request, JsonObject user, JsonObject kept, String keptEntity, boolean read, String noun) {
             this.request = request;
             this.user = user;
             this.kept = kept;
+            this.keptEntity = keptEntity;
             this.read = read;
             this.noun = noun;
         }
@@ -110,6 +113,9 @@ final class Answers {
                     records(element, call).forEach(array::add);
                 }
                 out.add(key, array);
+            } else if (isApp(raw) && !raw.isEnum() && call.kept != null
+                    && raw.getSimpleName().equals(call.keptEntity)) {
+                out.add(key, call.kept.deepCopy());
             } else if (isApp(raw) && !raw.isEnum()) {
                 List<JsonObject> found = records(raw, call);
                 if (!found.isEmpty()) {

@@ -42,8 +42,10 @@ import java.util.concurrent.Executors;
  * - POST MBCSSApi.GATEWAY_PATH serves every wsCode the app sends: the verb that starts the wsCode
  *   says what to do (READS look records up, WRITES keep the record the request carries, REMOVES
  *   delete the records with the request's identifiers) and the MBCSSApi method that the app sends
- *   it through (see WsCodeIndex) gives the shape of the answer (see Answers). Other wsCodes get
- *   the error envelope.
+ *   it through (see WsCodeIndex) gives the shape of the answer (see Answers). A write that is a
+ *   step of a record's life (export, import, reject, approve, ...) also moves the record to the
+ *   status the seed names after that step (see Store.markStatus). Other wsCodes get the error
+ *   envelope.
  * Records come from the "entities" of the seed file (stubs/gateway/seed.json, by the simple name
  * of the app class that reads them) and from what the app sends; nothing is written back to the
  * file. Tokens are not checked: the calling user is the one the request names.
@@ -64,7 +66,7 @@ public final class GatewayStub {
     private static final Set<String> WRITES = Set.of("create", "insert", "save", "add", "update",
             "register", "upload", "send", "connect", "active", "change", "collect", "assign", "approve",
             "accept", "finish", "do", "generate", "sale", "payment", "warranty", "sync", "receive", "re",
-            "on", "forward", "close", "reject", "revoke", "unlock", "survey");
+            "on", "forward", "close", "reject", "revoke", "unlock", "survey", "export", "import", "confirm");
     private static final Set<String> REMOVES = Set.of("delete", "cancel", "remove");
 
     private static WsCodeIndex index;
@@ -291,7 +293,8 @@ public final class GatewayStub {
         String wsCode = string(body, "wsCode");
         JsonObject request = body.has("wsRequest") && body.get("wsRequest").isJsonObject()
                 ? body.getAsJsonObject("wsRequest") : new JsonObject();
-        String name = wsCode.startsWith("WS_") ? wsCode.substring(3) : "";
+        // The app writes the prefix in either case (WS_getX, Ws_confirmOrder).
+        String name = wsCode.regionMatches(true, 0, "WS_", 0, 3) ? wsCode.substring(3) : "";
         int verbEnd = 0;
         while (verbEnd < name.length() && (verbEnd == 0 || Character.isLowerCase(name.charAt(verbEnd)))) {
             verbEnd++;
@@ -306,13 +309,16 @@ public final class GatewayStub {
         JsonObject user = userContext(body);
         Type answerType = answerType(methods.get(0));
         JsonObject kept = null;
+        String keptEntity = null;
         if (WRITES.contains(verb)) {
-            kept = keep(methods.get(0), request, noun, answerType);
+            Map.Entry<String, JsonObject> one = keep(methods.get(0), request, noun, answerType);
+            keptEntity = one.getKey();
+            kept = store.markStatus(keptEntity, one.getValue(), verb);
         } else if (REMOVES.contains(verb)) {
             String entity = store.closestEntity(request);
             store.remove(entity != null ? entity : noun, request);
         }
-        Answers.Call call = new Answers.Call(request, user, kept, read, noun);
+        Answers.Call call = new Answers.Call(request, user, kept, keptEntity, read, noun);
         JsonElement wsResponse = null;
         for (Method method : methods) {
             JsonElement one = answers.build(answerType(method), call);
@@ -382,11 +388,12 @@ public final class GatewayStub {
      * request holds goes to that class's records; else the request itself goes to the records of
      * the model class the call answers with, or of the entity its fields fit best, or of the
      * wsCode's noun. A list of texts answered by a list of texts
-     * replaces the values kept under the noun. Returns the main kept record.
+     * replaces the values kept under the noun. Returns the main kept record and its entity.
      */
-    private JsonObject keep(Method method, JsonObject request, String noun, Type answerType) {
+    private Map.Entry<String, JsonObject> keep(Method method, JsonObject request, String noun, Type answerType) {
         Type requestType = typeArgument(method.getGenericParameterTypes()[0]);
         JsonObject kept = null;
+        String keptEntity = noun;
         boolean any = false;
         for (java.lang.reflect.Field field : Answers.fields(Answers.raw(requestType))) {
             JsonElement value = request.get(Answers.key(field));
@@ -395,8 +402,25 @@ public final class GatewayStub {
                 continue;
             }
             if (value.isJsonObject() && Answers.isApp(type) && !Answers.isList(type)) {
-                JsonObject one = store.keep(type.getSimpleName(), value.getAsJsonObject());
-                kept = kept == null ? one : kept;
+                JsonObject record = value.getAsJsonObject().deepCopy();
+                // A plain field of the request that names one of the record's by its last two or
+                // more words (transCode for stockTransCode) fills it in.
+                for (String key : store.keys(type.getSimpleName())) {
+                    for (Map.Entry<String, JsonElement> plain : request.entrySet()) {
+                        String words = plain.getKey();
+                        if (plain.getValue().isJsonPrimitive() && !Store.isEmpty(plain.getValue())
+                                && !words.equals(words.toLowerCase(Locale.ROOT)) && key.length() > words.length()
+                                && Store.isEmpty(record.get(key))
+                                && key.endsWith(Character.toUpperCase(words.charAt(0)) + words.substring(1))) {
+                            record.add(key, plain.getValue().deepCopy());
+                        }
+                    }
+                }
+                JsonObject one = store.keep(type.getSimpleName(), record);
+                if (kept == null) {
+                    kept = one;
+                    keptEntity = type.getSimpleName();
+                }
                 any = true;
             } else if (value.isJsonArray() && Answers.isList(type)) {
                 Class<?> element = Answers.raw(Answers.element(field.getGenericType()));
@@ -420,9 +444,10 @@ public final class GatewayStub {
             record.remove("token");
             Class<?> answerClass = Answers.raw(answerType);
             String entity = Answers.isModel(answerClass) ? answerClass.getSimpleName() : store.closestEntity(record);
-            kept = store.keep(entity != null ? entity : noun, record);
+            keptEntity = entity != null ? entity : noun;
+            kept = store.keep(keptEntity, record);
         }
-        return kept;
+        return new java.util.AbstractMap.SimpleEntry<>(keptEntity, kept);
     }
 
     private static Type answerType(Method method) {

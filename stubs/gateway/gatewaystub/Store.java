@@ -89,7 +89,8 @@ final class Store {
     /**
      * Keeps a record: it updates the record with the same identifiers (the non-empty "id" and
      * "...Id" fields they share) or else adds it, giving it the next number for each numeric
-     * identifier its entity's records carry and it lacks. Returns the kept record.
+     * identifier its entity's records carry and it lacks, and the next code for its own code
+     * ("stockTransCode" of a StockTrans, or "code") when it lacks one. Returns the kept record.
      */
     synchronized JsonObject keep(String entity, JsonObject record) {
         List<JsonObject> list = records.computeIfAbsent(entity, key -> new ArrayList<>());
@@ -106,6 +107,13 @@ final class Store {
         JsonObject added = record.deepCopy();
         if (!list.isEmpty()) {
             for (Map.Entry<String, JsonElement> field : list.get(0).entrySet()) {
+                if ((field.getKey().equalsIgnoreCase(entity + "Code") || field.getKey().equals("code"))
+                        && field.getValue().isJsonPrimitive()
+                        && !isNumber(field.getValue()) && isEmpty(added.get(field.getKey()))) {
+                    added.addProperty(field.getKey(), nextCode(list, field.getKey()));
+                }
+            }
+            for (Map.Entry<String, JsonElement> field : list.get(0).entrySet()) {
                 String key = field.getKey();
                 if (isIdentifier(key) && isNumber(field.getValue()) && isEmpty(added.get(key))) {
                     long max = 0;
@@ -120,6 +128,116 @@ final class Store {
         }
         list.add(added);
         return added.deepCopy();
+    }
+
+    /**
+     * A write that is a step of the record's life (export, import, reject, approve, ...) moves
+     * the kept record to the status named after that step: for each "...Status" field of the
+     * entity's records, a record of another entity that holds that field and a "name" that begins
+     * like the verb ("Exported" for export, "Rejected" for reject) and agrees with the kept record
+     * on the other fields they share (such as a transaction type) gives the new value, and its
+     * name the "...StatusName" field when the entity's records carry one. Other verbs and records
+     * with no such status stay as they are. Returns the record as kept.
+     */
+    synchronized JsonObject markStatus(String entity, JsonObject record, String verb) {
+        String stem = verb.endsWith("e") ? verb.substring(0, verb.length() - 1) : verb;
+        List<JsonObject> list = records.get(entity);
+        JsonObject stored = null;
+        for (JsonObject existing : list == null ? List.<JsonObject>of() : list) {
+            if (stored == null && sameIdentity(existing, record)) {
+                stored = existing;
+            }
+        }
+        if (stored == null || stem.length() < 4) {
+            return record;
+        }
+        JsonObject sample = list.get(0);
+        List<String> statusKeys = new ArrayList<>();
+        for (JsonObject source : new JsonObject[]{sample, stored}) {
+            for (String key : source.keySet()) {
+                if (key.toLowerCase().endsWith("status") && !statusKeys.contains(key)) {
+                    statusKeys.add(key);
+                }
+            }
+        }
+        for (String key : statusKeys) {
+            JsonObject status = statusAfter(entity, key, stem, stored);
+            if (status == null) {
+                continue;
+            }
+            JsonElement value = status.get(key);
+            JsonElement old = stored.has(key) ? stored.get(key) : sample.get(key);
+            if (isNumber(old) && old.getAsJsonPrimitive().isNumber() && isNumber(value)) {
+                value = new JsonPrimitive(value.getAsJsonPrimitive().getAsBigDecimal());
+            }
+            stored.add(key, value.deepCopy());
+            if (sample.has(key + "Name") || stored.has(key + "Name")) {
+                stored.add(key + "Name", status.get("name").deepCopy());
+            }
+        }
+        return stored.deepCopy();
+    }
+
+    private JsonObject statusAfter(String entity, String key, String stem, JsonObject record) {
+        for (Map.Entry<String, List<JsonObject>> other : records.entrySet()) {
+            if (other.getKey().equals(entity)) {
+                continue;
+            }
+            for (JsonObject status : other.getValue()) {
+                JsonElement name = status.get("name");
+                if (!status.has(key) || name == null || !name.isJsonPrimitive()
+                        || !name.getAsString().toLowerCase().startsWith(stem)) {
+                    continue;
+                }
+                boolean agrees = true;
+                for (Map.Entry<String, JsonElement> field : status.entrySet()) {
+                    JsonElement mine = record.get(field.getKey());
+                    if (!field.getKey().equals(key) && !field.getKey().equals("name") && mine != null
+                            && mine.isJsonPrimitive() && field.getValue().isJsonPrimitive()
+                            && !mine.getAsString().equalsIgnoreCase(field.getValue().getAsString())) {
+                        agrees = false;
+                    }
+                }
+                if (agrees) {
+                    return status;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A code for a new record: the codes of the entity's records end in a number, the new one
+     * the next (XK000002 after XK000001), else the first code with "-" and the count.
+     */
+    private static String nextCode(List<JsonObject> list, String key) {
+        String sample = list.get(0).get(key).getAsString();
+        java.util.regex.Matcher digits = java.util.regex.Pattern.compile("(\\d+)$").matcher(sample);
+        if (!digits.find()) {
+            return sample + "-" + (list.size() + 1);
+        }
+        long max = 0;
+        for (JsonObject existing : list) {
+            JsonElement code = existing.get(key);
+            java.util.regex.Matcher number = java.util.regex.Pattern.compile("(\\d+)$")
+                    .matcher(code != null && code.isJsonPrimitive() ? code.getAsString() : "");
+            if (number.find() && number.group(1).length() < 19) {
+                max = Math.max(max, Long.parseLong(number.group(1)));
+            }
+        }
+        String next = String.valueOf(max + 1);
+        while (next.length() < digits.group(1).length()) {
+            next = "0" + next;
+        }
+        return sample.substring(0, digits.start()) + next;
+    }
+
+    /**
+     * The field names the entity's first record carries (none when it has no records).
+     */
+    synchronized java.util.Set<String> keys(String entity) {
+        List<JsonObject> list = records.get(entity);
+        return list == null || list.isEmpty() ? java.util.Set.of() : new java.util.HashSet<>(list.get(0).keySet());
     }
 
     /**

@@ -37,6 +37,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.data.model.Function;
@@ -48,6 +49,12 @@ import com.jalrolix.mbccs.widget.DividerItemDecoration;
 import com.jalrolix.mbccs.widget.SpacesItemDecoration;
 import com.jalrolix.mbccs.widget.SpinnerWithBorder;
 import com.jalrolix.mbccs.widget.callback.DrawableClickListener;
+import com.txusballesteros.widgets.FitChart;
+
+import de.codecrafters.tableview.SortableTableView;
+import de.codecrafters.tableview.TableDataAdapter;
+import de.codecrafters.tableview.TableHeaderAdapter;
+import de.codecrafters.tableview.model.TableColumnModel;
 
 import java.util.List;
 
@@ -559,6 +566,51 @@ public class BindingUtils {
         }
     }
 
+    /**
+     * A photo that can be zoomed: a web or file address is loaded, anything else is read as
+     * base64; null clears the view.
+     */
+    @BindingAdapter("subPhotoView")
+    public static void subPhotoView(PhotoView view, String image) {
+        if (TextUtils.isEmpty(image)) {
+            view.setImageDrawable(null);
+        } else if (image.startsWith("http://") || image.startsWith("https://")
+                || image.startsWith("file:") || image.startsWith("content:") || image.startsWith("/")) {
+            Glide.with(view.getContext()).load(image).into(view);
+        } else {
+            view.setImageBitmap(ImageUtils.decodeBase64ToBitmap(image));
+        }
+    }
+
+    // ---------------------------------------------------------------- tables
+
+    @BindingAdapter("tableViewColumnCount")
+    public static void setTableViewColumnCount(SortableTableView view, int count) {
+        if (count > 0) {
+            view.setColumnCount(count);
+        }
+    }
+
+    /**
+     * A column model (column widths) overrides the plain column count; null keeps the count.
+     */
+    @BindingAdapter("tableViewColumnModel")
+    public static void setTableViewColumnModel(SortableTableView view, TableColumnModel model) {
+        if (model != null) {
+            view.setColumnModel(model);
+        }
+    }
+
+    @BindingAdapter("tableViewAdapter")
+    public static void setTableViewAdapter(SortableTableView view, TableDataAdapter adapter) {
+        view.setDataAdapter(adapter);
+    }
+
+    @BindingAdapter("tableViewHeaderAdapter")
+    public static void setTableViewHeaderAdapter(SortableTableView view, TableHeaderAdapter adapter) {
+        view.setHeaderAdapter(adapter);
+    }
+
     // ---------------------------------------------------------------- web views
 
     /**
@@ -609,6 +661,16 @@ public class BindingUtils {
             params.width = Math.round(available * share);
             view.setLayoutParams(params);
         });
+    }
+
+    /**
+     * A ring chart of a percent (0 to 100).
+     */
+    @BindingAdapter("fitChartValue")
+    public static void setFitChartValue(FitChart view, float percent) {
+        view.setMinValue(0f);
+        view.setMaxValue(100f);
+        view.setValue(Math.max(0f, Math.min(100f, percent)));
     }
 
     @BindingAdapter("animatedProgress")

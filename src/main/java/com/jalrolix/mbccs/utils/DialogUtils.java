@@ -40,6 +40,15 @@ public class DialogUtils {
     }
 
     /**
+     * As showDialog(context, title, message, onOk); cancelable decides whether Back and a tap
+     * outside close it.
+     */
+    public static void showDialog(Context context, String title, String message,
+                                  DialogInterface.OnClickListener onOk, boolean cancelable) {
+        showDialog(context, title, message, context.getString(R.string.ok), onOk, null, null, cancelable);
+    }
+
+    /**
      * The general form. A button shows only when its caption is given; each listener may be
      * null, in which case the button just closes the dialog.
      */
@@ -100,8 +109,15 @@ public class DialogUtils {
      * The message of a failed call; a failure without one shows the common error text.
      */
     public static void showDialogError(Context context, Throwable error) {
+        showDialogError(context, error, null);
+    }
+
+    /**
+     * As showDialogError, with onOk (may be null) run when OK is pressed.
+     */
+    public static void showDialogError(Context context, Throwable error, DialogInterface.OnClickListener onOk) {
         String message = error == null ? null : error.getMessage();
-        showDialog(context, TextUtils.isEmpty(message) ? context.getString(R.string.common_msg_error) : message);
+        showDialog(context, TextUtils.isEmpty(message) ? context.getString(R.string.common_msg_error) : message, onOk);
     }
 
     private static boolean canShow(Context context) {

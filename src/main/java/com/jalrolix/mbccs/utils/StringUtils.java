@@ -36,6 +36,21 @@ public class StringUtils {
     }
 
     /**
+     * True when text is a whole number that fits an int, as "640" (no spaces).
+     */
+    public static boolean isNumberic(String text) {
+        if (isEmpty(text)) {
+            return false;
+        }
+        try {
+            Integer.parseInt(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
      * text, or defaultValue when text is null.
      */
     public static String nvl(String text, String defaultValue) {

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Shows any objects through toString(); a click returns the original object.
  */
-public class ObjectAdapter<T> extends RecyclerView.Adapter<ObjectAdapter.ObjectViewHolder> {
+public class ObjectAdapter<T> extends RecyclerView.Adapter<ObjectAdapter<T>.ObjectViewHolder> {
 
     private List<T> datas;
     private OnListenerItemRecyclerView<T> mOnListenerItemRecyclerView;

@@ -2,6 +2,8 @@ package com.jalrolix.mbccs.data.model;
 
 import com.google.gson.annotations.Expose;
 
+import java.util.Date;
+
 public class CustOrderDetail {
     @Expose
     private Long custOrderDetailId;
@@ -38,7 +40,7 @@ public class CustOrderDetail {
     @Expose
     private String district;
     @Expose
-    private String effectDate;
+    private Date effectDate;
 
     public Long getCustOrderDetailId() {
         return custOrderDetailId;
@@ -128,7 +130,7 @@ public class CustOrderDetail {
         this.district = district;
     }
 
-    public String getEffectDate() {
+    public Date getEffectDate() {
         return effectDate;
     }
 }

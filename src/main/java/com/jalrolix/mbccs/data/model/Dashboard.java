@@ -3,6 +3,13 @@ package com.jalrolix.mbccs.data.model;
 import com.google.gson.annotations.Expose;
 
 public class Dashboard {
+    /**
+     * The text and the figure of the tile.
+     */
+    @Expose
+    private String name;
+    @Expose
+    private String value;
     @Expose
     private Integer colSpan;
     @Expose
@@ -12,6 +19,14 @@ public class Dashboard {
      */
     @Expose
     private Integer order;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
 
     public Integer getColSpan() {
         return colSpan;

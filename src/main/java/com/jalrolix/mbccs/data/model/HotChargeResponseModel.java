@@ -6,11 +6,11 @@ import java.util.List;
 
 public class HotChargeResponseModel {
     @Expose
-    private List subUsageChargeBean;
+    private List<SubUsageChargeBean> subUsageChargeBean;
     @Expose
     private String totalCharge;
 
-    public List getSubUsageChargeBean() {
+    public List<SubUsageChargeBean> getSubUsageChargeBean() {
         return subUsageChargeBean;
     }
 

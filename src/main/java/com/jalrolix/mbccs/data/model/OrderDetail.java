@@ -12,7 +12,7 @@ public class OrderDetail {
     @Expose
     private Long quantity;
     @Expose
-    private String amount;
+    private Long amount;
 
     public String getOrderCode() {
         return orderCode;
@@ -30,7 +30,7 @@ public class OrderDetail {
         return quantity;
     }
 
-    public String getAmount() {
+    public Long getAmount() {
         return amount;
     }
 }

@@ -9,6 +9,8 @@ public class OwnerCode implements Parcelable {
     @Expose
     private Long staffId;
     @Expose
+    private String staffCode;
+    @Expose
     private String staffName;
 
     public OwnerCode() {
@@ -18,8 +20,20 @@ public class OwnerCode implements Parcelable {
         return staffId;
     }
 
+    public void setStaffId(Long staffId) {
+        this.staffId = staffId;
+    }
+
+    public String getStaffCode() {
+        return staffCode;
+    }
+
     public String getStaffName() {
         return staffName;
+    }
+
+    public void setStaffName(String staffName) {
+        this.staffName = staffName;
     }
 
     @Override
@@ -31,11 +45,13 @@ public class OwnerCode implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // The order must match the Parcel constructor.
         dest.writeValue(this.staffId);
+        dest.writeString(this.staffCode);
         dest.writeString(this.staffName);
     }
 
     protected OwnerCode(Parcel in) {
         this.staffId = (Long) in.readValue(Long.class.getClassLoader());
+        this.staffCode = in.readString();
         this.staffName = in.readString();
     }
 

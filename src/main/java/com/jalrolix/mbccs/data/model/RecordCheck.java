@@ -4,13 +4,13 @@ import com.google.gson.annotations.Expose;
 
 public class RecordCheck {
     @Expose
-    private String recordId;
+    private Long recordId;
     @Expose
     private String recordName;
     @Expose
     private String fileContent;
 
-    public String getRecordId() {
+    public Long getRecordId() {
         return recordId;
     }
 

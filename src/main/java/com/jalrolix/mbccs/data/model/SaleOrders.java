@@ -7,6 +7,16 @@ public class SaleOrders {
     private String formatOrderDate;
     @Expose
     private Long saleOrdersId;
+    /**
+     * 0 waiting, 1 approved, 2 rejected (R.array.kpp_order_status).
+     */
+    @Expose
+    private Long orderStatus;
+    /**
+     * The order total.
+     */
+    @Expose
+    private Long amount;
 
     public String getFormatOrderDate() {
         return formatOrderDate;
@@ -14,5 +24,13 @@ public class SaleOrders {
 
     public Long getSaleOrdersId() {
         return saleOrdersId;
+    }
+
+    public Long getOrderStatus() {
+        return orderStatus;
+    }
+
+    public Long getAmount() {
+        return amount;
     }
 }

@@ -10,7 +10,7 @@ public class SerialPickerModel {
     @Expose
     private String stockMoldeName;
     @Expose
-    private String ownwerType;
+    private Long ownwerType;
     @Expose
     private Long ownerId;
     @Expose
@@ -28,7 +28,7 @@ public class SerialPickerModel {
         return stockMoldeName;
     }
 
-    public String getOwnwerType() {
+    public Long getOwnwerType() {
         return ownwerType;
     }
 

@@ -6,7 +6,7 @@ public class StaffSM {
     @Expose
     private String name;
     @Expose
-    private String staffId;
+    private Long staffId;
     @Expose
     private String staffCode;
     @Expose
@@ -44,8 +44,12 @@ public class StaffSM {
         this.name = name;
     }
 
-    public String getStaffId() {
+    public Long getStaffId() {
         return staffId;
+    }
+
+    public void setStaffId(Long staffId) {
+        this.staffId = staffId;
     }
 
     public String getStaffCode() {

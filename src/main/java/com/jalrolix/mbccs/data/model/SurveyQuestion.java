@@ -2,6 +2,8 @@ package com.jalrolix.mbccs.data.model;
 
 import com.google.gson.annotations.Expose;
 
+import java.util.List;
+
 /**
  * A survey question: its text and its type (1 or 2 picks how the answers are shown), with the
  * answers offered.
@@ -11,6 +13,8 @@ public class SurveyQuestion {
     private int type;
     @Expose
     private String question;
+    @Expose
+    private List<Answer> lstAnswer;
 
     public int getType() {
         return type;
@@ -18,6 +22,10 @@ public class SurveyQuestion {
 
     public String getQuestion() {
         return question;
+    }
+
+    public List<Answer> getLstAnswer() {
+        return lstAnswer;
     }
 
     /**
@@ -34,6 +42,10 @@ public class SurveyQuestion {
 
         public boolean isSelect() {
             return select;
+        }
+
+        public void setSelect(boolean select) {
+            this.select = select;
         }
     }
 }

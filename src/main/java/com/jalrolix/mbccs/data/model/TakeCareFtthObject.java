@@ -8,9 +8,9 @@ public class TakeCareFtthObject {
     @Expose
     private List<TakeCareFtthInfo> takeCareFtthInfoList;
     @Expose
-    private Double lat;
+    private String lat;
     @Expose
-    private Double lng;
+    private String lng;
     @Expose
     private Integer totalPage;
 
@@ -18,11 +18,11 @@ public class TakeCareFtthObject {
         return takeCareFtthInfoList;
     }
 
-    public Double getLat() {
+    public String getLat() {
         return lat;
     }
 
-    public Double getLng() {
+    public String getLng() {
         return lng;
     }
 

@@ -158,8 +158,8 @@ public class UserInfo implements Parcelable {
      * Duplicate keys keep the last value, e.g. [(a,1),(a,2)] gives {a=2}. HashMap accepts a null
      * key or value.
      */
-    public Map<String, String> convertListParamToHashMap() {
-        Map<String, String> listParam = new HashMap<>();
+    public HashMap<String, String> convertListParamToHashMap() {
+        HashMap<String, String> listParam = new HashMap<>();
         if (lstParams == null || lstParams.isEmpty()) {
             return listParam;
         } else {

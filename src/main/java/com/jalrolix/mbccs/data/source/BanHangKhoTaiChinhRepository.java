@@ -8,6 +8,7 @@ import com.jalrolix.mbccs.data.source.remote.request.GetListExpCmdRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListShopRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListStockModelAllRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListStockModelStatusRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetListStockTransactionStatusRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetReasonRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetSaleTransForIdRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetSerialRequest;
@@ -19,6 +20,7 @@ import com.jalrolix.mbccs.data.source.remote.response.GetListExpCmdResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListShopResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListStockModelAllResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListStockModelStatusResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetListStockTransactionStatusResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetReasonResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetSaleTransForIdResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetSerialsResponse;
@@ -62,6 +64,14 @@ public class BanHangKhoTaiChinhRepository {
                 .getListStockModelStatus(request)
                 .flatMap(SchedulerUtils.<GetListStockModelStatusResponse>convertDataFlatMap())
                 .compose(SchedulerUtils.<GetListStockModelStatusResponse>applyAsyncSchedulers());
+    }
+
+    public Observable<GetListStockTransactionStatusResponse> getListStockTransactionStatus(
+            DataRequest<GetListStockTransactionStatusRequest> request) {
+        return RequestHelper.getRequest()
+                .getListStockTransactionStatus(request)
+                .flatMap(SchedulerUtils.<GetListStockTransactionStatusResponse>convertDataFlatMap())
+                .compose(SchedulerUtils.<GetListStockTransactionStatusResponse>applyAsyncSchedulers());
     }
 
     public Observable<GetListShopResponse> getListShop(DataRequest<GetListShopRequest> request) {

@@ -49,7 +49,7 @@ public class ConfigPresenter implements ConfigContract.Presenter {
     public ObservableBoolean isShowAppID;
     public ObservableField<String> appID;
     public ObservableField<Integer> termVersion;
-    public ObservableField<ArrayAdapter> spinnerAdapterTimeSyncBCCS;
+    public ObservableField<ArrayAdapter<String>> spinnerAdapterTimeSyncBCCS;
     public ObservableInt positionSpinner;
 
     private Context mContext;

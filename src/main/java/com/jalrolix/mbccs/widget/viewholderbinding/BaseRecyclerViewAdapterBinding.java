@@ -19,6 +19,13 @@ public abstract class BaseRecyclerViewAdapterBinding<VH extends BaseViewHolderBi
     protected Context mContext;
     protected List<T> mList;
 
+    /**
+     * Starts with an empty list of its own, which the subclass fills through mList.
+     */
+    public BaseRecyclerViewAdapterBinding(Context context) {
+        this(context, null);
+    }
+
     public BaseRecyclerViewAdapterBinding(Context context, List<T> list) {
         mContext = context;
         mList = list == null ? new ArrayList<>() : list;

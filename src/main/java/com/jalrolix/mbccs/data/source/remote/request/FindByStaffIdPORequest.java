@@ -4,9 +4,9 @@ import com.google.gson.annotations.Expose;
 
 public class FindByStaffIdPORequest extends BaseRequest {
     @Expose
-    private String staffId;
+    private Long staffId;
 
-    public void setStaffId(String staffId) {
+    public void setStaffId(Long staffId) {
         this.staffId = staffId;
     }
 }

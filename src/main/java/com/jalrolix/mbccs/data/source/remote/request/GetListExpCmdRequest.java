@@ -16,9 +16,9 @@ public class GetListExpCmdRequest extends BaseRequest {
     @Expose
     private String startDate;
     @Expose
-    private String stockTransStatus;
+    private Long stockTransStatus;
     @Expose
-    private String stockTransType;
+    private Long stockTransType;
     @Expose
     private Long toOwnerId;
     @Expose
@@ -50,11 +50,11 @@ public class GetListExpCmdRequest extends BaseRequest {
         this.startDate = startDate;
     }
 
-    public void setStockTransStatus(String stockTransStatus) {
+    public void setStockTransStatus(Long stockTransStatus) {
         this.stockTransStatus = stockTransStatus;
     }
 
-    public void setStockTransType(String stockTransType) {
+    public void setStockTransType(Long stockTransType) {
         this.stockTransType = stockTransType;
     }
 

@@ -24,6 +24,13 @@ public class GetListReasonRegisterSubRequest extends BaseRequest {
         this.offerId = offerId;
     }
 
+    /**
+     * For callers that parse the offer id from text into an int.
+     */
+    public void setOfferId(int offerId) {
+        this.offerId = (long) offerId;
+    }
+
     public void setPayType(String payType) {
         this.payType = payType;
     }

@@ -1,5 +1,8 @@
 package com.jalrolix.mbccs.data.source.remote.request;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 
 public class GetupdateContractRequest extends BaseRequest {
@@ -94,7 +97,10 @@ public class GetupdateContractRequest extends BaseRequest {
         this.tel2 = tel2;
     }
 
-    public static class noticeChargeAddress {
+    /**
+     * Parcelable: the contract update screens hand it on in a Bundle.
+     */
+    public static class noticeChargeAddress implements Parcelable {
         @Expose
         private String address;
         @Expose
@@ -109,6 +115,19 @@ public class GetupdateContractRequest extends BaseRequest {
         private String province;
         @Expose
         private String street;
+
+        public noticeChargeAddress() {
+        }
+
+        public noticeChargeAddress(String province, String district, String precinct, String street,
+                String home, String address) {
+            this.province = province;
+            this.district = district;
+            this.precinct = precinct;
+            this.street = street;
+            this.home = home;
+            this.address = address;
+        }
 
         public String getAddress() {
             return address;
@@ -165,5 +184,44 @@ public class GetupdateContractRequest extends BaseRequest {
         public void setStreet(String street) {
             this.street = street;
         }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            // The order must match the Parcel constructor.
+            dest.writeString(this.address);
+            dest.writeString(this.check);
+            dest.writeString(this.district);
+            dest.writeString(this.home);
+            dest.writeString(this.precinct);
+            dest.writeString(this.province);
+            dest.writeString(this.street);
+        }
+
+        protected noticeChargeAddress(Parcel in) {
+            this.address = in.readString();
+            this.check = in.readString();
+            this.district = in.readString();
+            this.home = in.readString();
+            this.precinct = in.readString();
+            this.province = in.readString();
+            this.street = in.readString();
+        }
+
+        public static final Creator<noticeChargeAddress> CREATOR = new Creator<noticeChargeAddress>() {
+            @Override
+            public noticeChargeAddress createFromParcel(Parcel source) {
+                return new noticeChargeAddress(source);
+            }
+
+            @Override
+            public noticeChargeAddress[] newArray(int size) {
+                return new noticeChargeAddress[size];
+            }
+        };
     }
 }

@@ -25,7 +25,7 @@ public class OnRejectRequest extends BaseRequest {
     @Expose
     private String shopId;
     @Expose
-    private Long stockModelId;
+    private String stockModelId;
     @Expose
     private String userId;
 
@@ -65,7 +65,7 @@ public class OnRejectRequest extends BaseRequest {
         this.shopId = shopId;
     }
 
-    public void setStockModelId(Long stockModelId) {
+    public void setStockModelId(String stockModelId) {
         this.stockModelId = stockModelId;
     }
 

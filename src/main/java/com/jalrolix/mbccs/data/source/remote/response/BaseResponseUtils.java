@@ -9,7 +9,7 @@ import com.google.gson.annotations.Expose;
  */
 public class BaseResponseUtils {
     @Expose
-    private boolean success;
+    private Boolean success;
     @Expose
     private String message;
     @Expose
@@ -47,7 +47,7 @@ public class BaseResponseUtils {
     @Expose
     private String subType;
 
-    public boolean getSuccess() {
+    public Boolean getSuccess() {
         return success;
     }
 

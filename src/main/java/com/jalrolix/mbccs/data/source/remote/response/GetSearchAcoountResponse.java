@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 
 public class GetSearchAcoountResponse {
     @Expose
-    private Long accountId;
+    private String accountId;
     @Expose
     private String accountNo;
     @Expose
@@ -58,7 +58,7 @@ public class GetSearchAcoountResponse {
     @Expose
     private String telMobile;
 
-    public Long getAccountId() {
+    public String getAccountId() {
         return accountId;
     }
 

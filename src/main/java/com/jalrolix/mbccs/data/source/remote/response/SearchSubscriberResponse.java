@@ -17,6 +17,8 @@ public class SearchSubscriberResponse {
 
     public static class CustOrderDetail {
         @Expose
+        private String actionCode;
+        @Expose
         private String contactName;
         @Expose
         private String createDatetimeFormatted;
@@ -29,13 +31,29 @@ public class SearchSubscriberResponse {
         @Expose
         private String deployModel;
         @Expose
+        private String idNo;
+        @Expose
+        private String isdnAccount;
+        @Expose
         private String limitDateFormatted;
         @Expose
         private String line;
         @Expose
+        private Long offerId;
+        @Expose
+        private String status;
+        @Expose
         private String statusView;
         @Expose
+        private Long subId;
+        @Expose
         private String telMobile;
+        @Expose
+        private Long telecomServiceId;
+
+        public String getActionCode() {
+            return actionCode;
+        }
 
         public String getContactName() {
             return contactName;
@@ -61,6 +79,14 @@ public class SearchSubscriberResponse {
             return deployModel;
         }
 
+        public String getIdNo() {
+            return idNo;
+        }
+
+        public String getIsdnAccount() {
+            return isdnAccount;
+        }
+
         public String getLimitDateFormatted() {
             return limitDateFormatted;
         }
@@ -69,12 +95,28 @@ public class SearchSubscriberResponse {
             return line;
         }
 
+        public Long getOfferId() {
+            return offerId;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
         public String getStatusView() {
             return statusView;
         }
 
+        public Long getSubId() {
+            return subId;
+        }
+
         public String getTelMobile() {
             return telMobile;
+        }
+
+        public Long getTelecomServiceId() {
+            return telecomServiceId;
         }
     }
 
@@ -83,9 +125,15 @@ public class SearchSubscriberResponse {
         private List<CustOrderDetail> lstCustOrderDetail;
         @Expose
         private List<TmInfrastructure> lstInfras;
+        @Expose
+        private List<GetSubPricePlanResponse.SubPricePlan> lstSubPricePlan;
 
         public List<CustOrderDetail> getLstCustOrderDetail() {
             return lstCustOrderDetail;
+        }
+
+        public List<GetSubPricePlanResponse.SubPricePlan> getLstSubPricePlan() {
+            return lstSubPricePlan;
         }
 
         public List<TmInfrastructure> getLstInfras() {

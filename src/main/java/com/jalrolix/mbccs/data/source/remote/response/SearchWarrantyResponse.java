@@ -1,15 +1,15 @@
 package com.jalrolix.mbccs.data.source.remote.response;
 
 import com.google.gson.annotations.Expose;
-import com.jalrolix.mbccs.data.model.WarrantyReturnDetail;
+import com.jalrolix.mbccs.data.model.WarrantyReturn;
 
 import java.util.List;
 
 public class SearchWarrantyResponse {
     @Expose
-    private List<WarrantyReturnDetail> lstWarrantyReturnDetailBean;
+    private List<WarrantyReturn> lstWarrantyReturnDetailBean;
 
-    public List<WarrantyReturnDetail> getLstWarrantyReturnDetailBean() {
+    public List<WarrantyReturn> getLstWarrantyReturnDetailBean() {
         return lstWarrantyReturnDetailBean;
     }
 }

@@ -40,6 +40,8 @@ public class SurveyOnlineByConnectorCodeResponse {
         @Expose
         private String stationCode;
         @Expose
+        private Long stationId;
+        @Expose
         private String vendor;
 
         public String getAddress() {
@@ -96,6 +98,10 @@ public class SurveyOnlineByConnectorCodeResponse {
 
         public String getStationCode() {
             return stationCode;
+        }
+
+        public Long getStationId() {
+            return stationId;
         }
 
         public String getVendor() {

@@ -193,6 +193,7 @@ import com.jalrolix.mbccs.data.source.remote.request.GetListStaticIPWithCheckReq
 import com.jalrolix.mbccs.data.source.remote.request.GetListStationByTmShopIdRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListStockModelAllRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListStockModelStatusRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetListStockTransactionStatusRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListStockTypeBySaleServiceCodeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListSubForCreateRequestRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListSubGoodsForFixServiceRequest;
@@ -471,6 +472,7 @@ import com.jalrolix.mbccs.data.source.remote.response.GetListStaticIPWithCheckRe
 import com.jalrolix.mbccs.data.source.remote.response.GetListStationByTmShopIdResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListStockModelAllResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListStockModelStatusResponse;
+import com.jalrolix.mbccs.data.source.remote.response.GetListStockTransactionStatusResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListStockTypeBySaleServiceCodeResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListSubForCreateRequestResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListSubGoodsForFixServiceResponse;
@@ -1379,6 +1381,10 @@ public interface MBCSSApi {
     @POST(GATEWAY_PATH)
     Observable<BaseResponse<GetListStockModelStatusResponse>> getListStockModelStatus(
             @Body DataRequest<GetListStockModelStatusRequest> request);
+
+    @POST(GATEWAY_PATH)
+    Observable<BaseResponse<GetListStockTransactionStatusResponse>> getListStockTransactionStatus(
+            @Body DataRequest<GetListStockTransactionStatusRequest> request);
 
     @POST(GATEWAY_PATH)
     Observable<BaseResponse<GetListStockTypeBySaleServiceCodeResponse>> getListStockTypeBySaleServiceCode(

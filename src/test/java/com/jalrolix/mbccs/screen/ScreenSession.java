@@ -1,0 +1,179 @@
+package com.jalrolix.mbccs.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrolix.mbccs.data.source.remote.service.RequestHelper;
+import com.jalrolix.mbccs.databinding.ActivityLoginBinding;
+import com.jalrolix.mbccs.screen.login.LoginActivity;
+import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.splash.DownloadDataActivity;
+
+import java.lang.reflect.Field;
+import java.util.function.Supplier;
+
+import org.robolectric.Robolectric;
+
+import gatewaystub.GatewayStub;
+
+/**
+ * What the screen tests share: the gateway stand-in the app talks to, logging in through the
+ * login screen, and waiting for the answers while the main looper runs.
+ */
+public final class ScreenSession {
+    /**
+     * A seed user of stubs/gateway/seed.json with a few functions in several groups.
+     */
+    public static final String USER = "STAFF01";
+    public static final String PASSWORD = "654321";
+
+    private static final long TIMEOUT_MS = 20000;
+
+    private final GatewayStub gateway;
+
+    private ScreenSession(GatewayStub gateway) {
+        this.gateway = gateway;
+    }
+
+    /**
+     * Starts the stand-in and points the app at it (before the app's first call).
+     */
+    public static ScreenSession start() throws Exception {
+        GatewayStub gateway = GatewayStub.start(0);
+        System.setProperty(RequestHelper.GATEWAY_PROPERTY, gateway.url());
+        return new ScreenSession(gateway);
+    }
+
+    public void stop() {
+        System.clearProperty(RequestHelper.GATEWAY_PROPERTY);
+        gateway.stop();
+    }
+
+    /**
+     * Logs the user in on the login screen and gives the intent that opens the main screen.
+     */
+    public Intent login(String user, String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBinding binding = binding(login);
+        binding.username.setText(user);
+        binding.password.setText(password);
+        click(binding, "mboundView7");
+        Intent next = await(() -> shadowOf(login).getNextStartedActivity());
+        if (next.getComponent().getClassName().equals(DownloadDataActivity.class.getName())) {
+            // The first login on a device makes the area data before the main screen.
+            DownloadDataActivity download = Robolectric.buildActivity(DownloadDataActivity.class, next).setup().get();
+            next = await(() -> shadowOf(download).getNextStartedActivity());
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /**
+     * The binding of the activity's content view.
+     */
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        T binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        assertNotNull(binding);
+        return binding;
+    }
+
+    /**
+     * Taps a view of the layout that has no id (the binding keeps it as mboundViewN).
+     */
+    public static void click(ViewDataBinding binding, String boundView) throws Exception {
+        Field field = binding.getClass().getDeclaredField(boundView);
+        field.setAccessible(true);
+        ((View) field.get(binding)).performClick();
+        idle();
+    }
+
+    /**
+     * Taps the row of the list at the position (its first view that takes taps).
+     */
+    public static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        tap(holder.itemView);
+    }
+
+    /**
+     * Taps the view, or the first view inside it that takes taps.
+     */
+    public static void tap(View view) {
+        View target = firstClickable(view);
+        assertNotNull(view + " takes no taps", target);
+        target.performClick();
+        idle();
+    }
+
+    /**
+     * The first view of the class in the tree under view.
+     */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View firstClickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = firstClickable(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper while the gateway calls go on in the background, until the supplier
+     * gives a value.
+     */
+    public static <T> T await(Supplier<T> until) throws InterruptedException {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            T value = until.get();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("Nothing came within " + TIMEOUT_MS + " ms");
+    }
+}
