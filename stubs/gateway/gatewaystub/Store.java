@@ -87,15 +87,15 @@ final class Store {
     }
 
     /**
-     * Keeps a record: it updates the record with the same identifiers (the non-empty "id" and
-     * "...Id" fields they share) or else adds it, giving it the next number for each numeric
-     * identifier its entity's records carry and it lacks, and the next code for its own code
-     * ("stockTransCode" of a StockTrans, or "code") when it lacks one. Returns the kept record.
+     * Keeps a record: it updates the record of the entity that has the same own identifier (see
+     * ownKeys; when the entity has no records yet, the non-empty "id" and "...Id" fields they
+     * share) or else adds it, giving it the next number for its own numeric identifier and the
+     * next code for its own code when it lacks them. Returns the kept record.
      */
     synchronized JsonObject keep(String entity, JsonObject record) {
         List<JsonObject> list = records.computeIfAbsent(entity, key -> new ArrayList<>());
         for (JsonObject existing : list) {
-            if (sameIdentity(existing, record)) {
+            if (sameRecord(entity, existing, record)) {
                 for (Map.Entry<String, JsonElement> field : record.entrySet()) {
                     if (!field.getValue().isJsonNull()) {
                         existing.add(field.getKey(), field.getValue().deepCopy());
@@ -105,29 +105,83 @@ final class Store {
             }
         }
         JsonObject added = record.deepCopy();
-        if (!list.isEmpty()) {
-            for (Map.Entry<String, JsonElement> field : list.get(0).entrySet()) {
-                if ((field.getKey().equalsIgnoreCase(entity + "Code") || field.getKey().equals("code"))
-                        && field.getValue().isJsonPrimitive()
-                        && !isNumber(field.getValue()) && isEmpty(added.get(field.getKey()))) {
-                    added.addProperty(field.getKey(), nextCode(list, field.getKey()));
-                }
+        for (String key : ownKeys(entity)) {
+            if (!isEmpty(added.get(key))) {
+                continue;
             }
-            for (Map.Entry<String, JsonElement> field : list.get(0).entrySet()) {
-                String key = field.getKey();
-                if (isIdentifier(key) && isNumber(field.getValue()) && isEmpty(added.get(key))) {
-                    long max = 0;
-                    for (JsonObject existing : list) {
-                        if (isNumber(existing.get(key))) {
-                            max = Math.max(max, existing.get(key).getAsLong());
-                        }
+            if (isNumber(list.get(0).get(key))) {
+                long max = 0;
+                for (JsonObject existing : list) {
+                    if (isNumber(existing.get(key))) {
+                        max = Math.max(max, existing.get(key).getAsLong());
                     }
-                    added.addProperty(key, max + 1);
                 }
+                added.addProperty(key, max + 1);
+            } else {
+                added.addProperty(key, nextCode(list, key));
             }
         }
         list.add(added);
         return added.deepCopy();
+    }
+
+    /**
+     * The fields that name a record of the entity, as its records carry them: its own identifier
+     * ("stockTransId" of a StockTrans, or "id", else the first "...Id" field of its first record)
+     * and its own code ("stockTransCode", or "code"). None when the entity has no records.
+     */
+    private List<String> ownKeys(String entity) {
+        List<String> keys = new ArrayList<>();
+        List<JsonObject> list = records.get(entity);
+        if (list == null || list.isEmpty()) {
+            return keys;
+        }
+        JsonObject sample = list.get(0);
+        String id = null;
+        String code = null;
+        for (Map.Entry<String, JsonElement> field : sample.entrySet()) {
+            String key = field.getKey();
+            if (field.getValue().isJsonPrimitive()) {
+                if (key.equalsIgnoreCase(entity + "Id") || key.equals("id")) {
+                    id = key;
+                }
+                if (key.equalsIgnoreCase(entity + "Code") || key.equals("code")) {
+                    code = key;
+                }
+            }
+        }
+        for (Map.Entry<String, JsonElement> field : sample.entrySet()) {
+            if (id == null && field.getValue().isJsonPrimitive() && isIdentifier(field.getKey())) {
+                id = field.getKey();
+            }
+        }
+        if (id != null) {
+            keys.add(id);
+        }
+        if (code != null) {
+            keys.add(code);
+        }
+        return keys;
+    }
+
+    /**
+     * Whether two records of the entity are one: the first own key (see ownKeys) that the second
+     * carries is equal in both; an entity without records compares every identifier they share.
+     */
+    private boolean sameRecord(String entity, JsonObject existing, JsonObject record) {
+        List<String> keys = ownKeys(entity);
+        if (keys.isEmpty()) {
+            return sameIdentity(existing, record);
+        }
+        for (String key : keys) {
+            JsonElement value = record.get(key);
+            if (!isEmpty(value) && value.isJsonPrimitive()) {
+                JsonElement mine = existing.get(key);
+                return mine != null && mine.isJsonPrimitive()
+                        && mine.getAsString().equalsIgnoreCase(value.getAsString());
+            }
+        }
+        return false;
     }
 
     /**
@@ -144,7 +198,7 @@ final class Store {
         List<JsonObject> list = records.get(entity);
         JsonObject stored = null;
         for (JsonObject existing : list == null ? List.<JsonObject>of() : list) {
-            if (stored == null && sameIdentity(existing, record)) {
+            if (stored == null && sameRecord(entity, existing, record)) {
                 stored = existing;
             }
         }

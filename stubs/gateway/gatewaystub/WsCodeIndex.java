@@ -32,8 +32,12 @@ import java.util.stream.Stream;
  *   its request on);
  * - the variable the statement assigns (request = build("WS_x"); ... api(request));
  * - for a method that returns the text (getActionWsCode() { return "WS_x"; }), the places that
- *   call that method, followed the same way.
- * Built once at start (a second or so).
+ *   call that method, followed the same way;
+ * - for a text kept under a key (intent.putExtra("form_type", "WS_x")), the places that read the
+ *   key back (getStringExtra("form_type")), followed the same way; a field that gets it is
+ *   followed to where the class gives the field to setWsCode.
+ * A method the class calls without a receiver and does not declare is looked for in the classes
+ * it names (its base class). Built once at start (two seconds or so).
  */
 final class WsCodeIndex {
     private static final Pattern WS_CODE = Pattern.compile("\"((?i:ws)_\\w+)\"");

@@ -49,6 +49,15 @@ public class DialogUtils {
     }
 
     /**
+     * As the general form, closed also by Back and a tap outside.
+     */
+    public static void showDialog(Context context, String title, String message, String positive,
+                                  DialogInterface.OnClickListener onPositive, String negative,
+                                  DialogInterface.OnClickListener onNegative) {
+        showDialog(context, title, message, positive, onPositive, negative, onNegative, true);
+    }
+
+    /**
      * The general form. A button shows only when its caption is given; each listener may be
      * null, in which case the button just closes the dialog.
      */

@@ -19,11 +19,13 @@ import com.jalrolix.mbccs.databinding.ActivityLoginBinding;
 import com.jalrolix.mbccs.screen.login.LoginActivity;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.splash.DownloadDataActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import gatewaystub.GatewayStub;
 
@@ -80,6 +82,20 @@ public final class ScreenSession {
     }
 
     /**
+     * Opens the screen of the menu function the way the menu does, through its route's intent
+     * (log in first).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T openMenu(String functionCode) throws Exception {
+        Intent intent = ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), functionCode);
+        assertNotNull("no screen for " + functionCode, intent);
+        Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /**
      * The binding of the activity's content view.
      */
     public static <T extends ViewDataBinding> T binding(Activity activity) {
@@ -93,10 +109,18 @@ public final class ScreenSession {
      * Taps a view of the layout that has no id (the binding keeps it as mboundViewN).
      */
     public static void click(ViewDataBinding binding, String boundView) throws Exception {
+        boundView(binding, boundView).performClick();
+        idle();
+    }
+
+    /**
+     * A view of the layout that has no id (the binding keeps it as mboundViewN), to type into.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T boundView(ViewDataBinding binding, String boundView) throws Exception {
         Field field = binding.getClass().getDeclaredField(boundView);
         field.setAccessible(true);
-        ((View) field.get(binding)).performClick();
-        idle();
+        return (T) field.get(binding);
     }
 
     /**

@@ -11,10 +11,10 @@ import java.util.Objects;
 public class AnswerDTO extends BaseObservable {
     @SerializedName("answerId")
     @Expose
-    private String answerId;
+    private Long answerId;
     @SerializedName("questionId")
     @Expose
-    private String questionId;
+    private Long questionId;
     @SerializedName("answerContent")
     @Expose
     private String answerContent;
@@ -81,19 +81,19 @@ public class AnswerDTO extends BaseObservable {
         this.titleAnswer = titleAnswer;
     }
 
-    public String getAnswerId() {
+    public Long getAnswerId() {
         return answerId;
     }
 
-    public void setAnswerId(String answerId) {
+    public void setAnswerId(Long answerId) {
         this.answerId = answerId;
     }
 
-    public String getQuestionId() {
+    public Long getQuestionId() {
         return questionId;
     }
 
-    public void setQuestionId(String questionId) {
+    public void setQuestionId(Long questionId) {
         this.questionId = questionId;
     }
 

@@ -17,6 +17,13 @@ public class SaleOrders {
      */
     @Expose
     private Long amount;
+    /**
+     * The channel that placed the order.
+     */
+    @Expose
+    private String channelCode;
+    @Expose
+    private String channelName;
 
     public String getFormatOrderDate() {
         return formatOrderDate;
@@ -32,5 +39,13 @@ public class SaleOrders {
 
     public Long getAmount() {
         return amount;
+    }
+
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    public String getChannelName() {
+        return channelName;
     }
 }

@@ -41,8 +41,8 @@ public class BusinessSalaryActivity
     textViewGa.setText(saleRevenue);
     // The ratio is computed in float, e.g. "50" over "200" gives 25. A zero ARPU gives Infinity,
     // or NaN when both are zero, and does not throw.
-    progressStep.setProgress(fBusiness / fGa * 100);
-    progressStep1.setProgress(fBusiness / fGa * 100);
+    progressStep.setProgress((int) (fBusiness / fGa * 100));
+    progressStep1.setProgress((int) (fBusiness / fGa * 100));
   }
 
   @Override

@@ -1,32 +1,26 @@
 package com.jalrolix.mbccs.screen.survey;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import com.jalrolix.mbccs.data.model.SurveyQuestion;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One page per survey question: a pick list for questions of type 1 and 2, a typed answer for the
- * others. The pages are made once, so their answers stay while the user pages through.
+ * Pages through the fragments it is given, one page each (the questions of a survey, the charts
+ * of a report). The list is the caller's.
  */
-public class SurveyFragmentAdapter extends FragmentPagerAdapter {
+public class SurveyFragmentAdapter extends FragmentStatePagerAdapter {
+    private Context mContext;
     private List<Fragment> mFragments;
 
-    public SurveyFragmentAdapter(FragmentManager fm, List<SurveyQuestion> questions) {
+    public SurveyFragmentAdapter(FragmentManager fm, Context context, List<Fragment> fragments) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        mFragments = new ArrayList<>();
-        for (SurveyQuestion question : questions) {
-            if (question.getType() == 1 || question.getType() == 2) {
-                mFragments.add(SurveyFragmentSelect.newInstance(question));
-            } else {
-                mFragments.add(SurveyFragmentInput.newInstance(question));
-            }
-        }
+        mContext = context;
+        mFragments = fragments;
     }
 
     @NonNull
@@ -37,6 +31,6 @@ public class SurveyFragmentAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return mFragments.size();
+        return mFragments == null ? 0 : mFragments.size();
     }
 }

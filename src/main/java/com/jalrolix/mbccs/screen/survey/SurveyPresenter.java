@@ -31,7 +31,17 @@ public class SurveyPresenter {
                            List<SurveyQuestion> questions) {
         mContext = context;
         mViewModel = viewModel;
-        mSurveyFragmentAdapter = new SurveyFragmentAdapter(fragmentManager, questions);
+        // One page per question: a pick list for questions of type 1 and 2, a typed answer for
+        // the others. The pages are made once, so their answers stay while the user pages through.
+        List<Fragment> pages = new ArrayList<>();
+        for (SurveyQuestion question : questions) {
+            if (question.getType() == 1 || question.getType() == 2) {
+                pages.add(SurveyFragmentSelect.newInstance(question));
+            } else {
+                pages.add(SurveyFragmentInput.newInstance(question));
+            }
+        }
+        mSurveyFragmentAdapter = new SurveyFragmentAdapter(fragmentManager, context, pages);
         isNoSurvey = new ObservableField<>(questions.isEmpty());
         nextTitle = new ObservableField<>();
         refreshNextTitle(0);

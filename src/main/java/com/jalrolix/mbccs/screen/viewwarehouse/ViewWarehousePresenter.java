@@ -16,6 +16,7 @@ import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListOwnerCodeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListShopRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListStockModelAllRequest;
+import com.jalrolix.mbccs.data.source.remote.request.GetSerialRequest;
 import com.jalrolix.mbccs.data.source.remote.response.BaseException;
 import com.jalrolix.mbccs.data.source.remote.response.GetListOwneCodeReponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListShopResponse;
@@ -303,6 +304,23 @@ public class ViewWarehousePresenter implements ViewWarehouseContract.Presenter {
         filterText.set(txtCodeStore.get());
         adapterOrders.get().notifyDataSetChanged();
         mView.setData(mStockTotals);
+    }
+
+    /**
+     * The serials of the goods held by the owner and in the state of the last search.
+     */
+    public GetSerialRequest getSerialRequest(StockTotal stockTotal) {
+        GetSerialRequest request = new GetSerialRequest();
+        if (mStaff != null) {
+            request.setOwnerId(mStaff.getStaffId());
+            request.setOwnerType(2L);
+        } else if (mShop != null) {
+            request.setOwnerId(mShop.getShopId());
+            request.setOwnerType(1L);
+        }
+        request.setStockModelId(stockTotal.getStockModelId());
+        request.setStateId(mStatus.getId().intValue());
+        return request;
     }
 
     public void onCancel() {

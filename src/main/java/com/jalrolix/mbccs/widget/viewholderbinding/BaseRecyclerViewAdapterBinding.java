@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class BaseRecyclerViewAdapterBinding<VH extends BaseViewHolderBinding, T> extends RecyclerView.Adapter<VH> {
 
     protected Context mContext;
-    protected List<T> mList;
+    public List<T> mList;
 
     /**
      * Starts with an empty list of its own, which the subclass fills through mList.
@@ -32,6 +32,18 @@ public abstract class BaseRecyclerViewAdapterBinding<VH extends BaseViewHolderBi
     }
 
     protected abstract VH getViewHolder(ViewGroup parent);
+
+    public List<T> getListData() {
+        return mList;
+    }
+
+    /**
+     * Shows the given list in place of the current one (null shows an empty list).
+     */
+    public void updateDataList(List<T> list) {
+        mList = list == null ? new ArrayList<>() : list;
+        notifyDataSetChanged();
+    }
 
     @NonNull
     @Override
