@@ -18,8 +18,9 @@ public class ActivityUtils {
 
     /**
      * The screen of each function code the gateway grants (Function.functionCode), as the
-     * function list /work/tools/FUNCTIONS.md gives it. The screens are named, not linked, so a
-     * screen that is not in the build leaves its function "not available" instead of the menu.
+     * gateway stand-in's catalogue (stubs/gateway/seed.json) lists them. The screens are named,
+     * not linked, so a screen that is not in the build leaves its function "not available"
+     * instead of the menu.
      * A function whose code is not here cannot be opened from the menu.
      */
     private static final Map<String, Route> FUNCTION_SCREENS = new HashMap<>();
@@ -37,6 +38,7 @@ public class ActivityUtils {
         form("UPLOAD_IMAGE", "UPLOAD_IMAGE");
         form("MENU_CHECK_PROFILE", "MENU_CHECK_PROFILE");
         form("MENU_UNLOCK_ACCOUNT_GLINE_NIMS", "MENU_UNLOCK_ACCOUNT_GLINE_NIMS");
+        screen("MENU_CREATE_UPDATE_INFORMATION", "information.CreateUpdateInformationActivity");
         // M_AREA
         screen("MENU_MANAGE_AREA", "managearea.ManageAreaActivity");
         form("MENU_VIEW_BTS", "MENU_VIEW_BTS");
@@ -48,12 +50,14 @@ public class ActivityUtils {
         screen("MENU_MAP_CONNECTOR_STAFF", "mapconnectorstaff.MapConnectorStaffActivity");
         screen("MENU_AREA_CHANNEL", "manager.area.AreaChanelActivity");
         screen("MENU_ADMINISTRATIVE_AREA", "manager.area.AdministrativeAreaDetailActivity");
+        screen("MENU_MANAGE_CHANNEL", "managechannel.ManageChannelActivity");
         // M_FINANCE
         screen("MENU_APPROVED_PAYMENT", "approvednotepayment.ApprovedPaymentActivity");
         screen("MENU_CREATE_PAPER_MONEY", "createpapermoney.CreatepagerMoneyActivity");
         screen("MENU_MAKE_INVOICE", "billing.MakeInvoiceActivity");
         screen("MENU_REPORT_SALARY", "reportsalary.ReportSalaryActivity");
         form("MENU_TRANSFER_ANYPAY_HISTORY", "MENU_TRANSFER_ANYPAY_HISTORY");
+        screen("MENU_TRANSFER_ANYPAY", "transferanypay.TransferAnyPayActivity");
         // M_REPORT
         form("MENU_DASHBOARD_FRB", "MENU_DASHBOARD_FRB");
         screen("MENU_REPORT_FEEDBACK_CHANNEL", "report.SearchReportActivity", "REPORT_CHANNEL_TYPE", 0);
@@ -64,6 +68,7 @@ public class ActivityUtils {
         screen("MENU_REPORT_PAYMENT_COLLECTION", "report.SearchReportActivity", "REPORT_CHANNEL_TYPE", 5);
         form("MENU_REPORT_CHANNEL_CARE", "MENU_REPORT_CHANNEL_CARE");
         form("MENU_REPORT_COLLECT", "MENU_REPORT_COLLECT");
+        screen("MENU_REPORT_KPI", "reportkpi.ReportKPIActivity");
         // M_SALES
         screen("MENU_SELL_VAS", "sellvas.SellVasActivity");
         form("MENU_SELL_DATA", "MENU_SELL_DATA");
@@ -83,6 +88,10 @@ public class ActivityUtils {
         screen("MENU_CHANGE_DEPLOY_ADDR", "changedeployaddr.search.SearchChangeDeployReqActivity");
         screen("MENU_RESET_PORT", "resetport.ResetPortActivity");
         form("MENU_UPDATE_CONTRACT", "MENU_UPDATE_CONTRACT");
+        screen("MENU_SEARCH_PRODUCTS", "searchproducts.SearchProductsActivity");
+        screen("MENU_SELL_ANYPAY", "sellanypay.SellAnyPayActivity");
+        screen("MENU_CHANGE_SIM", "changesim.ChangeSimActivity");
+        screen("MENU_POLICY", "policy.PolicyMannagerActivity");
         // M_STOCK: the export list's function ids (XuatKhoChoNhanVienActivity.getFunctionId)
         screen("XUATNV", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity");
         screen("MENU_LAP_PHIEU_XUAT_NV", "xuatkhochonhanvien.LapPhieuXuatKhoChoNhanVienActivity");
@@ -97,12 +106,14 @@ public class ActivityUtils {
         screen("MENU_FIND_STOCK", "warehousecommon.findstock.WareHouseFindStockActivity");
         form("MENU_CHECK_SERIAL_SIM", "MENU_CHECK_SERIAL_SIM");
         form("MENU_SCAN_SERIAL", "MENU_SCAN_SERIAL");
+        screen("MENU_VIEW_WAREHOUSE", "viewwarehouse.ViewWarehouseActivity");
         // M_PAYMENT
         screen("MENU_HOT_CHARGE", "cuocnong.TraCuocNongActivity");
         screen("MENU_GACH_NO", "gachno.GachNoActivity");
         form("MENU_LOOKUP_DEBIT", "MENU_LOOKUP_DEBIT");
         form("MENU_CLEAR_DEBIT", "MENU_CLEAR_DEBIT");
         form("MENU_CANCEL_DEBIT", "MENU_CANCEL_DEBIT");
+        screen("MENU_PAY_DEBIT", "paydebit.PayDebitActivity");
         // MENU_POINTS: the group's own code is the form of its home screen
         form("MENU_REWARD_GIFT", "MENU_POINTS");
         form("MENU_APPROVE_ORDER_POINT", "MENU_APPROVE_ORDER_POINT");
@@ -121,11 +132,23 @@ public class ActivityUtils {
         form("MENU_FINGERPRINT", "MENU_FINGERPRINT");
         form("MENU_MANAGE_APP_ID", "MENU_MANAGE_APP_ID");
         screen("MENU_HELP", "help.HelpActivity");
+        screen("MENU_TASK_CSKPP_DETAIL", "assigntask.cskpp.detail.TaskCSKPPDetailActivity");
+        screen("MENU_UPDATE_CSKPP_TASK", "assigntask.cskpp.detail.UpdateCSKPPTaskActivity");
+        screen("MENU_FINISH_CSKPP_TASK", "assigntask.cskpp.detail.FinishTaskActivity");
+        screen("MENU_PAUSE_CSKPP_TASK", "assigntask.cskpp.detail.PauseTaskActivity");
         // M_CUSTCARE
         form("MENU_CHANNEL_CARE", "MENU_CHANNEL_CARE");
         screen("MENU_CSKPP_ASSIGN", "chamsockpp.ChamSocKPPActivity", "CSKPP_TYPE", 0);
         screen("MENU_CSKPP_CLOSE", "chamsockpp.ChamSocKPPActivity", "CSKPP_TYPE", 1);
         screen("MENU_TAKE_CARE_FTTH", "takecareftthcustomer.TakeCareFTTHCustomerActivity");
+        screen("MENU_KPP_ORDER", "kpp.order.KPPOrderActivity");
+        screen("MENU_KPP_FEEDBACK", "kppfeedback.KPPFeedbackActivity");
+        screen("MENU_SEND_KPP_FEEDBACK", "kppfeedback.KPPFeedbackActivity", "feedback_type", 1);
+        screen("MENU_HOT_NEWS_CSKPP", "hotnewscskpp.HotNewsCSKPPActivity");
+        screen("MENU_SURVEY_KPP", "survey.SurveyListActivity");
+        // M_WARR
+        screen("MENU_RECEIVE_WARRANTY", "warranty.WarrantyActivity", "warranty_type", 0);
+        screen("MENU_RETURN_WARRANTY", "warranty.WarrantyActivity", "warranty_type", 1);
     }
 
     private ActivityUtils() {

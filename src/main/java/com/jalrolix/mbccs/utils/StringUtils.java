@@ -219,10 +219,6 @@ public class StringUtils {
         }
     }
 
-    public static long strToLong(Long value, int defaultValue) {
-        return value == null ? defaultValue : value;
-    }
-
     public static long strToLong(String text, int defaultValue) {
         if (isEmpty(text)) {
             return defaultValue;

@@ -11,10 +11,10 @@ import java.util.Objects;
 public class AnswerDTO extends BaseObservable {
     @SerializedName("answerId")
     @Expose
-    private Long answerId;
+    private String answerId;
     @SerializedName("questionId")
     @Expose
-    private Long questionId;
+    private String questionId;
     @SerializedName("answerContent")
     @Expose
     private String answerContent;
@@ -81,19 +81,19 @@ public class AnswerDTO extends BaseObservable {
         this.titleAnswer = titleAnswer;
     }
 
-    public Long getAnswerId() {
+    public String getAnswerId() {
         return answerId;
     }
 
-    public void setAnswerId(Long answerId) {
+    public void setAnswerId(String answerId) {
         this.answerId = answerId;
     }
 
-    public Long getQuestionId() {
+    public String getQuestionId() {
         return questionId;
     }
 
-    public void setQuestionId(Long questionId) {
+    public void setQuestionId(String questionId) {
         this.questionId = questionId;
     }
 

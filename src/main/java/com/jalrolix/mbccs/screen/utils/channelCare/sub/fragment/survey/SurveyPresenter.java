@@ -190,7 +190,7 @@ public class SurveyPresenter extends BasePresenterForm<SurveyView> {
                         // Maps answerId to questionId for every answer that is ticked or is an
                         // input answer with text. Its keys pick which child answers appear, and
                         // its values pick which sub-questions may show them.
-                        Map<Long, Long> mapInputAnswer = new HashMap<>();
+                        Map<String, String> mapInputAnswer = new HashMap<>();
                         if (!CommonActivity.isNullOrEmpty(question.getLstAnswer())) {
                             for (AnswerDTO answer : question.getLstAnswer()) {
                                 if (answer.isCheck())
@@ -327,7 +327,7 @@ public class SurveyPresenter extends BasePresenterForm<SurveyView> {
         // answered questions. For example, answers for questions {1, 1, 2} give 2 distinct
         // questions, which fails a step that has 3.
         List<AnswerDTO> temp = new ArrayList<>(lstDataAnswer);
-        Set<Long> questionId = new HashSet<>();
+        Set<String> questionId = new HashSet<>();
         for (Iterator<AnswerDTO> iterator = temp.iterator(); iterator.hasNext(); ) {
             AnswerDTO answerDTO = iterator.next();
             if (questionId.contains(answerDTO.getQuestionId())) {

@@ -1,0 +1,58 @@
+package com.jalrolix.mbccs.screen.branches;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.ActivityBranchesBinding;
+import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.utils.ActivityUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Branches opens from its menu function: search without a number marks the field; a number that
+ * no channel of the gateway stand-in has (WS_getListSearch) is reported as not found.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BranchesSearchTest {
+    private ScreenSession session;
+
+    @Before
+    public void logIn() throws Exception {
+        session = ScreenSession.start();
+        session.login("ADMIN", "123456");
+    }
+
+    @After
+    public void stop() {
+        session.stop();
+    }
+
+    @Test
+    public void anEmptyNumberIsMarkedAndAnUnknownOneNotFound() throws Exception {
+        Intent intent = ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_BRANCHES");
+        assertNotNull(intent);
+        BranchesActivity activity = Robolectric.buildActivity(BranchesActivity.class, intent).setup().get();
+        ActivityBranchesBinding binding = ScreenSession.binding(activity);
+        final BranchesPresenter presenter = binding.getPresenter();
+
+        ScreenSession.click(binding, "mboundView4");
+        assertEquals(activity.getString(R.string.input_empty), presenter.phoneNumberError.get());
+
+        binding.phoneNumber.setText("959777000111");
+        ScreenSession.click(binding, "mboundView4");
+        String shown = ScreenSession.await(() -> presenter.messageErrorSearch.get());
+        assertEquals(activity.getString(R.string.branches_msg_error_search_not_found), shown);
+        assertTrue(presenter.searchFound.get());
+    }
+}
