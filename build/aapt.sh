@@ -39,6 +39,11 @@ assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${assets[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r --extra-packages "$extra" -F $T/resources.ap_
+# androidx.cardview.R: the first-commit copy (aapt2's numbering) stays out of the build by the
+# compiler's exclude, which also matches this generated one; so the generated one is compiled here.
+mkdir -p $T/r-cardview/androidx/cardview
+mv $T/generated-sources/r/androidx/cardview/R.java $T/r-cardview/androidx/cardview/R.java
+javac -nowarn -d $T/classes $T/r-cardview/androidx/cardview/R.java
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_

@@ -35,7 +35,7 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in for the operator's gateway (test code, not part of the app; the real gateway
  * commands the operator's network). A small HTTP server on this machine that speaks the
- * envelope of /work/tools/ENVELOPE.md:
+ * envelope the app sends and reads (MBCSSApi, DataRequest, BaseResponse; see the README):
  * - POST Config.URL_USER_LOGIN logs a user of the seed file in (LoginInfo with a fresh token,
  *   the user's roles and the menu functions granted to the user) or refuses a wrong password;
  * - the other CoreService paths change a password, check a user for a reset, route a user;
@@ -70,6 +70,7 @@ public final class GatewayStub {
     private static final Set<String> REMOVES = Set.of("delete", "cancel", "remove");
 
     private static WsCodeIndex index;
+    private static int lastPort;
 
     private final Gson gson = new GsonBuilder().create();
     private final HttpServer server;
@@ -95,17 +96,32 @@ public final class GatewayStub {
     }
 
     /**
-     * Starts the stand-in on 127.0.0.1 at the port (0 = a free port) with the seed file.
+     * Starts the stand-in on 127.0.0.1 at the port with the seed file. Port 0: the port the
+     * stand-in started before in this JVM had, while it is free, else a free port. So a client
+     * that the app built once and keeps (UtilsRemoteDataSource keeps the api it was created with)
+     * reaches each new stand-in, as it reaches the one gateway on a device.
      */
     public static GatewayStub start(int port) throws IOException {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8))
                 .getAsJsonObject();
+        GatewayStub stub;
         synchronized (GatewayStub.class) {
             if (index == null) {
                 index = new WsCodeIndex(SOURCES);
             }
+            stub = null;
+            if (port == 0 && lastPort != 0) {
+                try {
+                    stub = new GatewayStub(lastPort, seed);
+                } catch (java.net.BindException ex) {
+                    stub = null;
+                }
+            }
+            if (stub == null) {
+                stub = new GatewayStub(port, seed);
+            }
+            lastPort = stub.server.getAddress().getPort();
         }
-        GatewayStub stub = new GatewayStub(port, seed);
         stub.server.start();
         return stub;
     }

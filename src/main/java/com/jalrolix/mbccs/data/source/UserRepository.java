@@ -85,8 +85,9 @@ public class UserRepository {
     }
 
     public static synchronized UserRepository getInstance() {
-        if (instance == null) {
-            instance = new UserRepository(SharedPrefs.getInstance());
+        SharedPrefs sharedPrefs = SharedPrefs.getInstance();
+        if (instance == null || instance.sharedPrefs != sharedPrefs) {
+            instance = new UserRepository(sharedPrefs);
         }
         return instance;
     }

@@ -20,7 +20,6 @@ import com.jalrolix.mbccs.databinding.ActivityTaskSearchListBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.assigntask.arising.create.CreateArisingTaskActivity;
 import com.jalrolix.mbccs.screen.assigntask.arising.create.CreateArisingTaskPresenter;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.lang.reflect.Field;
 
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -55,8 +53,7 @@ public class CreateArisingTaskTest {
 
     @Test
     public void emptyFieldsAreMarkedThenTheTaskIsAssigned() throws Exception {
-        Intent menu = ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_ASSIGN_TASK");
-        ListAssignTaskActivity list = Robolectric.buildActivity(ListAssignTaskActivity.class, menu).setup().get();
+        ListAssignTaskActivity list = ScreenSession.openMenu("MENU_ASSIGN_TASK");
         ActivityTaskSearchListBinding listBinding = ScreenSession.binding(list);
         ScreenSession.click(listBinding, "mboundView6");
         Intent next = shadowOf(list).getNextStartedActivity();

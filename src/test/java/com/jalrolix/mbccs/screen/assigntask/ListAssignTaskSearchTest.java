@@ -2,21 +2,16 @@ package com.jalrolix.mbccs.screen.assigntask;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
 
 import com.jalrolix.mbccs.databinding.ActivityTaskSearchListBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The assign task list opens from its menu function; search (the last 30 days) lists the tasks
@@ -39,9 +34,7 @@ public class ListAssignTaskSearchTest {
 
     @Test
     public void searchListsTheTasksOfTheShop() throws Exception {
-        Intent intent = ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_ASSIGN_TASK");
-        assertNotNull(intent);
-        ListAssignTaskActivity activity = Robolectric.buildActivity(ListAssignTaskActivity.class, intent).setup().get();
+        ListAssignTaskActivity activity = ScreenSession.openMenu("MENU_ASSIGN_TASK");
         final ActivityTaskSearchListBinding binding = ScreenSession.binding(activity);
 
         ScreenSession.click(binding, "mboundView9");

@@ -2,17 +2,14 @@ package com.jalrolix.mbccs.screen.billing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.ActivityMakeInvoiceBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.util.Calendar;
 
@@ -20,9 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -47,9 +42,7 @@ public class MakeInvoiceSearchTest {
 
     @Test
     public void aLongRangeIsRefusedAndAShortOneSearched() throws Exception {
-        Intent intent = ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_MAKE_INVOICE");
-        assertNotNull(intent);
-        MakeInvoiceActivity activity = Robolectric.buildActivity(MakeInvoiceActivity.class, intent).setup().get();
+        MakeInvoiceActivity activity = ScreenSession.openMenu("MENU_MAKE_INVOICE");
         final ActivityMakeInvoiceBinding binding = ScreenSession.binding(activity);
         assertTrue(binding.drawer.isOpened());
 

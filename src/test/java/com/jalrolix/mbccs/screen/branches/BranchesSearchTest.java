@@ -1,23 +1,18 @@
 package com.jalrolix.mbccs.screen.branches;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.ActivityBranchesBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Branches opens from its menu function: search without a number marks the field; a number that
@@ -40,9 +35,7 @@ public class BranchesSearchTest {
 
     @Test
     public void anEmptyNumberIsMarkedAndAnUnknownOneNotFound() throws Exception {
-        Intent intent = ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_BRANCHES");
-        assertNotNull(intent);
-        BranchesActivity activity = Robolectric.buildActivity(BranchesActivity.class, intent).setup().get();
+        BranchesActivity activity = ScreenSession.openMenu("MENU_BRANCHES");
         ActivityBranchesBinding binding = ScreenSession.binding(activity);
         final BranchesPresenter presenter = binding.getPresenter();
 

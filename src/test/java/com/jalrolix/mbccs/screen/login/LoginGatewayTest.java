@@ -59,6 +59,9 @@ public class LoginGatewayTest {
     public void startGateway() throws Exception {
         gateway = GatewayStub.start(0);
         System.setProperty(RequestHelper.GATEWAY_PROPERTY, gateway.url());
+        // A device where nobody is logged in: the app's singletons outlive a test, so the session
+        // an earlier test left is ended as the settings screen's logout ends it.
+        UserRepository.getInstance().saveUser(null);
     }
 
     @After

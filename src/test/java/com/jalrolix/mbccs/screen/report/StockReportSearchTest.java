@@ -1,10 +1,8 @@
 package com.jalrolix.mbccs.screen.report;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
@@ -14,7 +12,6 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.FragmentSearchReportBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.report.fragment.SearchReportPresenter;
-import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.time.Duration;
 
@@ -22,9 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The stock report (a function of the seed user) opens from its menu function; search over the
@@ -48,9 +43,7 @@ public class StockReportSearchTest {
 
     @Test
     public void searchListsTheGoodsOfTheShop() throws Exception {
-        Intent intent = ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_REPORT_STOCK");
-        assertNotNull(intent);
-        SearchReportActivity activity = Robolectric.buildActivity(SearchReportActivity.class, intent).setup().get();
+        SearchReportActivity activity = ScreenSession.openMenu("MENU_REPORT_STOCK");
         // The form loads its pickers a second after it opens.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         Fragment form = activity.getSupportFragmentManager().findFragmentById(R.id.main);

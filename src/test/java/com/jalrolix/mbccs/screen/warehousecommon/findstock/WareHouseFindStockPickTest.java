@@ -17,6 +17,7 @@ import com.jalrolix.mbccs.data.model.StockTotal;
 import com.jalrolix.mbccs.data.source.remote.service.RequestHelper;
 import com.jalrolix.mbccs.databinding.ActivityWarehouseFindStockBinding;
 import com.jalrolix.mbccs.databinding.ItemStocktotalPickerBinding;
+import com.jalrolix.mbccs.screen.ScreenSession;
 
 import java.util.ArrayList;
 import java.util.function.Supplier;
@@ -87,7 +88,8 @@ public class WareHouseFindStockPickTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("11", routerRow.inputQuantityChoice.getText().toString());
 
-        binding.btnAddStock.performClick();
+        // The add button (the bar btn_add_stock itself takes no taps).
+        ScreenSession.click(binding, "mboundView2");
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         ArrayList<StockTotal> picked = result.getParcelableArrayListExtra("list_stock_total");

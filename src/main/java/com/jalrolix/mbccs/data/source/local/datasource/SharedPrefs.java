@@ -13,15 +13,22 @@ public class SharedPrefs {
     private static final String PREFS_NAME = "mbccs_prefs";
 
     private static volatile SharedPrefs instance;
+    private final Context mContext;
     private final SharedPreferences mSharedPreferences;
 
     private SharedPrefs(Context context) {
+        mContext = context;
         mSharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
+    /**
+     * The preferences of the current application: a new one is made when the application that
+     * the instance was made for is no longer the current one.
+     */
     public static synchronized SharedPrefs getInstance() {
-        if (instance == null) {
-            instance = new SharedPrefs(MBCCSApplication.self());
+        Context context = MBCCSApplication.self();
+        if (instance == null || instance.mContext != context) {
+            instance = new SharedPrefs(context);
         }
         return instance;
     }

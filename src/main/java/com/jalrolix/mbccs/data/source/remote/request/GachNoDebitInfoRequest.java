@@ -7,8 +7,6 @@ public class GachNoDebitInfoRequest extends BaseRequest {
     private String contractId;
     @Expose
     private String isHotCharge;
-    @Expose
-    private String language;
 
     public void setContractId(String contractId) {
         this.contractId = contractId;
@@ -16,9 +14,5 @@ public class GachNoDebitInfoRequest extends BaseRequest {
 
     public void setIsHotCharge(String isHotCharge) {
         this.isHotCharge = isHotCharge;
-    }
-
-    public void setLanguage(String language) {
-        this.language = language;
     }
 }

@@ -4,15 +4,9 @@ import com.google.gson.annotations.Expose;
 
 public class GetBTSCreateBranchsRequest extends BaseRequest {
     @Expose
-    private String language;
-    @Expose
     private String ownerType;
     @Expose
     private String staffCode;
-
-    public void setLanguage(String language) {
-        this.language = language;
-    }
 
     public void setOwnerType(String ownerType) {
         this.ownerType = ownerType;

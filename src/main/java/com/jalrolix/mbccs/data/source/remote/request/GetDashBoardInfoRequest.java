@@ -6,17 +6,11 @@ import java.util.List;
 
 public class GetDashBoardInfoRequest extends BaseRequest {
     @Expose
-    private String language;
-    @Expose
     private List<String> lstFunction;
     @Expose
     private String shopId;
     @Expose
     private String staffId;
-
-    public void setLanguage(String language) {
-        this.language = language;
-    }
 
     public void setLstFunction(List<String> lstFunction) {
         this.lstFunction = lstFunction;

@@ -6,18 +6,12 @@ public class GetListCreatePagerMoneyRequest extends BaseRequest {
     @Expose
     private String endDate;
     @Expose
-    private String language;
-    @Expose
     private String staffCode;
     @Expose
     private String startDate;
 
     public void setEndDate(String endDate) {
         this.endDate = endDate;
-    }
-
-    public void setLanguage(String language) {
-        this.language = language;
     }
 
     public void setStaffCode(String staffCode) {

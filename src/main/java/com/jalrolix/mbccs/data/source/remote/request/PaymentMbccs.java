@@ -12,8 +12,6 @@ public class PaymentMbccs extends BaseRequest {
     @Expose
     private String isdnCharge;
     @Expose
-    private String language;
-    @Expose
     private String paymentAmount;
     @Expose
     private String staffCode;
@@ -32,10 +30,6 @@ public class PaymentMbccs extends BaseRequest {
 
     public void setIsdnCharge(String isdnCharge) {
         this.isdnCharge = isdnCharge;
-    }
-
-    public void setLanguage(String language) {
-        this.language = language;
     }
 
     public void setPaymentAmount(String paymentAmount) {

@@ -4,15 +4,9 @@ import com.google.gson.annotations.Expose;
 
 public class SearchProductRequest extends BaseRequest {
     @Expose
-    private String language;
-    @Expose
     private int limitResult;
     @Expose
     private String product;
-
-    public void setLanguage(String language) {
-        this.language = language;
-    }
 
     public void setLimitResult(int limitResult) {
         this.limitResult = limitResult;
