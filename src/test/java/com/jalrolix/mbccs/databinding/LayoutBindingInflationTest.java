@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Every layout that the app's binding mapper knows inflates through DataBindingUtil into the
@@ -55,8 +56,11 @@ public class LayoutBindingInflationTest {
 
   private static void check(String name, int layoutId, String expected, List<String> failures) {
     try {
-      AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
+      // A created activity, as the app inflates in: a <fragment> of a layout needs its host.
+      ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+      AppCompatActivity activity = controller.get();
       activity.setTheme(R.style.AppTheme);
+      controller.create();
       FrameLayout parent = new FrameLayout(activity);
       ViewDataBinding binding =
           DataBindingUtil.inflate(LayoutInflater.from(activity), layoutId, parent, false);

@@ -2,6 +2,8 @@ package com.jalrolix.mbccs.screen.sellvas;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.EditText;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -46,7 +48,7 @@ public class SellVasTest {
         ScreenSession.click(binding, "mboundView5");
         assertEquals(screen.getString(R.string.input_empty), binding.getPresenter().isdnError.get());
 
-        ScreenSession.<android.widget.EditText>boundView(binding, "mboundView4").setText("9591234567");
+        ScreenSession.<EditText>boundView(binding, "mboundView4").setText("9591234567");
         ScreenSession.click(binding, "mboundView5");
 
         RegisterVasFragment register = ScreenSession.await(() -> {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The warehouse view, opened from its menu function, lists the goods the gateway stand-in holds
- * for the first shop with their total, and a row's serial button opens the serials of that goods
+ * for the user's shop with their total, and a row's serial button opens the serials of that goods
  * in that shop.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,8 @@ public class ViewWarehouseStockListTest {
         ActivityViewWarehouseBinding binding = ScreenSession.binding(screen);
         // The seed's three goods: 120 SIM cards, 300 scratch cards and 15 routers.
         ScreenSession.await(() -> binding.getPresenter().adapterOrders.get().getItemCount() == 3 ? true : null);
-        assertEquals("HO", binding.getPresenter().nameWareHouse.get());
+        // The shops asked for by the user's shop id: the first is the user's own (Yangon branch, 11).
+        assertEquals("YGN", binding.getPresenter().nameWareHouse.get());
         TextView total = ScreenSession.boundView(binding, "mboundView3");
         assertEquals(screen.getString(R.string.view_ware_house_list_stock, 435), total.getText().toString());
 
@@ -63,7 +64,7 @@ public class ViewWarehouseStockListTest {
         Intent serials = shadowOf(screen).getNextStartedActivity();
         assertEquals(SerialPickerActivity.class.getName(), serials.getComponent().getClassName());
         GetSerialRequest request = serials.getParcelableExtra(SerialPickerActivity.EXTRA_REQUEST);
-        assertEquals(10L, request.getOwnerId());
+        assertEquals(11L, request.getOwnerId());
         assertEquals(503L, request.getStockModelId());
         assertEquals(15L, serials.getLongExtra(SerialPickerActivity.EXTRA_QUANTITY, 0));
     }

@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalrolix.mbccs.BR;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.data.model.Customer;
 import com.jalrolix.mbccs.data.model.Subscriber;
@@ -21,11 +23,12 @@ import java.util.List;
  * Rows of a customer with one subscriber: name, number, pay type and identity document. isCreate
  * is the row style of the registration screens (the edit action instead of the details). A tap
  * on the edit action goes to the ItemClick with the row's position. The list is the caller's.
+ * screen/nrc_infomation's adapter extends this one with its own row layout.
  */
 public class InformationCustomerAdapter extends RecyclerView.Adapter<InformationCustomerAdapter.ViewHolder> {
     private static final String PAY_TYPE_POSTPAID = "1";
 
-    private Context mContext;
+    protected Context mContext;
     private List<DataInformationCustomerAdapter> mList;
     private boolean mIsCreate;
     private ItemClick mItemClick;
@@ -60,7 +63,8 @@ public class InformationCustomerAdapter extends RecyclerView.Adapter<Information
     }
 
     /**
-     * The view holder is the row's presenter: the layout binds its fields and its edit click.
+     * The view holder is the row's presenter: the layout binds its fields and its edit click. Any
+     * row layout whose presenter variable takes this holder serves.
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
         public ObservableField<String> name = new ObservableField<>();
@@ -70,9 +74,9 @@ public class InformationCustomerAdapter extends RecyclerView.Adapter<Information
         public ObservableField<String> docId = new ObservableField<>();
         public ObservableField<Drawable> icon = new ObservableField<>();
         public ObservableBoolean isCreate = new ObservableBoolean();
-        private ItemInformationCustomerBinding mBinding;
+        private ViewDataBinding mBinding;
 
-        ViewHolder(ItemInformationCustomerBinding binding) {
+        protected ViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
             mBinding = binding;
         }
@@ -88,7 +92,7 @@ public class InformationCustomerAdapter extends RecyclerView.Adapter<Information
                     ? R.string.connector_mobile_tra_sau : R.string.connector_mobile_tra_truoc));
             icon.set(ContextCompat.getDrawable(mContext, R.drawable.ic_register));
             isCreate.set(mIsCreate);
-            mBinding.setPresenter(this);
+            mBinding.setVariable(BR.presenter, this);
             mBinding.executePendingBindings();
         }
 

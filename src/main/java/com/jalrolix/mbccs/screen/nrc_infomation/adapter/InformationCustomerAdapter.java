@@ -1,18 +1,9 @@
 package com.jalrolix.mbccs.screen.nrc_infomation.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.core.content.ContextCompat;
-import androidx.databinding.ObservableBoolean;
-import androidx.databinding.ObservableField;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.data.model.Customer;
-import com.jalrolix.mbccs.data.model.Subscriber;
 import com.jalrolix.mbccs.databinding.ItemInformationCustomerNrcBinding;
 
 import java.util.List;
@@ -20,24 +11,13 @@ import java.util.List;
 /**
  * The rows of screen/information's InformationCustomerAdapter (name, number, pay type, identity
  * document) in the NRC collection screen's own row layout. A tap on the edit action goes to the
- * ItemClick with the row's position. The list is the caller's.
+ * ItemClick with the row's position. The list is the caller's. DataInformationCustomerAdapter and
+ * ItemClick are the ones it inherits.
  */
-public class InformationCustomerAdapter extends RecyclerView.Adapter<InformationCustomerAdapter.ViewHolder> {
-    private static final String PAY_TYPE_POSTPAID = "1";
-
-    private Context mContext;
-    private List<DataInformationCustomerAdapter> mList;
-    private boolean mIsCreate;
-    private ItemClick mItemClick;
+public class InformationCustomerAdapter extends com.jalrolix.mbccs.screen.information.adapter.InformationCustomerAdapter {
 
     public InformationCustomerAdapter(Context context, List<DataInformationCustomerAdapter> list, boolean isCreate) {
-        this.mContext = context;
-        this.mList = list;
-        this.mIsCreate = isCreate;
-    }
-
-    public void setItemClick(ItemClick itemClick) {
-        this.mItemClick = itemClick;
+        super(context, list, isCreate);
     }
 
     @Override
@@ -45,65 +25,13 @@ public class InformationCustomerAdapter extends RecyclerView.Adapter<Information
         return new ViewHolder(ItemInformationCustomerNrcBinding.inflate(LayoutInflater.from(mContext), parent, false));
     }
 
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(mList.get(position));
-    }
-
-    @Override
-    public int getItemCount() {
-        return mList == null ? 0 : mList.size();
-    }
-
-    public interface ItemClick {
-        void onItemClick(int posititon);
-    }
-
     /**
-     * The view holder is the row's presenter: the layout binds its fields and its edit click.
+     * The row's presenter in the NRC row layout, which names this type.
      */
-    public class ViewHolder extends RecyclerView.ViewHolder {
-        public ObservableField<String> name = new ObservableField<>();
-        public ObservableField<String> phone = new ObservableField<>();
-        public ObservableField<String> type = new ObservableField<>();
-        public ObservableField<String> docType = new ObservableField<>();
-        public ObservableField<String> docId = new ObservableField<>();
-        public ObservableField<Drawable> icon = new ObservableField<>();
-        public ObservableBoolean isCreate = new ObservableBoolean();
-        private ItemInformationCustomerNrcBinding mBinding;
+    public class ViewHolder extends com.jalrolix.mbccs.screen.information.adapter.InformationCustomerAdapter.ViewHolder {
 
         ViewHolder(ItemInformationCustomerNrcBinding binding) {
-            super(binding.getRoot());
-            mBinding = binding;
+            super(binding);
         }
-
-        void bind(DataInformationCustomerAdapter data) {
-            Customer customer = data.getCustomer();
-            Subscriber subscriber = data.getSubscriber();
-            name.set(customer == null ? null : customer.getName());
-            docType.set(customer == null ? null : customer.getIdType());
-            docId.set(customer == null ? null : customer.getIdNo());
-            phone.set(subscriber == null ? null : subscriber.getIsdn());
-            type.set(subscriber == null ? null : mContext.getString(PAY_TYPE_POSTPAID.equals(subscriber.getPayType())
-                    ? R.string.connector_mobile_tra_sau : R.string.connector_mobile_tra_truoc));
-            icon.set(ContextCompat.getDrawable(mContext, R.drawable.ic_register));
-            isCreate.set(mIsCreate);
-            mBinding.setPresenter(this);
-            mBinding.executePendingBindings();
-        }
-
-        public void onClickEdit() {
-            int position = getAdapterPosition();
-            if (mItemClick != null && position != RecyclerView.NO_POSITION) {
-                mItemClick.onItemClick(position);
-            }
-        }
-    }
-
-    /**
-     * One row's data, the same as screen/information's: the customer and its subscriber.
-     */
-    public static class DataInformationCustomerAdapter
-            extends com.jalrolix.mbccs.screen.information.adapter.InformationCustomerAdapter.DataInformationCustomerAdapter {
     }
 }
