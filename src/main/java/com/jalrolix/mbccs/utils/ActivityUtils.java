@@ -93,12 +93,16 @@ public class ActivityUtils {
         screen("MENU_CHANGE_SIM", "changesim.ChangeSimActivity");
         screen("MENU_POLICY", "policy.PolicyMannagerActivity");
         // M_STOCK: the export list's function ids (XuatKhoChoNhanVienActivity.getFunctionId)
-        screen("XUATNV", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity");
+        screen("XUATNV", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "form_type", "2");
         screen("MENU_LAP_PHIEU_XUAT_NV", "xuatkhochonhanvien.LapPhieuXuatKhoChoNhanVienActivity");
-        screen("MENU_XUAT_CAP_DUOI", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", 6);
-        screen("MENU_XUAT_HANG_NV", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", 5);
-        screen("MENU_THU_HOI_CAP_DUOI", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", 3);
-        screen("MENU_THU_HOI_NV", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", 4);
+        screen("MENU_XUAT_CAP_DUOI", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", 6,
+                "form_type", "3");
+        screen("MENU_XUAT_HANG_NV", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", 5,
+                "form_type", "3");
+        screen("MENU_THU_HOI_CAP_DUOI", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", 3,
+                "form_type", "3");
+        screen("MENU_THU_HOI_NV", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", 4,
+                "form_type", "3");
         screen("NHAPCT", "nhapkhocaptren.NhapKhoTuCapTren");
         screen("NHAPN", "nhapkhotunhanvien.importnote.CreateCmdFromStaffActivity");
         screen("NHAPCD", "nhapkhocapduoi.createorder.CreateCmdFromStaffActivity");
@@ -161,12 +165,11 @@ public class ActivityUtils {
         FUNCTION_SCREENS.put(functionCode, new Route(FORM_UTILS, FORM_TYPE, screenType));
     }
 
-    private static void screen(String functionCode, String screen) {
-        FUNCTION_SCREENS.put(functionCode, new Route(SCREEN + screen, null, null));
-    }
-
-    private static void screen(String functionCode, String screen, String extra, int value) {
-        FUNCTION_SCREENS.put(functionCode, new Route(SCREEN + screen, extra, value));
+    /**
+     * A screen of its own; extras are name and value pairs that its Intent carries.
+     */
+    private static void screen(String functionCode, String screen, Object... extras) {
+        FUNCTION_SCREENS.put(functionCode, new Route(SCREEN + screen, extras));
     }
 
     /**
@@ -184,11 +187,12 @@ public class ActivityUtils {
                 return null;
             }
             Intent intent = new Intent(context, screen);
-            if (route.extra != null) {
-                if (route.value instanceof Integer) {
-                    intent.putExtra(route.extra, (Integer) route.value);
+            for (int i = 0; i + 1 < route.extras.length; i += 2) {
+                String extra = (String) route.extras[i];
+                if (route.extras[i + 1] instanceof Integer) {
+                    intent.putExtra(extra, (Integer) route.extras[i + 1]);
                 } else {
-                    intent.putExtra(route.extra, String.valueOf(route.value));
+                    intent.putExtra(extra, String.valueOf(route.extras[i + 1]));
                 }
             }
             return intent;
@@ -222,13 +226,11 @@ public class ActivityUtils {
 
     private static class Route {
         private final String screen;
-        private final String extra;
-        private final Object value;
+        private final Object[] extras;
 
-        private Route(String screen, String extra, Object value) {
+        private Route(String screen, Object... extras) {
             this.screen = screen;
-            this.extra = extra;
-            this.value = value;
+            this.extras = extras;
         }
     }
 }

@@ -8,7 +8,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 
+import com.jalrolix.mbccs.BR;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.DialogInputBankPlusBinding;
 
@@ -31,15 +33,22 @@ public class DialogInputBankPlus extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DialogInputBankPlusBinding binding = DialogInputBankPlusBinding.inflate(LayoutInflater.from(getContext()));
-        binding.setPresenter(this);
+        ViewDataBinding binding = inflateContent(LayoutInflater.from(getContext()));
+        binding.setVariable(BR.presenter, this);
         setContentView(binding.getRoot());
-        binding.btnClose.setOnClickListener(new View.OnClickListener() {
+        binding.getRoot().findViewById(R.id.btn_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
+    }
+
+    /**
+     * The dialog's layout; its presenter variable takes this dialog and it holds the btn_close icon.
+     */
+    protected ViewDataBinding inflateContent(LayoutInflater inflater) {
+        return DialogInputBankPlusBinding.inflate(inflater);
     }
 
     public void onOkClick() {

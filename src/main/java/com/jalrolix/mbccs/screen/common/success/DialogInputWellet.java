@@ -1,61 +1,24 @@
 package com.jalrolix.mbccs.screen.common.success;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
-import android.view.View;
 
-import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 
-import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.DialogInputWelletBinding;
 
 /**
  * Asks for the phone number of the customer's e-wallet; OK hands a filled-in number to the
- * listener and closes, the close icon closes.
+ * listener and closes, the close icon closes. DialogInputBankPlus in the e-wallet layout.
  */
-public class DialogInputWellet extends Dialog {
-
-    public ObservableField<String> phone = new ObservableField<>();
-    public ObservableField<String> phoneError = new ObservableField<>();
-
-    private final OnInputPhoneListener mListener;
+public class DialogInputWellet extends DialogInputBankPlus {
 
     public DialogInputWellet(Context context, OnInputPhoneListener listener) {
-        super(context, R.style.MyAlertDialogTheme);
-        mListener = listener;
+        super(context, listener);
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        DialogInputWelletBinding binding = DialogInputWelletBinding.inflate(LayoutInflater.from(getContext()));
-        binding.setPresenter(this);
-        setContentView(binding.getRoot());
-        binding.btnClose.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-            }
-        });
-    }
-
-    public void onOkClick() {
-        String number = phone.get() == null ? "" : phone.get().trim();
-        if (TextUtils.isEmpty(number)) {
-            phoneError.set(getContext().getString(R.string.input_empty));
-            return;
-        }
-        phoneError.set(null);
-        if (mListener != null) {
-            mListener.onInputPhone(number);
-        }
-        dismiss();
-    }
-
-    public interface OnInputPhoneListener {
-        void onInputPhone(String phone);
+    protected ViewDataBinding inflateContent(LayoutInflater inflater) {
+        return DialogInputWelletBinding.inflate(inflater);
     }
 }

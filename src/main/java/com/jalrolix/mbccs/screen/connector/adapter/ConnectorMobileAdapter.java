@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalrolix.mbccs.BR;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.data.model.Contract;
 import com.jalrolix.mbccs.databinding.ItemConnectorMobileBinding;
@@ -16,7 +18,8 @@ import java.util.List;
 
 /**
  * The customer's contracts found by the mobile connection search. A tap reports the row's
- * position to the callback.
+ * position to the callback. screen/connectfixed's ConnectFixedServiceAdapter extends this one with
+ * its own row layout.
  */
 public class ConnectorMobileAdapter extends RecyclerView.Adapter<ConnectorMobileAdapter.ViewHolder> {
     private List<Contract> mList;
@@ -52,15 +55,18 @@ public class ConnectorMobileAdapter extends RecyclerView.Adapter<ConnectorMobile
         void onItemClick(int position);
     }
 
+    /**
+     * The row's presenter; any row layout whose presenter variable takes this holder serves.
+     */
     public class ViewHolder extends RecyclerView.ViewHolder {
-        private ItemConnectorMobileBinding mBinding;
+        private ViewDataBinding mBinding;
         public ObservableField<String> contractNo = new ObservableField<>();
         public ObservableField<String> isdn = new ObservableField<>();
         public ObservableField<String> service = new ObservableField<>();
         public ObservableField<String> date = new ObservableField<>();
         public ObservableField<String> status = new ObservableField<>();
 
-        public ViewHolder(ItemConnectorMobileBinding binding) {
+        public ViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
             mBinding = binding;
         }
@@ -73,7 +79,7 @@ public class ConnectorMobileAdapter extends RecyclerView.Adapter<ConnectorMobile
             isdn.set(contract.getIsdn());
             date.set(contract.getSignDate());
             status.set(contract.getStatus());
-            mBinding.setPresenter(this);
+            mBinding.setVariable(BR.presenter, this);
             mBinding.executePendingBindings();
         }
 

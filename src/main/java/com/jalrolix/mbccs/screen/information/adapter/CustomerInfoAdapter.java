@@ -5,8 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalrolix.mbccs.BR;
 import com.jalrolix.mbccs.callback.OnListenerItemRecyclerView;
 import com.jalrolix.mbccs.databinding.ItemCustomerBinding;
 
@@ -15,13 +17,14 @@ import java.util.List;
 /**
  * The subscribers found by the information search, one row each (name, number, pay type). A tap
  * on a row goes to the OnListenerItemRecyclerView. The list is the caller's, held by reference.
+ * screen/nrc_infomation's adapter extends this one with its own row layout (inflateRow).
  */
 public class CustomerInfoAdapter extends RecyclerView.Adapter<CustomerInfoAdapter.ViewHolder> {
     private Context mContext;
-    private List<CustomerItem> mList;
+    private List<? extends CustomerItem> mList;
     private OnListenerItemRecyclerView<CustomerItem> mListener;
 
-    public CustomerInfoAdapter(Context context, List<CustomerItem> list) {
+    public CustomerInfoAdapter(Context context, List<? extends CustomerItem> list) {
         this.mContext = context;
         this.mList = list;
     }
@@ -32,7 +35,14 @@ public class CustomerInfoAdapter extends RecyclerView.Adapter<CustomerInfoAdapte
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(ItemCustomerBinding.inflate(LayoutInflater.from(mContext), parent, false));
+        return new ViewHolder(inflateRow(LayoutInflater.from(mContext), parent));
+    }
+
+    /**
+     * The row's binding; its item variable takes the list's CustomerItem.
+     */
+    protected ViewDataBinding inflateRow(LayoutInflater inflater, ViewGroup parent) {
+        return ItemCustomerBinding.inflate(inflater, parent, false);
     }
 
     @Override
@@ -46,15 +56,15 @@ public class CustomerInfoAdapter extends RecyclerView.Adapter<CustomerInfoAdapte
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        private ItemCustomerBinding mBinding;
+        private ViewDataBinding mBinding;
 
-        ViewHolder(ItemCustomerBinding binding) {
+        ViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
             mBinding = binding;
         }
 
         void bind(final CustomerItem item) {
-            mBinding.setItem(item);
+            mBinding.setVariable(BR.item, item);
             mBinding.executePendingBindings();
             mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -9,10 +9,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.data.model.DefaultPaymentAmount;
 import com.jalrolix.mbccs.data.model.KeyValue;
 import com.jalrolix.mbccs.data.model.UserInfo;
-import com.jalrolix.mbccs.data.source.SellAnyPayRepository;
 import com.jalrolix.mbccs.data.source.UserRepository;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
 import com.jalrolix.mbccs.data.source.remote.request.SellAnypayToChannelRequest;
@@ -20,25 +18,22 @@ import com.jalrolix.mbccs.data.source.remote.request.SellAnypayToCustomerRequest
 import com.jalrolix.mbccs.data.source.remote.response.BaseException;
 import com.jalrolix.mbccs.data.source.remote.response.SellAnypayToChannelResponse;
 import com.jalrolix.mbccs.data.source.remote.response.SellAnypayToCustomerResponse;
-import com.jalrolix.mbccs.screen.common.adapter.PayAmountListAdapter;
+import com.jalrolix.mbccs.screen.common.payamount.AnyPayAmountPresenter;
 import com.jalrolix.mbccs.utils.StringUtils;
-import com.jalrolix.mbccs.utils.ValidateUtils;
 import com.jalrolix.mbccs.widget.CustomAutoCompleteTextView;
 import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
-import com.jalrolix.mbccs.widget.viewholderbinding.BaseRecyclerViewAdapterBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscription;
-import rx.subscriptions.CompositeSubscription;
 
 /**
  * E-load sale: the buyer's number, the amount (one of the default amounts or another amount) and
  * the payment method. onNext checks the form and sells through WS_saleRetailAnypay (an
  * individual) or WS_saleAnyPayToChannel (a corporate buyer, a channel).
  */
-public class CreateTransAnyPayPresenter implements CreateTransAnyPayContract.Presenter {
+public class CreateTransAnyPayPresenter extends AnyPayAmountPresenter implements CreateTransAnyPayContract.Presenter {
 
     /**
      * Payment method ids, as the layout compares payMethod with them.
@@ -48,8 +43,6 @@ public class CreateTransAnyPayPresenter implements CreateTransAnyPayContract.Pre
     static final String PAY_BANKPLUS = "3";
     static final String PAY_EWALLET = "10";
 
-    public ObservableField<String> isdn = new ObservableField<>();
-    public ObservableField<String> isdnError = new ObservableField<>();
     public ObservableBoolean isIndividual = new ObservableBoolean(true);
     public ObservableField<String> customerType = new ObservableField<>();
     public ObservableField<String> payMethod = new ObservableField<>(PAY_CASH);
@@ -59,11 +52,6 @@ public class CreateTransAnyPayPresenter implements CreateTransAnyPayContract.Pre
     public ObservableField<String> walletIsdn = new ObservableField<>();
     public ObservableField<String> walletIsdnError = new ObservableField<>();
     public ObservableBoolean defaultBankIsdnChecked = new ObservableBoolean();
-    public ObservableField<PayAmountListAdapter> payAmountListAdapter = new ObservableField<>();
-    public ObservableBoolean otherAmountSelected = new ObservableBoolean();
-    public ObservableBoolean otherAmountEnabled = new ObservableBoolean();
-    public ObservableField<String> otherAmount = new ObservableField<>();
-    public ObservableField<String> otherAmountError = new ObservableField<>();
     public ObservableField<String> payAmount = new ObservableField<>();
     public ObservableField<String> discountAmount = new ObservableField<>();
     public ObservableField<String> totalAmount = new ObservableField<>();
@@ -81,26 +69,13 @@ public class CreateTransAnyPayPresenter implements CreateTransAnyPayContract.Pre
     public ObservableField<List> channelItems = new ObservableField<>();
     public ObservableField<CustomAutoCompleteTextView.OnAutoCompleteListener> channelAutoCompleteListener = new ObservableField<>();
 
-    private Context mContext;
     private CreateTransAnyPayContract.ViewModel mView;
-    private SellAnyPayRepository mRepository;
     private UserRepository mUserRepository;
-    private CompositeSubscription mSubscriptions = new CompositeSubscription();
-    private List<DefaultPaymentAmount> mDefaultAmounts = new ArrayList<>();
-    private DefaultPaymentAmount mSelectedAmount;
 
     public CreateTransAnyPayPresenter(Context context, CreateTransAnyPayContract.ViewModel view) {
-        mContext = context;
+        super(context);
         mView = view;
-        mRepository = SellAnyPayRepository.getInstance();
         mUserRepository = UserRepository.getInstance();
-        payAmountListAdapter.set(new PayAmountListAdapter(mContext, mDefaultAmounts,
-                new BaseRecyclerViewAdapterBinding.OnRecyclerItemListener<DefaultPaymentAmount>() {
-                    @Override
-                    public void onItemClick(int position, DefaultPaymentAmount data) {
-                        mSelectedAmount = data;
-                    }
-                }));
         customerType.set(mContext.getString(R.string.sell_anypay_label_cust_type));
         // The seller sells from their own shop and as themselves.
         UserInfo userInfo = mUserRepository.getUserInfo();
@@ -120,15 +95,6 @@ public class CreateTransAnyPayPresenter implements CreateTransAnyPayContract.Pre
         shopAutoCompleteListener.set(new SelectListener(shop));
         staffAutoCompleteListener.set(new SelectListener(staff));
         channelAutoCompleteListener.set(new SelectListener(channel));
-    }
-
-    @Override
-    public void subscribe() {
-    }
-
-    @Override
-    public void unSubscribe() {
-        mSubscriptions.clear();
     }
 
     /**
@@ -163,55 +129,16 @@ public class CreateTransAnyPayPresenter implements CreateTransAnyPayContract.Pre
         isCheckCash.set(PAY_CASH.equals(payMethod.get()));
     }
 
-    /**
-     * Checked: another amount is typed instead of a default one.
-     */
-    public void onDefaultAmountSelectChanged(CompoundButton button, boolean checked) {
-        otherAmountSelected.set(checked);
-        otherAmountEnabled.set(checked);
-        otherAmountError.set(null);
-    }
-
     public void onChooseDiscount() {
         isCheckDiscountMytelPay.set(!isCheckDiscountMytelPay.get());
     }
 
-    /**
-     * The amount to sell: the other amount when chosen, else the selected default amount; null
-     * when none is given.
-     */
-    private Long getAmount() {
-        String text = null;
-        if (otherAmountSelected.get()) {
-            text = otherAmount.get();
-        } else {
-            text = mSelectedAmount == null ? null : mSelectedAmount.getTitle();
-        }
-        if (TextUtils.isEmpty(text)) {
-            return null;
-        }
-        String digits = text.replaceAll("[^0-9]", "");
-        return digits.isEmpty() ? null : Long.valueOf(digits);
-    }
-
     @Override
     public void onNext() {
-        isdnError.set(null);
-        otherAmountError.set(null);
         bankValueError.set(null);
         walletIsdnError.set(null);
-        if (TextUtils.isEmpty(isdn.get())) {
-            isdnError.set(mContext.getString(R.string.input_empty));
-            return;
-        }
-        if (!ValidateUtils.isPhoneNumberValid(isdn.get().trim())) {
-            isdnError.set(mContext.getString(R.string.common_msg_error_invalid_field,
-                    mContext.getString(R.string.sell_anypay_label_isdn)));
-            return;
-        }
-        final Long amount = getAmount();
-        if (amount == null || amount <= 0) {
-            otherAmountError.set(mContext.getString(R.string.input_empty));
+        final Long amount = checkIsdnAndAmount();
+        if (amount == null) {
             return;
         }
         if (PAY_BANKPLUS.equals(payMethod.get()) && TextUtils.isEmpty(bankValue.get())) {
