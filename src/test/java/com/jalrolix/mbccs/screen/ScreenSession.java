@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,10 +26,13 @@ import com.jalrolix.mbccs.screen.splash.DownloadDataActivity;
 import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import gatewaystub.GatewayStub;
 
@@ -199,5 +206,34 @@ public final class ScreenSession {
             Thread.sleep(20);
         }
         throw new AssertionError("Nothing came within " + TIMEOUT_MS + " ms");
+    }
+
+    /**
+     * Waits for an alert with the message, taps its OK and gives the alert.
+     */
+    public static AlertDialog answer(String expected) throws InterruptedException {
+        final List<String> seen = new ArrayList<>();
+        AlertDialog dialog;
+        try {
+            dialog = ScreenSession.await(() -> {
+                seen.clear();
+                for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                    if (shown instanceof AlertDialog && shown.isShowing()) {
+                        TextView text = shown.findViewById(android.R.id.message);
+                        String message = text == null ? null : text.getText().toString();
+                        seen.add(message);
+                        if (expected.equals(message)) {
+                            return (AlertDialog) shown;
+                        }
+                    }
+                }
+                return null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no alert \"" + expected + "\"; shown: " + seen);
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ScreenSession.idle();
+        return dialog;
     }
 }

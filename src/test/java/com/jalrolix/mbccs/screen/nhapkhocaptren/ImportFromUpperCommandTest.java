@@ -3,25 +3,15 @@ package com.jalrolix.mbccs.screen.nhapkhocaptren;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
-
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.ActivityCmdPrepareExportDetailBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Import from the upper level, opened from its menu function: the screen shows the command the
@@ -51,41 +41,12 @@ public class ImportFromUpperCommandTest {
         assertEquals("XK000004", binding.getPresenter().cmdCode.get());
 
         ScreenSession.click(binding, "mboundView11");
-        answer(screen.getString(R.string.warehouse_msg_export_success, "XK000004"));
+        ScreenSession.answer(screen.getString(R.string.warehouse_msg_export_success, "XK000004"));
         assertTrue(screen.isFinishing());
 
         // Opened again, the screen finds nothing more waiting for the shop.
         NhapKhoTuCapTren again = ScreenSession.openMenu("NHAPCT");
-        answer(again.getString(R.string.warehouse_msg_no_pending));
+        ScreenSession.answer(again.getString(R.string.warehouse_msg_no_pending));
         assertTrue(again.isFinishing());
-    }
-
-    /**
-     * Waits for an alert with the message, taps its OK and gives the alert.
-     */
-    private static AlertDialog answer(String expected) throws InterruptedException {
-        final List<String> seen = new ArrayList<>();
-        AlertDialog dialog;
-        try {
-            dialog = ScreenSession.await(() -> {
-                seen.clear();
-                for (Dialog shown : ShadowDialog.getShownDialogs()) {
-                    if (shown instanceof AlertDialog && shown.isShowing()) {
-                        TextView text = shown.findViewById(android.R.id.message);
-                        String message = text == null ? null : text.getText().toString();
-                        seen.add(message);
-                        if (expected.equals(message)) {
-                            return (AlertDialog) shown;
-                        }
-                    }
-                }
-                return null;
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("no alert \"" + expected + "\"; shown: " + seen);
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ScreenSession.idle();
-        return dialog;
     }
 }

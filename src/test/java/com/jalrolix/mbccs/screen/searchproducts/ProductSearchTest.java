@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -21,16 +17,12 @@ import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.searchproducts.fragments.ListProductsDetailFragment;
 import com.jalrolix.mbccs.screen.viewproduct.ViewProductDetailActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The product search, opened from its menu function: an empty search is refused, a search lists
@@ -64,7 +56,7 @@ public class ProductSearchTest {
         assertNotNull(binding);
 
         ScreenSession.click(binding, "mboundView10");
-        answer(screen.getString(R.string.search_products_error_msg_empty_search_basic));
+        ScreenSession.answer(screen.getString(R.string.search_products_error_msg_empty_search_basic));
 
         binding.getPresenter().filterText.set("Galaxy");
         ScreenSession.click(binding, "mboundView10");
@@ -89,34 +81,5 @@ public class ProductSearchTest {
             }
         }
         return null;
-    }
-
-    /**
-     * Waits for an alert with the message, taps its OK and gives the alert.
-     */
-    private static AlertDialog answer(String expected) throws InterruptedException {
-        final List<String> seen = new ArrayList<>();
-        AlertDialog dialog;
-        try {
-            dialog = ScreenSession.await(() -> {
-                seen.clear();
-                for (Dialog shown : ShadowDialog.getShownDialogs()) {
-                    if (shown instanceof AlertDialog && shown.isShowing()) {
-                        TextView text = shown.findViewById(android.R.id.message);
-                        String message = text == null ? null : text.getText().toString();
-                        seen.add(message);
-                        if (expected.equals(message)) {
-                            return (AlertDialog) shown;
-                        }
-                    }
-                }
-                return null;
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("no alert \"" + expected + "\"; shown: " + seen);
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ScreenSession.idle();
-        return dialog;
     }
 }

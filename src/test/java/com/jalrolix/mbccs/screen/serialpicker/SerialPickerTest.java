@@ -5,11 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.data.model.SerialBO;
@@ -18,7 +13,6 @@ import com.jalrolix.mbccs.databinding.ActivitySerialPickerBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Picking serials of the head office's routers from what the gateway stand-in holds: an empty or
@@ -64,12 +57,12 @@ public class SerialPickerTest {
         ScreenSession.await(() -> presenter.getSerialAdapter().getItemCount() > 0 ? true : null);
 
         binding.btnSubmitSerial.performClick();
-        answer(picker.getString(R.string.ban_chua_chon_su_serial));
+        ScreenSession.answer(picker.getString(R.string.ban_chua_chon_su_serial));
 
         presenter.serialFrom.set("RT0000000101");
         presenter.serialTo.set("RT0000000102");
         binding.btnSubmitSerial.performClick();
-        answer(picker.getString(R.string.serial_invalid));
+        ScreenSession.answer(picker.getString(R.string.serial_invalid));
 
         presenter.serialFrom.set("RT0000000205");
         presenter.serialTo.set("RT0000000206");
@@ -85,34 +78,5 @@ public class SerialPickerTest {
         assertEquals("RT0000000205", picked.get(0).getFromSerial());
         assertEquals("RT0000000206", picked.get(0).getToSerial());
         assertEquals(Long.valueOf(2), picked.get(0).getQuantity());
-    }
-
-    /**
-     * Waits for an alert with the message, taps its OK and gives the alert.
-     */
-    private static AlertDialog answer(String expected) throws InterruptedException {
-        final List<String> seen = new ArrayList<>();
-        AlertDialog dialog;
-        try {
-            dialog = ScreenSession.await(() -> {
-                seen.clear();
-                for (Dialog shown : ShadowDialog.getShownDialogs()) {
-                    if (shown instanceof AlertDialog && shown.isShowing()) {
-                        TextView text = shown.findViewById(android.R.id.message);
-                        String message = text == null ? null : text.getText().toString();
-                        seen.add(message);
-                        if (expected.equals(message)) {
-                            return (AlertDialog) shown;
-                        }
-                    }
-                }
-                return null;
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("no alert \"" + expected + "\"; shown: " + seen);
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ScreenSession.idle();
-        return dialog;
     }
 }

@@ -5,11 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import com.jalrolix.mbccs.R;
@@ -17,15 +12,11 @@ import com.jalrolix.mbccs.databinding.FragmentSearchWarrantyReciveBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.warranty.recive.SearchWarrantyReceiveFragment;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Warranty receiving, opened from its menu function, looks a device up by IMEI at the gateway
@@ -60,7 +51,7 @@ public class WarrantyImeiLookupTest {
 
         binding.getPresenter().imei.set("000000000000001");
         ScreenSession.click(binding, "mboundView18");
-        answer(screen.getString(R.string.return_warranty_search_no_data));
+        ScreenSession.answer(screen.getString(R.string.return_warranty_search_no_data));
         assertNull(binding.getPresenter().mImei.get());
 
         // A device of the seed.
@@ -69,34 +60,5 @@ public class WarrantyImeiLookupTest {
         ScreenSession.await(() -> binding.getPresenter().mImei.get());
         assertEquals("356938035643809", binding.getPresenter().mImei.get().getSerial());
         assertTrue(binding.getPresenter().isData.get());
-    }
-
-    /**
-     * Waits for an alert with the message, taps its OK and gives the alert.
-     */
-    private static AlertDialog answer(String expected) throws InterruptedException {
-        final List<String> seen = new ArrayList<>();
-        AlertDialog dialog;
-        try {
-            dialog = ScreenSession.await(() -> {
-                seen.clear();
-                for (Dialog shown : ShadowDialog.getShownDialogs()) {
-                    if (shown instanceof AlertDialog && shown.isShowing()) {
-                        TextView text = shown.findViewById(android.R.id.message);
-                        String message = text == null ? null : text.getText().toString();
-                        seen.add(message);
-                        if (expected.equals(message)) {
-                            return (AlertDialog) shown;
-                        }
-                    }
-                }
-                return null;
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("no alert \"" + expected + "\"; shown: " + seen);
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ScreenSession.idle();
-        return dialog;
     }
 }

@@ -5,12 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.Gson;
 import com.jalrolix.mbccs.R;
@@ -22,7 +17,6 @@ import com.jalrolix.mbccs.screen.warehousecommon.findstock.WareHouseFindStockAct
 import com.jalrolix.mbccs.screen.xuatkhochonhanvien.XuatKhoChoNhanVienActivity;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * An export command to a staff member, made from the export-to-staff function: the form refuses
@@ -67,11 +60,11 @@ public class ExportCommandCreateTest {
                 && !binding.getPresenter().warehouseItems.get().isEmpty() ? true : null);
 
         ScreenSession.click(binding, "mboundView5");
-        answer(create.getString(R.string.warehouse_msg_choose_staff));
+        ScreenSession.answer(create.getString(R.string.warehouse_msg_choose_staff));
 
         binding.getPresenter().warehouseListener.get().onItemSelected(new KeyValue("1002", "Sales staff one"));
         ScreenSession.click(binding, "mboundView5");
-        answer(create.getString(R.string.warehouse_msg_choose_stock));
+        ScreenSession.answer(create.getString(R.string.warehouse_msg_choose_stock));
 
         // The goods come back from the stock search as its result.
         binding.addNewProduct.performClick();
@@ -87,37 +80,8 @@ public class ExportCommandCreateTest {
 
         ScreenSession.click(binding, "mboundView5");
         // The seed holds XK000001 to XK000006; the stand-in gives the new command the next code.
-        answer(create.getString(R.string.warehouse_msg_create_success, "XK000007"));
+        ScreenSession.answer(create.getString(R.string.warehouse_msg_create_success, "XK000007"));
         assertTrue(create.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
-    }
-
-    /**
-     * Waits for an alert with the message, taps its OK and gives the alert.
-     */
-    private static AlertDialog answer(String expected) throws InterruptedException {
-        final List<String> seen = new ArrayList<>();
-        AlertDialog dialog;
-        try {
-            dialog = ScreenSession.await(() -> {
-                seen.clear();
-                for (Dialog shown : ShadowDialog.getShownDialogs()) {
-                    if (shown instanceof AlertDialog && shown.isShowing()) {
-                        TextView text = shown.findViewById(android.R.id.message);
-                        String message = text == null ? null : text.getText().toString();
-                        seen.add(message);
-                        if (expected.equals(message)) {
-                            return (AlertDialog) shown;
-                        }
-                    }
-                }
-                return null;
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("no alert \"" + expected + "\"; shown: " + seen);
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ScreenSession.idle();
-        return dialog;
     }
 }
