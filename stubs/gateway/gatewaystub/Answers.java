@@ -45,14 +45,17 @@ final class Answers {
         final String keptEntity;
         final boolean read;
         final String noun;
+        final String wsCode;
 
-        Call(JsonObject request, JsonObject user, JsonObject kept, String keptEntity, boolean read, String noun) {
+        Call(JsonObject request, JsonObject user, JsonObject kept, String keptEntity, boolean read, String noun,
+                String wsCode) {
             this.request = request;
             this.user = user;
             this.kept = kept;
             this.keptEntity = keptEntity;
             this.read = read;
             this.noun = noun;
+            this.wsCode = wsCode;
         }
     }
 
@@ -88,7 +91,7 @@ final class Answers {
             return new JsonObject();
         }
         if (call.read && store.has(raw.getSimpleName())) {
-            List<JsonObject> found = store.find(raw.getSimpleName(), call.request);
+            List<JsonObject> found = store.find(raw.getSimpleName(), call.request, call.wsCode);
             return found.isEmpty() ? new JsonObject() : found.get(0);
         }
         return compose(raw, call);
@@ -108,7 +111,7 @@ final class Answers {
                 Class<?> element = raw(element(field.getGenericType()));
                 String own = type.getSimpleName() + "." + key;
                 if (store.defines(own)) {
-                    store.find(own, call.request).forEach(array::add);
+                    store.find(own, call.request, call.wsCode).forEach(array::add);
                 } else if (!isPlain(element) && element != type) {
                     records(element, call).forEach(array::add);
                 }
@@ -130,7 +133,7 @@ final class Answers {
     }
 
     private List<JsonObject> records(Class<?> type, Call call) {
-        return store.find(type.getSimpleName(), call.request);
+        return store.find(type.getSimpleName(), call.request, call.wsCode);
     }
 
     /**

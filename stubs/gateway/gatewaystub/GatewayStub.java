@@ -48,7 +48,7 @@ import java.util.concurrent.Executors;
  *   envelope.
  * Records come from the "entities" of the seed file (stubs/gateway/seed.json, by the simple name
  * of the app class that reads them) and from what the app sends; nothing is written back to the
- * file. Tokens are not checked: the calling user is the one the request names.
+ * file. A record that names calls in "wsCode" answers only those calls (see Store.find). Tokens are not checked: the calling user is the one the request names.
  * Start: GatewayStub.start(port) (0 = a free port), url() for the app's setting mbccs.gateway,
  * stop(). main starts it and the chat stand-in (ChatStub) by hand.
  */
@@ -334,7 +334,7 @@ public final class GatewayStub {
             String entity = store.closestEntity(request);
             store.remove(entity != null ? entity : noun, request);
         }
-        Answers.Call call = new Answers.Call(request, user, kept, keptEntity, read, noun);
+        Answers.Call call = new Answers.Call(request, user, kept, keptEntity, read, noun, wsCode);
         JsonElement wsResponse = null;
         for (Method method : methods) {
             JsonElement one = answers.build(answerType(method), call);

@@ -48,16 +48,43 @@ final class Store {
      * The records of the entity that match every criterion of the request (see matches).
      */
     synchronized List<JsonObject> find(String entity, JsonObject request) {
+        return find(entity, request, null);
+    }
+
+    /**
+     * As find(entity, request), for one wsCode: a record may name in "wsCode" (a text or a list)
+     * the calls it answers. When records of the entity name this call, only they answer it; else
+     * the records that name no call do.
+     */
+    synchronized List<JsonObject> find(String entity, JsonObject request, String wsCode) {
         List<JsonObject> found = new ArrayList<>();
         List<JsonObject> list = records.get(entity);
         if (list != null) {
+            boolean named = wsCode != null && list.stream().anyMatch(record -> names(record, wsCode));
             for (JsonObject record : list) {
-                if (matches(record, request)) {
+                boolean answers = wsCode == null || (named ? names(record, wsCode) : !record.has("wsCode"));
+                if (answers && matches(record, request)) {
                     found.add(record.deepCopy());
                 }
             }
         }
         return found;
+    }
+
+    private static boolean names(JsonObject record, String wsCode) {
+        JsonElement calls = record.get("wsCode");
+        if (calls == null) {
+            return false;
+        }
+        if (calls.isJsonArray()) {
+            for (JsonElement call : calls.getAsJsonArray()) {
+                if (wsCode.equals(call.getAsString())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return wsCode.equals(calls.getAsString());
     }
 
     /**
