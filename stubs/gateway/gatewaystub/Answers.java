@@ -17,6 +17,7 @@ import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -43,16 +44,18 @@ final class Answers {
         final JsonObject user;
         final JsonObject kept;
         final String keptEntity;
+        final List<JsonObject> keptItems;
         final boolean read;
         final String noun;
         final String wsCode;
 
-        Call(JsonObject request, JsonObject user, JsonObject kept, String keptEntity, boolean read, String noun,
-                String wsCode) {
+        Call(JsonObject request, JsonObject user, JsonObject kept, String keptEntity, List<JsonObject> keptItems,
+                boolean read, String noun, String wsCode) {
             this.request = request;
             this.user = user;
             this.kept = kept;
             this.keptEntity = keptEntity;
+            this.keptItems = keptItems;
             this.read = read;
             this.noun = noun;
             this.wsCode = wsCode;
@@ -114,11 +117,33 @@ final class Answers {
                     store.find(own, call.request, call.wsCode).forEach(array::add);
                 } else if (!isPlain(element) && element != type) {
                     records(element, call).forEach(array::add);
+                } else if (isPlain(element)) {
+                    // The names of the items a write took (lstImage: each kept item's "...ImageName").
+                    String name = key.replaceFirst("^[a-z]+", "").toLowerCase(Locale.ROOT) + "name";
+                    for (JsonObject item : call.keptItems) {
+                        for (Map.Entry<String, JsonElement> value : item.entrySet()) {
+                            if (value.getKey().toLowerCase(Locale.ROOT).endsWith(name)
+                                    && value.getValue().isJsonPrimitive()) {
+                                array.add(value.getValue().deepCopy());
+                            }
+                        }
+                    }
                 }
                 out.add(key, array);
             } else if (isApp(raw) && !raw.isEnum() && call.kept != null
                     && raw.getSimpleName().equals(call.keptEntity)) {
                 out.add(key, call.kept.deepCopy());
+            } else if (isApp(raw) && !raw.isEnum() && !call.read && call.kept == null && !call.keptItems.isEmpty()
+                    && store.has(raw.getSimpleName())) {
+                // A write that took only items makes the record they belong to (a new note for its goods).
+                JsonObject record = new JsonObject();
+                for (Map.Entry<String, JsonElement> value : call.request.entrySet()) {
+                    if (value.getValue().isJsonPrimitive() && !"language".equals(value.getKey())
+                            && !"token".equals(value.getKey())) {
+                        record.add(value.getKey(), value.getValue().deepCopy());
+                    }
+                }
+                out.add(key, store.keep(raw.getSimpleName(), record));
             } else if (isApp(raw) && !raw.isEnum()) {
                 List<JsonObject> found = records(raw, call);
                 if (!found.isEmpty()) {

@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -317,7 +318,9 @@ public final class GatewayStub {
         }
         String verb = name.substring(0, verbEnd).toLowerCase(Locale.ROOT);
         List<Method> methods = index.methods(wsCode);
-        boolean read = READS.contains(verb);
+        // A "generate" call whose answer class has records of its own hands them out (a user's QR code).
+        boolean read = READS.contains(verb) || ("generate".equals(verb) && !methods.isEmpty()
+                && store.has(Answers.raw(answerType(methods.get(0))).getSimpleName()));
         if (methods.isEmpty() || !(read || WRITES.contains(verb) || REMOVES.contains(verb))) {
             return error("E404", "The gateway does not serve " + wsCode);
         }
@@ -326,15 +329,16 @@ public final class GatewayStub {
         Type answerType = answerType(methods.get(0));
         JsonObject kept = null;
         String keptEntity = null;
-        if (WRITES.contains(verb)) {
-            Map.Entry<String, JsonObject> one = keep(methods.get(0), request, noun, answerType);
+        List<JsonObject> keptItems = new ArrayList<>();
+        if (!read && WRITES.contains(verb)) {
+            Map.Entry<String, JsonObject> one = keep(methods.get(0), request, noun, answerType, keptItems);
             keptEntity = one.getKey();
-            kept = store.markStatus(keptEntity, one.getValue(), verb);
+            kept = one.getValue() == null ? null : store.markStatus(keptEntity, one.getValue(), verb);
         } else if (REMOVES.contains(verb)) {
             String entity = store.closestEntity(request);
             store.remove(entity != null ? entity : noun, request);
         }
-        Answers.Call call = new Answers.Call(request, user, kept, keptEntity, read, noun, wsCode);
+        Answers.Call call = new Answers.Call(request, user, kept, keptEntity, keptItems, read, noun, wsCode);
         JsonElement wsResponse = null;
         for (Method method : methods) {
             JsonElement one = answers.build(answerType(method), call);
@@ -406,7 +410,8 @@ public final class GatewayStub {
      * wsCode's noun. A list of texts answered by a list of texts
      * replaces the values kept under the noun. Returns the main kept record and its entity.
      */
-    private Map.Entry<String, JsonObject> keep(Method method, JsonObject request, String noun, Type answerType) {
+    private Map.Entry<String, JsonObject> keep(Method method, JsonObject request, String noun, Type answerType,
+            List<JsonObject> keptItems) {
         Type requestType = typeArgument(method.getGenericParameterTypes()[0]);
         JsonObject kept = null;
         String keptEntity = noun;
@@ -443,7 +448,7 @@ public final class GatewayStub {
                 if (Answers.isApp(element) && !Answers.isPlain(element)) {
                     for (JsonElement item : value.getAsJsonArray()) {
                         if (item.isJsonObject()) {
-                            store.keep(element.getSimpleName(), item.getAsJsonObject());
+                            keptItems.add(store.keep(element.getSimpleName(), item.getAsJsonObject()));
                             any = true;
                         }
                     }

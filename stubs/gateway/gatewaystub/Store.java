@@ -327,9 +327,11 @@ final class Store {
     synchronized int remove(String entity, JsonObject request) {
         List<JsonObject> list = records.get(entity);
         int removed = 0;
+        boolean named = request.entrySet().stream().anyMatch(field -> isIdentifier(field.getKey())
+                && !isEmpty(field.getValue()) && field.getValue().isJsonPrimitive());
         if (list != null) {
             for (int i = list.size() - 1; i >= 0; i--) {
-                if (sameIdentity(list.get(i), request)) {
+                if (named ? sameIdentity(list.get(i), request) : holdsAll(list.get(i), request)) {
                     list.remove(i);
                     removed++;
                 }
@@ -424,6 +426,27 @@ final class Store {
             }
         }
         return shared;
+    }
+
+    /**
+     * A request that names no identifier (an imei and a staff code) matches the records that
+     * hold every one of its plain values.
+     */
+    private static boolean holdsAll(JsonObject record, JsonObject request) {
+        boolean any = false;
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            if ("language".equals(field.getKey()) || "token".equals(field.getKey())
+                    || isEmpty(field.getValue()) || !field.getValue().isJsonPrimitive()) {
+                continue;
+            }
+            JsonElement mine = record.get(field.getKey());
+            if (mine == null || !mine.isJsonPrimitive()
+                    || !mine.getAsString().equalsIgnoreCase(field.getValue().getAsString())) {
+                return false;
+            }
+            any = true;
+        }
+        return any;
     }
 
     static boolean isIdentifier(String key) {
