@@ -1,0 +1,16 @@
+/*
+ * Plain stand-in for Google Maps (com.google.android.gms.maps): the served play-services-maps draws
+ * its map in the Play services app, which Robolectric lacks, so its getMapAsync never answers. This
+ * map keeps its markers, circles and camera and answers at once; it draws no tiles.
+ */
+package com.google.android.gms.maps.model;
+
+public final class LatLngBounds {
+    public final LatLng southwest;
+    public final LatLng northeast;
+
+    public LatLngBounds(LatLng southwest, LatLng northeast) {
+        this.southwest = southwest;
+        this.northeast = northeast;
+    }
+}
