@@ -118,11 +118,11 @@ final class Answers {
                 } else if (!isPlain(element) && element != type) {
                     records(element, call).forEach(array::add);
                 } else if (isPlain(element)) {
-                    // The names of the items a write took (lstImage: each kept item's "...ImageName").
+                    // The names of the items a write took (lstImage: each kept item's "image_name").
                     String name = key.replaceFirst("^[a-z]+", "").toLowerCase(Locale.ROOT) + "name";
                     for (JsonObject item : call.keptItems) {
                         for (Map.Entry<String, JsonElement> value : item.entrySet()) {
-                            if (value.getKey().toLowerCase(Locale.ROOT).endsWith(name)
+                            if (value.getKey().replace("_", "").toLowerCase(Locale.ROOT).endsWith(name)
                                     && value.getValue().isJsonPrimitive()) {
                                 array.add(value.getValue().deepCopy());
                             }

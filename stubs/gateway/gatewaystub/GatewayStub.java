@@ -60,6 +60,7 @@ public final class GatewayStub {
     public static final String LOGIN_REFUSED = "Wrong user name or password";
 
     static final Path SEED = Paths.get("stubs/gateway/seed.json");
+    private static final String PLACES_NEARBY_PATH = "/maps/api/place/nearbysearch/json";
     private static final Path SOURCES = Paths.get("src/main/java");
 
     private static final Set<String> READS = Set.of("get", "search", "find", "lst", "view", "check",
@@ -151,6 +152,36 @@ public final class GatewayStub {
         Thread.currentThread().join();
     }
 
+    // ------------------------------------------------------------------ places
+
+    /**
+     * The places web service's nearby search (MapInterface, setting mbccs.places): the seed's
+     * MapObject places, nearest to the query's "location=lat,lng" first.
+     */
+    private JsonObject nearby(String query) {
+        double[] at = {0, 0};
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("location=")) {
+                String[] parts = java.net.URLDecoder.decode(pair.substring(9), StandardCharsets.UTF_8).split(",");
+                at = new double[]{Double.parseDouble(parts[0]), Double.parseDouble(parts[1])};
+            }
+        }
+        final double[] from = at;
+        List<JsonObject> places = store.find("MapObject", null);
+        places.sort(java.util.Comparator.comparingDouble(place -> {
+            JsonObject location = place.getAsJsonObject("geometry").getAsJsonObject("location");
+            double lat = location.get("lat").getAsDouble() - from[0];
+            double lng = location.get("lng").getAsDouble() - from[1];
+            return lat * lat + lng * lng;
+        }));
+        JsonObject answer = new JsonObject();
+        JsonArray results = new JsonArray();
+        places.forEach(results::add);
+        answer.add("results", results);
+        answer.addProperty("status", places.isEmpty() ? "ZERO_RESULTS" : "OK");
+        return answer;
+    }
+
     // ------------------------------------------------------------------ HTTP
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -166,6 +197,8 @@ public final class GatewayStub {
                 answer = changePassword(body);
             } else if (path.equals(Config.URL_ForgotPassword) || path.equals(Config.URL_UserRouting)) {
                 answer = findUser(body) == null ? error("S404", "Unknown user") : success();
+            } else if (path.equals(PLACES_NEARBY_PATH)) {
+                answer = nearby(exchange.getRequestURI().getQuery());
             } else {
                 reply(exchange, 404, errors("E404", "No such path: " + path));
                 return;

@@ -22,6 +22,7 @@ import com.jalrolix.mbccs.data.source.remote.service.RequestHelper;
 import com.jalrolix.mbccs.databinding.ActivityLoginBinding;
 import com.jalrolix.mbccs.screen.login.LoginActivity;
 import com.jalrolix.mbccs.screen.main.MainActivity;
+import com.jalrolix.mbccs.screen.select_location.service.MapClient;
 import com.jalrolix.mbccs.screen.splash.DownloadDataActivity;
 import com.jalrolix.mbccs.utils.ActivityUtils;
 
@@ -61,11 +62,13 @@ public final class ScreenSession {
     public static ScreenSession start() throws Exception {
         GatewayStub gateway = GatewayStub.start(0);
         System.setProperty(RequestHelper.GATEWAY_PROPERTY, gateway.url());
+        System.setProperty(MapClient.PLACES_PROPERTY, gateway.url() + "/");
         return new ScreenSession(gateway);
     }
 
     public void stop() {
         System.clearProperty(RequestHelper.GATEWAY_PROPERTY);
+        System.clearProperty(MapClient.PLACES_PROPERTY);
         gateway.stop();
     }
 

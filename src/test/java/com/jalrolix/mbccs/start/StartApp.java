@@ -70,6 +70,7 @@ public class StartApp {
     ChatStub chat = ChatStub.start(0);
     System.setProperty("mbccs.gateway", gateway.url());
     System.setProperty("mbccs.chat", chat.url());
+    System.setProperty("mbccs.places", gateway.url() + "/");
     System.out.println("gateway stand-in at " + gateway.url() + ", chat stand-in at " + chat.url());
     try {
       Application app = RuntimeEnvironment.getApplication();

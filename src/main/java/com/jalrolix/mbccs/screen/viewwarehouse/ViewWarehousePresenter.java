@@ -13,15 +13,14 @@ import com.jalrolix.mbccs.data.model.StockTotal;
 import com.jalrolix.mbccs.data.source.BanHangKhoTaiChinhRepository;
 import com.jalrolix.mbccs.data.source.UserRepository;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
-import com.jalrolix.mbccs.data.source.remote.request.GetListOwnerCodeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListShopRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetListStockModelAllRequest;
 import com.jalrolix.mbccs.data.source.remote.request.GetSerialRequest;
 import com.jalrolix.mbccs.data.source.remote.response.BaseException;
-import com.jalrolix.mbccs.data.source.remote.response.GetListOwneCodeReponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListShopResponse;
 import com.jalrolix.mbccs.data.source.remote.response.GetListStockModelAllResponse;
 import com.jalrolix.mbccs.screen.viewwarehouse.adapter.ViewWarehouseListOrderAdapter;
+import com.jalrolix.mbccs.screen.warehousecommon.ShopStaffList;
 import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 import com.jalrolix.mbccs.widget.CustomAutoCompleteTextView;
 
@@ -43,7 +42,7 @@ public class ViewWarehousePresenter implements ViewWarehouseContract.Presenter {
     private BanHangKhoTaiChinhRepository mBanHangKhoTaiChinhRepository;
     private CompositeSubscription mSubscription;
     private List<Shop> mShops = new ArrayList<>();
-    private List<OwnerCode> mStaffs = new ArrayList<>();
+    private ShopStaffList mStaffs = new ShopStaffList();
     private List<StockTotal> mStockTotals = new ArrayList<>();
     private Shop mShop;
     private OwnerCode mStaff;
@@ -97,12 +96,7 @@ public class ViewWarehousePresenter implements ViewWarehouseContract.Presenter {
         staffsListAutoCompleteListener.set(new Listener() {
             @Override
             public void onItemSelected(KeyValue item) {
-                mStaff = null;
-                for (OwnerCode staff : mStaffs) {
-                    if (item != null && item.getKey().equals(String.valueOf(staff.getStaffId()))) {
-                        mStaff = staff;
-                    }
-                }
+                mStaff = mStaffs.find(item);
                 txtCodeWareHouse.set(mStaff == null ? null : mStaff.getStaffName());
                 search(false);
             }
@@ -203,23 +197,10 @@ public class ViewWarehousePresenter implements ViewWarehouseContract.Presenter {
     }
 
     private void loadStaffs(Shop shop) {
-        GetListOwnerCodeRequest request = new GetListOwnerCodeRequest();
-        request.setShopId(String.valueOf(shop.getShopId()));
-        DataRequest<GetListOwnerCodeRequest> dataRequest = new DataRequest<>();
-        dataRequest.setWsCode("WS_getListOwnerCode");
-        dataRequest.setWsRequest(request);
-        Subscription subscription = mUserRepository.getListOwnerCode(dataRequest)
-                .subscribe(new MBCCSSubscribe<GetListOwneCodeReponse>() {
+        Subscription subscription = mStaffs.load(shop.getShopId())
+                .subscribe(new MBCCSSubscribe<List<KeyValue>>() {
                     @Override
-                    public void onSuccess(GetListOwneCodeReponse object) {
-                        mStaffs.clear();
-                        if (object != null && object.getOwnerCodes() != null) {
-                            mStaffs.addAll(object.getOwnerCodes());
-                        }
-                        List<KeyValue> items = new ArrayList<>();
-                        for (OwnerCode staff : mStaffs) {
-                            items.add(new KeyValue(String.valueOf(staff.getStaffId()), staff.getStaffName()));
-                        }
+                    public void onSuccess(List<KeyValue> items) {
                         staffsList.set(items);
                     }
 

@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Channel care task assign opens from its menu function with the add button; a range over thirty
  * days is refused and the form stays open, and a shorter range is searched at the gateway
- * stand-in (WS_getTaskPrepareAssignStaff) and the form closes on its answer.
+ * stand-in (WS_getTaskPrepareAssignStaff): the form closes on its answer, which holds the one
+ * care task of the ChannelInforTaskExtend seed records that carries no dates.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChamSocKPPAssignSearchTest {
@@ -58,7 +59,7 @@ public class ChamSocKPPAssignSearchTest {
         binding.datePicker.setFromDate(daysAgo(7));
         ScreenSession.click(binding, "searchButton");
         ScreenSession.await(() -> binding.drawer.isOpened() ? null : true);
-        assertEquals(activity.getString(R.string.cskpp_number_task, 0), binding.getPresenter().totalNumberKenh.get());
+        assertEquals(activity.getString(R.string.cskpp_number_task, 1), binding.getPresenter().totalNumberKenh.get());
     }
 
     private static Date daysAgo(int days) {

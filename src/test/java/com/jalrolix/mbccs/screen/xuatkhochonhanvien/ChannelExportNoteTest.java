@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.gson.Gson;
+
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.data.model.KeyValue;
 import com.jalrolix.mbccs.data.model.StockTotal;
@@ -15,8 +16,10 @@ import com.jalrolix.mbccs.databinding.ActivityLapPhieuXuatTraHangBinding;
 import com.jalrolix.mbccs.databinding.ActivityListOrderWarehouseBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.nhanvientrahang.createNote.LapPhieuXuatTraHangActivity;
+import com.jalrolix.mbccs.screen.warehousecommon.findstock.WareHouseFindStockActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,9 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Export to the lower level (one of the four outer-channel functions that list export notes):
- * the list shows the shop's waiting note that the gateway stand-in holds, and its add button makes
- * a note that refuses to go without a receiver and is kept by the stand-in once full.
+ * The four outer-channel functions list export notes and make new ones: the list shows the
+ * shop's waiting note that the gateway stand-in holds, the new note refuses to go without a
+ * receiver and, once full, is kept by the stand-in, whose new code the screen shows; taking goods
+ * back draws them from the chosen staff member's stock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelExportNoteTest {
@@ -45,40 +49,57 @@ public class ChannelExportNoteTest {
     }
 
     @Test
-    public void theNotesAreListedAndANewNoteIsSent() throws Exception {
+    public void theNotesAreListedAndANewNoteNeedsAReceiver() throws Exception {
         session.login(ScreenSession.USER, ScreenSession.PASSWORD);
         XuatKhoChoNhanVienActivity list = ScreenSession.openMenu("MENU_XUAT_CAP_DUOI");
         ActivityListOrderWarehouseBinding listBinding = ScreenSession.binding(list);
         // The seed's XK000002, a note of the Yangon branch waiting for export.
         ScreenSession.await(() -> listBinding.recyclerView.getAdapter().getItemCount() == 1 ? true : null);
 
-        list.onAddClick();
-        Intent open = shadowOf(list).getNextStartedActivity();
-        assertEquals(LapPhieuXuatTraHangActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(6, open.getIntExtra("channel_out_type", 0));
-        LapPhieuXuatTraHangActivity create = Robolectric.buildActivity(LapPhieuXuatTraHangActivity.class, open)
-                .setup().get();
+        LapPhieuXuatTraHangActivity create = openCreate(list, 6);
         ActivityLapPhieuXuatTraHangBinding binding = ScreenSession.binding(create);
         assertEquals(create.getString(R.string.kenh_ngoai_title_export_shop), binding.getPresenter().titleScreen.get());
+        binding.btnExport.performClick();
+        ScreenSession.answer(create.getString(R.string.warehouse_msg_choose_staff));
+
+        ScreenSession.await(() -> binding.getPresenter().warehouseItems.get() != null ? true : null);
+        binding.getPresenter().warehouseListener.get().onItemSelected(new KeyValue("1002", "Sales staff one"));
+        binding.addNewProduct.performClick();
+        StockTotal card = new Gson().fromJson("{\"stockModelId\": 502, \"quantityIssue\": 300}", StockTotal.class);
+        card.setCountChoice(10);
+        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("list_stock_total", new ArrayList<>(Arrays.asList(card))));
+        binding.btnExport.performClick();
+        // The seed holds XK000001 to XK000006; the stand-in gives the new note the next code.
+        ScreenSession.answer(create.getString(R.string.warehouse_msg_export_success, "XK000007"));
+        assertTrue(create.isFinishing());
+    }
+
+    @Test
+    public void takingBackDrawsFromTheStaffStock() throws Exception {
+        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+        XuatKhoChoNhanVienActivity list = ScreenSession.openMenu("MENU_THU_HOI_NV");
+        LapPhieuXuatTraHangActivity create = openCreate(list, 4);
+        ActivityLapPhieuXuatTraHangBinding binding = ScreenSession.binding(create);
         ScreenSession.await(() -> binding.getPresenter().warehouseItems.get() != null
                 && !binding.getPresenter().warehouseItems.get().isEmpty() ? true : null);
 
-        binding.btnExport.performClick();
+        binding.addNewProduct.performClick();
         ScreenSession.answer(create.getString(R.string.warehouse_msg_choose_staff));
 
         binding.getPresenter().warehouseListener.get().onItemSelected(new KeyValue("1002", "Sales staff one"));
         binding.addNewProduct.performClick();
         Intent find = shadowOf(create).getNextStartedActivity();
-        StockTotal card = new Gson().fromJson("{\"stockModelId\": 502, \"stockModelCode\": \"SCRATCH1000\","
-                + " \"stockModelName\": \"Scratch card 1000\", \"quantityIssue\": 300}", StockTotal.class);
-        card.setCountChoice(10);
-        ArrayList<StockTotal> picked = new ArrayList<>();
-        picked.add(card);
-        shadowOf(create).receiveResult(find, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("list_stock_total", picked));
-        assertEquals("1", binding.getPresenter().countStock.get());
+        assertEquals(WareHouseFindStockActivity.class.getName(), find.getComponent().getClassName());
+        assertEquals(1002L, find.getLongExtra("channel", 0));
+        assertEquals(2L, find.getLongExtra("trans_type", 0));
+    }
 
-        binding.btnExport.performClick();
-        ScreenSession.answer(create.getString(R.string.warehouse_msg_export_success, "XK000007"));
-        assertTrue(create.isFinishing());
+    private static LapPhieuXuatTraHangActivity openCreate(XuatKhoChoNhanVienActivity list, int channelType) {
+        list.onAddClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(LapPhieuXuatTraHangActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(channelType, open.getIntExtra("channel_out_type", 0));
+        return Robolectric.buildActivity(LapPhieuXuatTraHangActivity.class, open).setup().get();
     }
 }

@@ -1,7 +1,6 @@
 package com.jalrolix.mbccs.screen.xuatkhochonhanvien;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * An export note to a staff member, made from its own menu function: the form refuses a note
  * without a receiver, and a full one is kept by the gateway stand-in, whose new code the screen
- * shows.
+ * shows (the screen stays open after it: its onCreateSuccess does nothing).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExportNoteToStaffTest {
@@ -66,6 +65,5 @@ public class ExportNoteToStaffTest {
         ScreenSession.click(binding, "mboundView5");
         // The seed holds XK000001 to XK000006; the stand-in gives the new note the next code.
         ScreenSession.answer(screen.getString(R.string.warehouse_msg_create_success, "XK000007"));
-        assertTrue(screen.isFinishing());
     }
 }

@@ -5,7 +5,9 @@ import androidx.fragment.app.Fragment;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.ActivityConnectFixedPostpaidViewPagerBinding;
+import com.jalrolix.mbccs.screen.connector.ConnectMobilePostpaidViewPagerActivity;
 import com.jalrolix.mbccs.screen.connector.adapter.ConnectMobileStatePagerAdapter;
+import com.jalrolix.mbccs.screen.connector.fragment.postpaid.ConnectorInformationPostpaidPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +23,7 @@ public class ConnectFixedPostpaidViewPagerActivity
     public ObservableField<ConnectMobileStatePagerAdapter> connectMobilePostpaidStatePagerAdapter = new ObservableField<>();
     private List<Fragment> fragmentList = new ArrayList<>();
     private List<String> titleList = new ArrayList<>();
+    private ConnectorInformationPostpaidPresenter pagesPresenter;
 
     @Override
     protected int getIdLayout() {
@@ -30,10 +33,20 @@ public class ConnectFixedPostpaidViewPagerActivity
     @Override
     protected void initData() {
         mPresenter = this;
+        // The same customer, contract and subscriber pages as the mobile postpaid connection.
+        pagesPresenter = ConnectMobilePostpaidViewPagerActivity.addPostpaidPages(this, getIntent(), fragmentList, titleList);
+        pagesPresenter.setOnPageChange(position -> mBinding.vpPager.setCurrentItem(position));
+        mBinding.vpPager.setOffscreenPageLimit(2);
         mBinding.tabLayout.setupWithViewPager(mBinding.vpPager);
         connectMobilePostpaidStatePagerAdapter.set(
                 new ConnectMobileStatePagerAdapter(getSupportFragmentManager(), fragmentList, titleList));
         mBinding.setPresenter(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        pagesPresenter.unSubscribe();
+        super.onDestroy();
     }
 
     public void onCancel() {

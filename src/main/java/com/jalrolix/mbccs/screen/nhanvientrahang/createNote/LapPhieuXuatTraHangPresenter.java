@@ -15,11 +15,10 @@ import com.jalrolix.mbccs.data.source.BanHangKhoTaiChinhRepository;
 import com.jalrolix.mbccs.data.source.UserRepository;
 import com.jalrolix.mbccs.data.source.remote.request.CreateExpStockRequest;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
-import com.jalrolix.mbccs.data.source.remote.request.GetListOwnerCodeRequest;
 import com.jalrolix.mbccs.data.source.remote.response.BaseCreateCmdNoteResponse;
 import com.jalrolix.mbccs.data.source.remote.response.BaseException;
-import com.jalrolix.mbccs.data.source.remote.response.GetListOwneCodeReponse;
 import com.jalrolix.mbccs.screen.kpp.order.findstock.adapter.ItemStockTotalPresenter;
+import com.jalrolix.mbccs.screen.warehousecommon.ShopStaffList;
 import com.jalrolix.mbccs.utils.DialogUtils;
 import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 import com.jalrolix.mbccs.widget.CustomAutoCompleteTextView;
@@ -42,7 +41,7 @@ public class LapPhieuXuatTraHangPresenter {
     private UserRepository mUserRepository;
     private BanHangKhoTaiChinhRepository mBanHangKhoTaiChinhRepository;
     private CompositeSubscription mSubscription;
-    private List<OwnerCode> mStaffs = new ArrayList<>();
+    private ShopStaffList mStaffs = new ShopStaffList();
     private OwnerCode mSelectedStaff;
     private List<ItemStockTotalPresenter> mItems = new ArrayList<>();
     private StockLapPhieuAdapter mAdapter;
@@ -108,23 +107,10 @@ public class LapPhieuXuatTraHangPresenter {
 
     private void loadStaffList() {
         mActivity.showLoadingDialog();
-        GetListOwnerCodeRequest request = new GetListOwnerCodeRequest();
-        request.setShopId(String.valueOf(mUserRepository.getUserInfo().getShop().getShopId()));
-        DataRequest<GetListOwnerCodeRequest> dataRequest = new DataRequest<>();
-        dataRequest.setWsCode("WS_getListOwnerCode");
-        dataRequest.setWsRequest(request);
-        Subscription subscription = mUserRepository.getListOwnerCode(dataRequest)
-                .subscribe(new MBCCSSubscribe<GetListOwneCodeReponse>() {
+        Subscription subscription = mStaffs.load(mUserRepository.getUserInfo().getShop().getShopId())
+                .subscribe(new MBCCSSubscribe<List<KeyValue>>() {
                     @Override
-                    public void onSuccess(GetListOwneCodeReponse object) {
-                        mStaffs.clear();
-                        if (object != null && object.getOwnerCodes() != null) {
-                            mStaffs.addAll(object.getOwnerCodes());
-                        }
-                        List<KeyValue> items = new ArrayList<>();
-                        for (OwnerCode ownerCode : mStaffs) {
-                            items.add(new KeyValue(String.valueOf(ownerCode.getStaffId()), ownerCode.getStaffName()));
-                        }
+                    public void onSuccess(List<KeyValue> items) {
                         warehouseItems.set(items);
                     }
 
@@ -143,15 +129,7 @@ public class LapPhieuXuatTraHangPresenter {
     }
 
     private void selectStaff(KeyValue item) {
-        OwnerCode selected = null;
-        if (item != null) {
-            for (OwnerCode ownerCode : mStaffs) {
-                if (item.getKey().equals(String.valueOf(ownerCode.getStaffId()))) {
-                    selected = ownerCode;
-                    break;
-                }
-            }
-        }
+        OwnerCode selected = mStaffs.find(item);
         // Goods taken back come from the staff member's stock, so a new staff member empties the
         // rows picked from the last one.
         if (isRecover() && selected != mSelectedStaff) {

@@ -10,9 +10,12 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The places web service client (MapInterface), built once on first use.
+ * The places web service client (MapInterface), built once on first use. Its address is the system
+ * property "mbccs.places" when it is set (runs and tests point it at the gateway stand-in), else
+ * the web service's.
  */
 public class MapClient {
+    public static final String PLACES_PROPERTY = "mbccs.places";
     private static final String BASE_URL = "https://maps.googleapis.com/";
     private static final int TIMEOUT_SECONDS = 30;
     private static MapInterface instance;
@@ -27,7 +30,7 @@ public class MapClient {
                     .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                     .build();
             instance = new Retrofit.Builder()
-                    .baseUrl(BASE_URL)
+                    .baseUrl(System.getProperty(PLACES_PROPERTY, BASE_URL))
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().create()))
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())

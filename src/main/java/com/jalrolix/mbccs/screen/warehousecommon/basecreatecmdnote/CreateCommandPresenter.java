@@ -19,12 +19,11 @@ import com.jalrolix.mbccs.data.model.StockTransDetail;
 import com.jalrolix.mbccs.data.source.BanHangKhoTaiChinhRepository;
 import com.jalrolix.mbccs.data.source.UserRepository;
 import com.jalrolix.mbccs.data.source.remote.request.DataRequest;
-import com.jalrolix.mbccs.data.source.remote.request.GetListOwnerCodeRequest;
 import com.jalrolix.mbccs.data.source.remote.request.SaveStockTransRequest;
 import com.jalrolix.mbccs.data.source.remote.response.BaseCreateCmdNoteResponse;
 import com.jalrolix.mbccs.data.source.remote.response.BaseException;
-import com.jalrolix.mbccs.data.source.remote.response.GetListOwneCodeReponse;
 import com.jalrolix.mbccs.screen.stockdeliver.createcommand.adapter.ItemCreateCommandPresenter;
+import com.jalrolix.mbccs.screen.warehousecommon.ShopStaffList;
 import com.jalrolix.mbccs.utils.DateUtils;
 import com.jalrolix.mbccs.utils.DialogUtils;
 import com.jalrolix.mbccs.utils.Logger;
@@ -54,7 +53,7 @@ public class CreateCommandPresenter implements CreateCommandContract.Presenter {
     private BanHangKhoTaiChinhRepository mBanHangKhoTaiChinhRepository;
     private CompositeSubscription mSubscription;
     private StockTrans mStockTrans;
-    private List<OwnerCode> mStaffs = new ArrayList<>();
+    private ShopStaffList mStaffs = new ShopStaffList();
     private List<ItemCreateCommandPresenter> mItems = new ArrayList<>();
     private CreateCommandAdapter mAdapter;
     private OwnerCode mSelectedStaff;
@@ -147,23 +146,10 @@ public class CreateCommandPresenter implements CreateCommandContract.Presenter {
 
     private void loadStaffList() {
         mViewModel.showLoading();
-        GetListOwnerCodeRequest request = new GetListOwnerCodeRequest();
-        request.setShopId(String.valueOf(mUserRepository.getUserInfo().getShop().getShopId()));
-        DataRequest<GetListOwnerCodeRequest> dataRequest = new DataRequest<>();
-        dataRequest.setWsCode("WS_getListOwnerCode");
-        dataRequest.setWsRequest(request);
-        Subscription subscription = mUserRepository.getListOwnerCode(dataRequest)
-                .subscribe(new MBCCSSubscribe<GetListOwneCodeReponse>() {
+        Subscription subscription = mStaffs.load(mUserRepository.getUserInfo().getShop().getShopId())
+                .subscribe(new MBCCSSubscribe<List<KeyValue>>() {
                     @Override
-                    public void onSuccess(GetListOwneCodeReponse object) {
-                        mStaffs.clear();
-                        List<KeyValue> items = new ArrayList<>();
-                        if (object != null && object.getOwnerCodes() != null) {
-                            mStaffs.addAll(object.getOwnerCodes());
-                        }
-                        for (OwnerCode ownerCode : mStaffs) {
-                            items.add(new KeyValue(String.valueOf(ownerCode.getStaffId()), ownerCode.getStaffName()));
-                        }
+                    public void onSuccess(List<KeyValue> items) {
                         warehouseItems.set(items);
                     }
 
@@ -182,15 +168,7 @@ public class CreateCommandPresenter implements CreateCommandContract.Presenter {
     }
 
     private void selectStaff(KeyValue item) {
-        mSelectedStaff = null;
-        if (item != null) {
-            for (OwnerCode ownerCode : mStaffs) {
-                if (item.getKey().equals(String.valueOf(ownerCode.getStaffId()))) {
-                    mSelectedStaff = ownerCode;
-                    break;
-                }
-            }
-        }
+        mSelectedStaff = mStaffs.find(item);
         wareHouseSelected.set(mSelectedStaff == null ? null : mSelectedStaff.getStaffName());
         wareHouseValue.set(mSelectedStaff == null ? null : mSelectedStaff.getStaffName());
         mViewModel.setChooseStaff(mSelectedStaff);

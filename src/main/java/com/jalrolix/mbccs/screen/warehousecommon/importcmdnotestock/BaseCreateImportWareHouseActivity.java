@@ -29,7 +29,8 @@ public abstract class BaseCreateImportWareHouseActivity
         extends BaseDataBindActivity<ActivityCmdPrepareExportDetailBinding, BaseExportWareHousePresenter>
         implements ExportWareHouseContract.ViewModel {
     /**
-     * Status of a trans that is done; such a trans is not offered for import.
+     * Status of a trans that is done; such a trans, and one refused or cancelled after it (4, 5),
+     * is not offered for import.
      */
     private static final int STATUS_DONE = 3;
 
@@ -72,7 +73,7 @@ public abstract class BaseCreateImportWareHouseActivity
                         if (object != null && object.getStockTranses() != null) {
                             for (StockTrans stockTrans : object.getStockTranses()) {
                                 if (stockTrans.getStockTransStatus() == null
-                                        || stockTrans.getStockTransStatus() != STATUS_DONE) {
+                                        || stockTrans.getStockTransStatus() < STATUS_DONE) {
                                     pending = stockTrans;
                                     break;
                                 }

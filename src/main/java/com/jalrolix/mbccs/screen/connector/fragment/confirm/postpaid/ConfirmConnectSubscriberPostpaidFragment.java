@@ -1,0 +1,89 @@
+package com.jalrolix.mbccs.screen.connector.fragment.confirm.postpaid;
+
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.base.BaseDataBindFragment;
+import com.jalrolix.mbccs.data.model.ImageSelect;
+import com.jalrolix.mbccs.data.model.UserInfo;
+import com.jalrolix.mbccs.data.source.remote.request.ConnectSubscriberPospaidRequest;
+import com.jalrolix.mbccs.data.source.remote.response.BaseException;
+import com.jalrolix.mbccs.databinding.FragmentConfirmConnectSubscriberPospaidBinding;
+import com.jalrolix.mbccs.utils.DialogUtils;
+
+import java.util.List;
+
+/**
+ * Confirmation of a postpaid connection, shown over the pager: the fees of the built request, then
+ * the connect call. A connected subscriber closes the pager.
+ */
+public class ConfirmConnectSubscriberPostpaidFragment
+        extends BaseDataBindFragment<FragmentConfirmConnectSubscriberPospaidBinding, ConfirmConnectSubscriberPostpaidPresenter>
+        implements ConfirmConnectSubscriberPostpaidContract.View {
+
+    private ConnectSubscriberPospaidRequest mRequest;
+    private UserInfo mUserInfo;
+    private List<ImageSelect> mImageList;
+
+    public static ConfirmConnectSubscriberPostpaidFragment newInstance(ConnectSubscriberPospaidRequest request,
+            UserInfo userInfo, List<ImageSelect> imageList) {
+        ConfirmConnectSubscriberPostpaidFragment fragment = new ConfirmConnectSubscriberPostpaidFragment();
+        fragment.mRequest = request;
+        fragment.mUserInfo = userInfo;
+        fragment.mImageList = imageList;
+        return fragment;
+    }
+
+    @Override
+    protected int getIdLayoutRes() {
+        return R.layout.fragment_confirm_connect_subscriber_pospaid;
+    }
+
+    @Override
+    protected void initView() {
+        // The presenter hands itself to this view through setPresenter.
+        new ConfirmConnectSubscriberPostpaidPresenter(mActivity, this, mRequest, mUserInfo, mImageList);
+        mBinding.setPresenter(mPresenter);
+    }
+
+    @Override
+    protected void initData() {
+        mPresenter.subscribe();
+    }
+
+    @Override
+    public void setPresenter(ConfirmConnectSubscriberPostpaidContract.Presenter presenter) {
+        mPresenter = (ConfirmConnectSubscriberPostpaidPresenter) presenter;
+    }
+
+    @Override
+    public void showLoading() {
+        showLoadingDialog();
+    }
+
+    @Override
+    public void hideLoading() {
+        hideLoadingDialog();
+    }
+
+    @Override
+    public void loadDataError(BaseException error) {
+        DialogUtils.showDialog(mActivity, error.getMessage(), (dialog, which) -> onClose());
+    }
+
+    @Override
+    public void connectSubscriberSuccess() {
+        DialogUtils.showDialog(mActivity, getString(R.string.label_create_success), (dialog, which) -> {
+            mPresenter.clickSendImage(true);
+            mActivity.finish();
+        });
+    }
+
+    @Override
+    public void connectSubscriberError(BaseException error) {
+        DialogUtils.showDialog(mActivity, error.getMessage());
+    }
+
+    @Override
+    public void onClose() {
+        mActivity.getSupportFragmentManager().popBackStack();
+    }
+}

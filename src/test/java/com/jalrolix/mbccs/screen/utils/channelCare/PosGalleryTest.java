@@ -1,0 +1,55 @@
+package com.jalrolix.mbccs.screen.utils.channelCare;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentPosGalleryBinding;
+import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.screen.utils.channelCare.dialog.ViewImageChannelDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The POS image gallery, opened from its menu function, lists the channels the gateway has for
+ * the month; a channel opens with its photo.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PosGalleryTest {
+    private ScreenSession session;
+
+    @Before
+    public void startGateway() throws Exception {
+        session = ScreenSession.start();
+    }
+
+    @After
+    public void stopGateway() {
+        session.stop();
+    }
+
+    @Test
+    public void listsTheChannelsOfTheMonthAndShowsAPhoto() throws Exception {
+        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+        FormUtilsActivity screen = ScreenSession.openMenu("MENU_POS_GALLERY_IMAGE");
+        FragmentPosGalleryBinding binding = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
+        // The seed's two channels (Channel).
+        ScreenSession.await(() -> binding.getPresenter().mAdapter.get().getItemCount() == 2 ? true : null);
+
+        // A channel opens with its details and photo at the gateway (GetDetailChannelForGalleryResponse).
+        ScreenSession.clickRow(ScreenSession.find(binding.getRoot(), RecyclerView.class), 0);
+        ViewImageChannelDialog photo = ScreenSession.await(() -> (ViewImageChannelDialog)
+                screen.getSupportFragmentManager().findFragmentByTag("ViewImageChannelDialog"));
+        ScreenSession.await(() -> photo.item.get().getChannelCode());
+        assertEquals("CH_YGN_001", photo.item.get().getChannelCode());
+        assertEquals(1, photo.item.get().getLstImageData().size());
+    }
+}

@@ -1,0 +1,70 @@
+package com.jalrolix.mbccs.screen.utils.pos_map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentPosMapBinding;
+import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The BTS and POS map, opened from its menu function at a place: the branch and business centre
+ * come from the gateway, and a search around the place goes out and closes the search form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PosMapTest {
+    private ScreenSession session;
+
+    @Before
+    public void startGateway() throws Exception {
+        session = ScreenSession.start();
+    }
+
+    @After
+    public void stopGateway() {
+        session.stop();
+    }
+
+    @Test
+    public void searchesAroundThePlaceInTheGatewaysBusinessCentre() throws Exception {
+        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(16.7745);
+        here.setLongitude(96.1588);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(here);
+
+        FormUtilsActivity screen = ScreenSession.openMenu("MENU_VIEW_BTS");
+        FragmentPosMapBinding binding = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
+        // The first shop the seed gives for the user's branches and for the branch's centres.
+        ScreenSession.await(() -> binding.getPresenter().businessCenter.get());
+        assertEquals("Head office", binding.getPresenter().branch.get());
+        assertTrue(binding.drawer.isOpened());
+
+        ScreenSession.click(binding, "mboundView10");
+        ScreenSession.await(() -> binding.drawer.isOpened() ? null : true);
+    }
+}

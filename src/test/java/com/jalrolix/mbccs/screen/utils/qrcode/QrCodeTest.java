@@ -1,0 +1,65 @@
+package com.jalrolix.mbccs.screen.utils.qrcode;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.databinding.FragmentQrCodeBinding;
+import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * My QR code, opened from its menu function: the device's place goes to the gateway and the QR
+ * image it gives back is shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QrCodeTest {
+    private ScreenSession session;
+
+    @Before
+    public void startGateway() throws Exception {
+        session = ScreenSession.start();
+    }
+
+    @After
+    public void stopGateway() {
+        session.stop();
+    }
+
+    @Test
+    public void showsTheQrCodeTheGatewayMakesForThePlace() throws Exception {
+        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(16.7745);
+        here.setLongitude(96.1588);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(here);
+
+        FormUtilsActivity screen = ScreenSession.openMenu("MENU_GEN_QR_CODE");
+        FragmentQrCodeBinding binding = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
+        // The seed's QR image (GenerateQRCodeResponse).
+        String image = ScreenSession.await(() -> binding.getPresenter().contentQrCode.get());
+        assertEquals("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==", image);
+    }
+}
