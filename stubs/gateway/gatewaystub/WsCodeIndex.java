@@ -152,6 +152,53 @@ final class WsCodeIndex {
     }
 
     /**
+     * The api method that the call at the position reaches. A call on a variable whose type is a
+     * class of the sources (a repository, a data source or the interface one implements) is
+     * followed into that class's method of the name, since a repository's method may share its
+     * name with another api method than the one it sends to; other calls go by name (sender).
+     */
+    private Method senderAt(Path file, int position, String name, int depth) {
+        String text = sources.get(file);
+        Matcher receiver = Pattern.compile("(\\w+)\\s*\\.\\s*$").matcher(text.substring(Math.max(0, position - 80), position));
+        if (receiver.find() && depth <= DEPTH) {
+            Matcher declared = Pattern.compile("\\b([A-Z]\\w*)(?:<[^;(){}=]*>)?\\s+" + Pattern.quote(receiver.group(1))
+                    + "\\s*[;=,)]").matcher(text);
+            Path type = declared.find() ? bySimpleName.get(declared.group(1)) : null;
+            if (type != null && !type.getFileName().toString().equals("MBCSSApi.java")) {
+                Method sent = throughType(type, name, depth + 1);
+                if (sent != null) {
+                    return sent;
+                }
+            }
+        }
+        return sender(name);
+    }
+
+    /**
+     * The api method that the type's method of the name sends to; for an interface, that of the
+     * class of the sources that implements it.
+     */
+    private Method throughType(Path type, String name, int depth) {
+        for (Body body : bodies.get(type)) {
+            if (body.name.equals(name)) {
+                return firstSent(type, body, depth);
+            }
+        }
+        String simpleName = type.getFileName().toString().replace(".java", "");
+        Pattern implementing = Pattern.compile("\\bimplements\\s[^{]*\\b" + Pattern.quote(simpleName) + "\\b");
+        for (Map.Entry<Path, String> other : sources.entrySet()) {
+            if (other.getValue().contains(simpleName) && implementing.matcher(other.getValue()).find()) {
+                for (Body body : bodies.get(other.getKey())) {
+                    if (body.name.equals(name)) {
+                        return firstSent(other.getKey(), body, depth);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
      * The api method that the value at the position (a wsCode text or a call that gives one)
      * reaches.
      */
@@ -177,7 +224,7 @@ final class WsCodeIndex {
                 Matcher receiver = Pattern.compile("(\\w+)\\s*\\.\\s*setWsCode\\s*$").matcher(before);
                 return receiver.find() ? passedTo(file, receiver.group(1), statementEnd, limit, depth) : null;
             }
-            Method sent = sender(call);
+            Method sent = senderAt(file, name.start(1) + statementStart, call, depth);
             if (sent == null) {
                 sent = throughLocal(file, call, !isQualified(text, name.start(1) + statementStart), depth);
             }
@@ -321,7 +368,7 @@ final class WsCodeIndex {
         Matcher call = CALL.matcher(text.substring(body.start, body.end));
         while (call.find()) {
             String name = call.group(1);
-            Method sent = sender(name);
+            Method sent = senderAt(file, body.start + call.start(), name, depth);
             if (sent == null && !name.equals(body.name) && !KEYWORDS.contains(name)) {
                 sent = throughLocal(file, name, !isQualified(text, body.start + call.start()), depth + 1);
             }
@@ -342,7 +389,7 @@ final class WsCodeIndex {
         Matcher call = Pattern.compile("(\\w+)\\s*\\(\\s*" + Pattern.quote(variable) + "\\s*[,)]")
                 .matcher(text.substring(from, Math.max(from, to)));
         while (call.find()) {
-            Method sent = sender(call.group(1));
+            Method sent = senderAt(file, from + call.start(), call.group(1), depth);
             if (sent == null) {
                 sent = throughLocal(file, call.group(1), !isQualified(text, from + call.start()), depth + 1);
             }

@@ -16,15 +16,19 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.data.source.remote.service.RequestHelper;
 import com.jalrolix.mbccs.databinding.ActivityLoginBinding;
+import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.login.LoginActivity;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.select_location.service.MapClient;
 import com.jalrolix.mbccs.screen.splash.DownloadDataActivity;
 import com.jalrolix.mbccs.utils.ActivityUtils;
+import com.jalrolix.mbccs.utils.location.v2.LocationApp;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -70,6 +74,15 @@ public final class ScreenSession {
         System.clearProperty(RequestHelper.GATEWAY_PROPERTY);
         System.clearProperty(MapClient.PLACES_PROPERTY);
         gateway.stop();
+        // LocationApp keeps the location manager of this test's application; the next test has
+        // an application of its own.
+        try {
+            Field instance = LocationApp.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
@@ -131,6 +144,45 @@ public final class ScreenSession {
         Field field = binding.getClass().getDeclaredField(boundView);
         field.setAccessible(true);
         return (T) field.get(binding);
+    }
+
+    /**
+     * The value of a field of the app object (declared in its class or a superclass), such as a
+     * presenter's list that the gateway's answer fills.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object owner, String name) {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return (T) field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name + " in " + owner.getClass());
+    }
+
+    /**
+     * Taps the row of the pick list that the screen shows under the tag.
+     */
+    public static void pick(FragmentActivity screen, String tag, int row) {
+        DialogFragment list = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull("no list " + tag, list);
+        clickRow(find(list.getDialog().getWindow().getDecorView(), RecyclerView.class), row);
+    }
+
+    /**
+     * Waits for the success screen (a showing DialogFullScreen) and gives it.
+     */
+    public static DialogFullScreen done() throws InterruptedException {
+        return await(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog instanceof DialogFullScreen && dialog.isShowing() ? (DialogFullScreen) dialog : null;
+        });
     }
 
     /**

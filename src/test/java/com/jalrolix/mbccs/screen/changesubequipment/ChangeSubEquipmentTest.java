@@ -15,7 +15,6 @@ import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.changesubequipment.changeequipment.ChangeSubEquipmentActivity;
 import com.jalrolix.mbccs.screen.changesubequipment.changeequipment.ChangeSubEquipmentPresenter;
 import com.jalrolix.mbccs.screen.changesubequipment.search.SearchChangeSubEquipmentActivity;
-import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.managetask.base.TaskSearchPresenter;
 
 import org.junit.After;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -69,7 +67,7 @@ public class ChangeSubEquipmentTest {
 
         form.newSNInStock.set("ZTEG00000001");
         ScreenSession.click(changeBinding, "mboundView33");
-        ScreenSession.await(() -> ShadowDialog.getLatestDialog() instanceof DialogFullScreen ? true : null);
+        ScreenSession.done();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(change.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());

@@ -16,7 +16,6 @@ import com.jalrolix.mbccs.databinding.FragmentChangeSubPackage1Binding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.changesubpackage.changepackage.ChangeSubPackageActivity;
 import com.jalrolix.mbccs.screen.changesubpackage.changepackage.fragment.ChangeSubPackageFragment1;
-import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.changesubpackage.search.SearchChangeSubPackageActivity;
 import com.jalrolix.mbccs.screen.managetask.base.TaskSearchPresenter;
 
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -71,7 +69,7 @@ public class ChangeSubPackageTest {
         assertEquals("OPEN", pageBinding.getPresenter().progress.get().getCode());
 
         ScreenSession.click(pageBinding, "mboundView40");
-        ScreenSession.await(() -> ShadowDialog.getLatestDialog() instanceof DialogFullScreen ? true : null);
+        ScreenSession.done();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(change.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());

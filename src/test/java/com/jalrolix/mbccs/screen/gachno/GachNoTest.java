@@ -1,7 +1,6 @@
 package com.jalrolix.mbccs.screen.gachno;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.jalrolix.mbccs.R;
@@ -73,6 +72,5 @@ public class GachNoTest {
         ScreenSession.click(debtBinding, "mboundView6");
         ScreenSession.tap(ShadowDialog.getLatestDialog().findViewById(R.id.customButton2));
         ScreenSession.await(() -> debt.isFinishing() ? true : null);
-        assertTrue(debt.isFinishing());
     }
 }

@@ -7,17 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.base.filterdialog.DialogFilter;
 import com.jalrolix.mbccs.databinding.ActivityCmdPrepareExportDetailBinding;
 import com.jalrolix.mbccs.databinding.LayoutCustomDialogBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.nhapkhocapduoi.createorder.CreateCmdFromStaffActivity;
 import com.jalrolix.mbccs.screen.nhapkhocapduoi.createorder.CreateImportStockFromStaffActivity;
 import com.jalrolix.mbccs.widget.CustomDialog;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,19 +64,11 @@ public class ImportFromLowerTest {
         assertTrue(dialog.isShowing());
 
         // The reasons come from the stand-in once the dialog is up.
-        final DialogFilter<?>[] filter = new DialogFilter<?>[1];
-        ScreenSession.await(() -> {
-            reject.spReason.getEdittext().performClick();
-            ScreenSession.idle();
-            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof DialogFilter) {
-                    filter[0] = (DialogFilter<?>) fragment;
-                }
-            }
-            return filter[0];
-        });
-        RecyclerView rows = ScreenSession.find(filter[0].getDialog().getWindow().getDecorView(), RecyclerView.class);
-        ScreenSession.clickRow(rows, 1);
+        ScreenSession.await(() -> ScreenSession.<List<?>>field(dialog, "mLstReason") == null
+                || ScreenSession.<List<?>>field(dialog, "mLstReason").isEmpty() ? null : true);
+        ScreenSession.tap(reject.spReason.getEdittext());
+        // The reason list is shown without a tag.
+        ScreenSession.pick(screen, "", 1);
         reject.accept.performClick();
         ScreenSession.answer(screen.getString(R.string.warehouse_msg_reject_success, "XK000005"));
         assertTrue(screen.isFinishing());

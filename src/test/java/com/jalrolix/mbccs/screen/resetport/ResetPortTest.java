@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.ActivityResetPortBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.policy.unit.CustomerDialog;
 
 import org.junit.After;
@@ -52,7 +51,7 @@ public class ResetPortTest {
 
         ScreenSession.click(binding, "mboundView3");
         ((CustomerDialog) ShadowDialog.getLatestDialog()).onConfirm();
-        ScreenSession.await(() -> ShadowDialog.getLatestDialog() instanceof DialogFullScreen ? true : null);
+        ScreenSession.done();
         assertTrue(presenter.isNodata.get());
     }
 }

@@ -1,12 +1,8 @@
 package com.jalrolix.mbccs.screen.warranty;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -77,24 +73,7 @@ public class WarrantyReturnTest {
             return shown instanceof CustomerDialog && shown.isShowing() ? (CustomerDialog) shown : null;
         });
         confirm.onConfirm();
-        String done = screen.getString(R.string.return_warranty_message_return_for_customer_success);
-        assertNotNull(ScreenSession.await(() -> {
-            Dialog shown = ShadowDialog.getLatestDialog();
-            return shown != null && shown.isShowing() && holdsText(shown.getWindow().getDecorView(), done) ? shown : null;
-        }));
-    }
-
-    private static boolean holdsText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (holdsText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        assertEquals(screen.getString(R.string.return_warranty_message_return_for_customer_success),
+                ScreenSession.done().getTitle());
     }
 }

@@ -7,15 +7,14 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.FragmentCardExchangeBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,41 +56,21 @@ public class CardExchangeTest {
         ScreenSession.idle();
         assertEquals(View.GONE, submit.getVisibility());
 
-        pick(screen, binding, "cardTypeSpinner");
+        // Both lists come from the gateway while the form opens.
+        CardExchangePresenter presenter = binding.getPresenter();
+        ScreenSession.await(() -> ScreenSession.<List<?>>field(presenter, "listCardTypes").isEmpty()
+                || ScreenSession.<List<?>>field(presenter, "listReasonTypes").isEmpty() ? null : true);
+        ScreenSession.tap(ScreenSession.boundView(binding, "cardTypeSpinner"));
+        ScreenSession.pick(screen, "CardExchangePresenter", 0);
         assertEquals(View.GONE, submit.getVisibility());
-        pick(screen, binding, "reasonTypeSpinner");
+        ScreenSession.tap(ScreenSession.boundView(binding, "reasonTypeSpinner"));
+        ScreenSession.pick(screen, "CardExchangePresenter", 0);
         assertEquals(View.VISIBLE, submit.getVisibility());
 
         ScreenSession.tap(submit);
         Dialog confirm = ShadowDialog.getLatestDialog();
         ScreenSession.tap(confirm.findViewById(R.id.btn_confirm));
 
-        ScreenSession.await(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog instanceof DialogFullScreen && dialog.isShowing() ? dialog : null;
-        });
-    }
-
-    /**
-     * Opens the pick list of the field and takes its first row. The two lists come from the
-     * gateway while the form opens; a list opened before its answer is empty, so it is closed and
-     * opened again until the rows are there.
-     */
-    private static void pick(FormUtilsActivity screen, FragmentCardExchangeBinding binding, String field)
-            throws Exception {
-        View spinner = ScreenSession.boundView(binding, field);
-        RecyclerView rows = ScreenSession.await(() -> {
-            ScreenSession.tap(spinner);
-            DialogFragment list = (DialogFragment) screen.getSupportFragmentManager()
-                    .findFragmentByTag("CardExchangePresenter");
-            RecyclerView found = ScreenSession.find(list.getDialog().getWindow().getDecorView(), RecyclerView.class);
-            if (found.getAdapter().getItemCount() > 0) {
-                return found;
-            }
-            list.dismiss();
-            ScreenSession.idle();
-            return null;
-        });
-        ScreenSession.clickRow(rows, 0);
+        ScreenSession.done();
     }
 }

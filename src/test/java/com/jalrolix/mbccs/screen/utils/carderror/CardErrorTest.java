@@ -4,25 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.FragmentCardErrorBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,7 +60,11 @@ public class CardErrorTest {
         binding.edtCusName.setText("Aung Aung");
         binding.edtIsdnMoney.setText("9591234567 - 10000");
         binding.edtSerial.setText("200300400500");
-        pickFirstCardType(screen, binding);
+        // The card types come from the gateway while the form opens.
+        CardErrorPresenter presenter = binding.getPresenter();
+        ScreenSession.await(() -> ScreenSession.<List<?>>field(presenter, "listCardTypes").isEmpty() ? null : true);
+        ScreenSession.tap(ScreenSession.boundView(binding, "mboundView6"));
+        ScreenSession.pick(screen, "CardErrorPresenter", 0);
         ScreenSession.idle();
         // No photo yet.
         assertEquals(View.GONE, submit.getVisibility());
@@ -83,30 +85,6 @@ public class CardErrorTest {
 
         ScreenSession.tap(submit);
         ScreenSession.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
-        ScreenSession.await(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog instanceof DialogFullScreen && dialog.isShowing() ? dialog : null;
-        });
-    }
-
-    /**
-     * The card types come from the gateway while the form opens; a list opened before the answer
-     * is empty, so it is closed and opened again until the rows are there.
-     */
-    private static void pickFirstCardType(FormUtilsActivity screen, FragmentCardErrorBinding binding) throws Exception {
-        View spinner = ScreenSession.boundView(binding, "mboundView6");
-        RecyclerView rows = ScreenSession.await(() -> {
-            ScreenSession.tap(spinner);
-            DialogFragment list = (DialogFragment) screen.getSupportFragmentManager()
-                    .findFragmentByTag("CardErrorPresenter");
-            RecyclerView found = ScreenSession.find(list.getDialog().getWindow().getDecorView(), RecyclerView.class);
-            if (found.getAdapter().getItemCount() > 0) {
-                return found;
-            }
-            list.dismiss();
-            ScreenSession.idle();
-            return null;
-        });
-        ScreenSession.clickRow(rows, 0);
+        ScreenSession.done();
     }
 }

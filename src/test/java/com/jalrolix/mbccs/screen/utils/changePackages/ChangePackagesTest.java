@@ -2,8 +2,6 @@ package com.jalrolix.mbccs.screen.utils.changePackages;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -20,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The package change opens from its menu function: it wants the number, finds the subscriber and
@@ -61,8 +58,6 @@ public class ChangePackagesTest {
         assertEquals("PRE_BASIC", formBinding.getPresenter().oldProduct.get());
 
         ScreenSession.click(formBinding, "mboundView16");
-        Dialog notice = ShadowDialog.getLatestDialog();
-        assertEquals(screen.getString(R.string.change_packages_msg_new_product),
-                ((TextView) notice.findViewById(android.R.id.message)).getText().toString());
+        ScreenSession.answer(screen.getString(R.string.change_packages_msg_new_product));
     }
 }

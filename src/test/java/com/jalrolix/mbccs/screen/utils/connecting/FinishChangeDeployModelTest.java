@@ -1,7 +1,6 @@
 package com.jalrolix.mbccs.screen.utils.connecting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 
@@ -14,7 +13,6 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.FragmentSearchTaskConnectingBinding;
 import com.jalrolix.mbccs.databinding.FragmentUpdateTaskBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.connecting.update.UpdateTaskFragment;
 
@@ -63,7 +61,6 @@ public class FinishChangeDeployModelTest {
 
         ScreenSession.click(form, "mboundView26");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ScreenSession.await(() -> ShadowDialog.getLatestDialog() instanceof DialogFullScreen ? true : null);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ScreenSession.done();
     }
 }

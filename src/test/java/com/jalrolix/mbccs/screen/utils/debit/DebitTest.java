@@ -21,7 +21,6 @@ import com.jalrolix.mbccs.databinding.DialogDebitDetailBinding;
 import com.jalrolix.mbccs.databinding.DialogPaymentMethodBinding;
 import com.jalrolix.mbccs.databinding.FragmentLookupDebitBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.debit.dialog.ClearPaymentDialog;
 import com.jalrolix.mbccs.screen.utils.debit.dialog.DebitDetailDialog;
@@ -86,7 +85,7 @@ public class DebitTest {
         ScreenSession.click(detailBinding, "mboundView8");
         confirm();
 
-        Dialog done = successDialog();
+        Dialog done = ScreenSession.done();
         ScreenSession.tap(ScreenSession.boundView(bindingOf(done), "btnNegative"));
         ScreenSession.await(() -> presenter.getAdapter().getItemCount() == 1 ? true : null);
     }
@@ -122,7 +121,7 @@ public class DebitTest {
         payBinding.totalEdit.setText("40000");
         ScreenSession.click(payBinding, "mboundView6");
         confirm();
-        successDialog();
+        ScreenSession.done();
     }
 
     private FragmentLookupDebitBinding open(String function) throws Exception {
@@ -145,13 +144,6 @@ public class DebitTest {
     private static void confirm() {
         AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
         ScreenSession.tap(question.getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
-    private static Dialog successDialog() throws InterruptedException {
-        return ScreenSession.await(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog instanceof DialogFullScreen && dialog.isShowing() ? dialog : null;
-        });
     }
 
     private static ViewDataBinding bindingOf(Dialog dialog) {

@@ -3,12 +3,10 @@ package com.jalrolix.mbccs.screen.utils.points;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -18,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.FragmentChannelConfirmPointBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.points.channel.ChannelConfirmPointPresenter;
 
@@ -64,10 +61,7 @@ public class ApproveOrderPointTest {
         assertEquals("2", presenter.countList.get());
 
         ScreenSession.click(binding, "mboundView7");
-        Dialog refused = ShadowDialog.getLatestDialog();
-        assertEquals(screen.getString(R.string.no_selected),
-                String.valueOf(((TextView) refused.findViewById(android.R.id.message)).getText()));
-        refused.dismiss();
+        ScreenSession.answer(screen.getString(R.string.no_selected));
 
         // The seed's order OD004101 of 14/12/2026 is waiting.
         RecyclerView days = binding.recyclerView;
@@ -79,10 +73,7 @@ public class ApproveOrderPointTest {
         ScreenSession.click(binding, "mboundView7");
         AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
         ScreenSession.tap(question.getButton(DialogInterface.BUTTON_POSITIVE));
-        ScreenSession.await(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog instanceof DialogFullScreen && dialog.isShowing() ? dialog : null;
-        });
+        ScreenSession.done();
     }
 
     private static void layout(RecyclerView list) {

@@ -54,7 +54,7 @@ public class HomeRewardGiftTest {
         ScreenSession.await(() -> "STAFF01".equals(presenter.ownerCode.get()) ? true : null);
         assertEquals("9591000002", presenter.phone.get());
         TextView points = ScreenSession.boundView(binding, "textRedeemablePoint1");
-        assertEquals(presenter.redeemablePoint1.get(), String.valueOf(points.getText()));
+        assertEquals("1,500", String.valueOf(points.getText()));
 
         ScreenSession.tap(ScreenSession.boundView(binding, "layoutExchangeGifts"));
         ScreenSession.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils)

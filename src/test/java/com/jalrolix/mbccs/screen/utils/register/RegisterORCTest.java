@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.DialogConfirmCreateUpdateInfoNrcBinding;
+import com.jalrolix.mbccs.databinding.DialogConfirmCreateUpdateInfoBinding;
 import com.jalrolix.mbccs.databinding.FragmentTabOneOrcBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
-import com.jalrolix.mbccs.screen.nrc_infomation.dialog.DialogConfirmCreateUpdateInfo;
+import com.jalrolix.mbccs.screen.information.dialog.DialogConfirmCreateUpdateInfo;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.register.fm.TabOneRegisterORCFragment;
 
@@ -63,7 +63,7 @@ public class RegisterORCTest {
         ScreenSession.click(binding, "mboundView37");
 
         DialogConfirmCreateUpdateInfo confirm = ScreenSession.await(() -> shown(DialogConfirmCreateUpdateInfo.class));
-        DialogConfirmCreateUpdateInfoNrcBinding confirmBinding =
+        DialogConfirmCreateUpdateInfoBinding confirmBinding =
                 DataBindingUtil.getBinding(((ViewGroup) confirm.findViewById(android.R.id.content)).getChildAt(0));
         ScreenSession.click(confirmBinding, "mboundView9");
 

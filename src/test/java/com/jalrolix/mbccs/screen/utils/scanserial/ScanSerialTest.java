@@ -56,9 +56,12 @@ public class ScanSerialTest {
 
         binding.editSerial.setText("8995011234567890123");
         ScreenSession.click(binding, "mboundView4");
-        Dialog saved = ScreenSession.await(() -> ShadowDialog.getLatestDialog());
-        TextView message = saved.findViewById(R.id.content);
-        assertEquals(screen.getString(R.string.save_successful), String.valueOf(message.getText()));
+        String saved = screen.getString(R.string.save_successful);
+        ScreenSession.await(() -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            TextView message = shown == null ? null : shown.findViewById(R.id.content);
+            return message != null && saved.equals(String.valueOf(message.getText())) ? true : null;
+        });
         // The field is emptied for the next serial.
         assertEquals("", String.valueOf(binding.editSerial.getText()));
     }

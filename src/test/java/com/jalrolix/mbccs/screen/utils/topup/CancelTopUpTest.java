@@ -2,7 +2,6 @@ package com.jalrolix.mbccs.screen.utils.topup;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
@@ -12,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.FragmentCancelTopupBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 
 import org.junit.After;
@@ -64,9 +62,6 @@ public class CancelTopUpTest {
 
         ScreenSession.tap(submit);
         ScreenSession.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
-        ScreenSession.await(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog instanceof DialogFullScreen && dialog.isShowing() ? dialog : null;
-        });
+        ScreenSession.done();
     }
 }

@@ -3,14 +3,12 @@ package com.jalrolix.mbccs.screen.utils.upgradecdbr.taskmanagement;
 import static org.junit.Assert.assertEquals;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.databinding.FragmentManagerBinding;
 import com.jalrolix.mbccs.databinding.FragmentTaskManagementBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
-import com.jalrolix.mbccs.screen.utils.upgradecdbr.taskmanagement.searchmanager.SearchManagerFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The fixed broadband dashboard, opened from its menu function: the gateway's before-sale and
- * after-sale counters fill the two sections, and a counter opens its tasks.
+ * after-sale counters fill the two sections; a counter opens the search screen with its tasks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardFrbTest {
@@ -37,7 +35,7 @@ public class DashboardFrbTest {
     }
 
     @Test
-    public void showsTheCountersAndOpensTheTasksOfOne() throws Exception {
+    public void showsTheBeforeAndAfterSaleCounters() throws Exception {
         session.login(ScreenSession.USER, ScreenSession.PASSWORD);
         FormUtilsActivity screen = ScreenSession.openMenu("MENU_DASHBOARD_FRB");
         FragmentTaskManagementBinding binding = DataBindingUtil.getBinding(
@@ -46,15 +44,14 @@ public class DashboardFrbTest {
         ScreenSession.await(() -> binding.getPresenter().titleAfter.get());
         assertEquals("Before sale", binding.getPresenter().titleBefore.get());
         assertEquals(2, binding.getPresenter().mAdapter.get().getItemCount());
-        assertEquals(1, binding.getPresenter().mAdapterAfter.get().getItemCount());
+        assertEquals(2, binding.getPresenter().mAdapterAfter.get().getItemCount());
 
-        // A counter opens its tasks at the gateway (the seed's three new connections).
+        // "New connection requests" lists the seed's three tasks of 00-01 (WS_getTaskInfo).
         ScreenSession.clickRow(binding.recyclerView, 0);
-        Fragment tasks = ScreenSession.await(() -> {
-            Fragment top = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-            return top instanceof SearchManagerFragment && top.getView() != null ? top : null;
-        });
-        FragmentManagerBinding tasksBinding = DataBindingUtil.getBinding(tasks.getView());
-        ScreenSession.await(() -> "3".equals(tasksBinding.getPresenter().totalNumberList.get()) ? true : null);
+        FragmentManagerBinding search = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
+        ScreenSession.await(() -> search.getPresenter().getAdapter().getItemCount() > 0 ? true : null);
+        assertEquals(3, search.getPresenter().getAdapter().getItemCount());
+        assertEquals("3", search.getPresenter().totalNumberList.get());
     }
 }
