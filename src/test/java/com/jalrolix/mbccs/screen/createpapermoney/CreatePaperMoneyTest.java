@@ -66,9 +66,10 @@ public class CreatePaperMoneyTest {
             }
             return null;
         });
-        // One approved invoice, one bank receipt.
+        // One approved invoice, one bank receipt (the two lists come in separate answers).
         assertEquals(activity.getString(R.string.create_pager_title_approvals, 1), binding.tabLayout.getTabAt(0).getText());
-        assertEquals(activity.getString(R.string.create_pager_title_pending, 1), binding.tabLayout.getTabAt(1).getText());
+        String pending = activity.getString(R.string.create_pager_title_pending, 1);
+        ScreenSession.await(() -> pending.contentEquals(binding.tabLayout.getTabAt(1).getText()) ? true : null);
 
         FragmentPagerMoneyListBinding list = DataBindingUtil.getBinding(used.getView());
         ScreenSession.click(list, "mboundView5");
