@@ -392,6 +392,9 @@ public class BindingUtils {
         view.setHasFixedSize(fixedSize);
         if (view.getAdapter() != adapter) {
             view.setAdapter(adapter);
+        } else if (adapter != null) {
+            // the same adapter whose data changed (a presenter's notifyChange)
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -469,6 +472,9 @@ public class BindingUtils {
         addItemDecoration(view, decoration);
         if (view.getAdapter() != adapter) {
             view.setAdapter(adapter);
+        } else if (adapter != null) {
+            // the same adapter whose data changed (a presenter's notifyChange)
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -476,6 +482,9 @@ public class BindingUtils {
     public static void setPagerAdapter(ViewPager view, PagerAdapter adapter) {
         if (view.getAdapter() != adapter) {
             view.setAdapter(adapter);
+        } else if (adapter != null) {
+            // the same adapter whose data changed (a presenter's notifyChange)
+            adapter.notifyDataSetChanged();
         }
     }
 

@@ -242,6 +242,94 @@ public final class ScreenSession {
         return null;
     }
 
+    /**
+     * What a person sees: the window of the showing dialog, else the activity's.
+     */
+    public static View screen(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
+                : activity.getWindow().getDecorView();
+    }
+
+    /**
+     * Every text the screen shows (texts, and the hints of empty fields), one a line.
+     */
+    public static String shows(Activity activity) {
+        StringBuilder texts = new StringBuilder();
+        collect(screen(activity), texts);
+        return texts.toString();
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() > 0 || text.getHint() == null ? text.getText() : text.getHint();
+            if (shown.length() > 0) {
+                texts.append(shown).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /**
+     * The view of the screen with the id (its name in R.id).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T view(Activity activity, String id) {
+        int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
+        View view = res == 0 ? null : screen(activity).findViewById(res);
+        assertNotNull("no view " + id + " on the screen", view);
+        return (T) view;
+    }
+
+    /**
+     * Types the text into the field with the id.
+     */
+    public static void type(Activity activity, String id, String text) {
+        ScreenSession.<TextView>view(activity, id).setText(text);
+        idle();
+    }
+
+    /**
+     * Taps the view that shows the text, or the first of its parents that takes taps.
+     */
+    public static void tap(Activity activity, String text) {
+        View view = withText(screen(activity), text);
+        assertNotNull("nothing shows \"" + text + "\"", view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View withText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
