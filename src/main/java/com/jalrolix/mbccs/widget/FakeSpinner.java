@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -34,6 +35,10 @@ public class FakeSpinner extends LinearLayout {
     public FakeSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView();
+        // The layout's hint names the choice until a binding gives one.
+        TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint});
+        binding.text.setHint(array.getText(0));
+        array.recycle();
     }
 
     private void initView() {
@@ -50,6 +55,7 @@ public class FakeSpinner extends LinearLayout {
         binding.text.setOnClickListener(forward);
         binding.iconRight.setOnClickListener(forward);
         binding.layoutRoot.setOnClickListener(forward);
+        super.setOnClickListener(forward);
     }
 
     public CustomEditText getEdittext() {
