@@ -93,6 +93,10 @@ final class Answers {
         if (Map.class.isAssignableFrom(raw)) {
             return new JsonObject();
         }
+        if (isApp(raw) && fields(raw).isEmpty()) {
+            // A class that reads nothing (CreateSubscriberResponse) is answered with no wsResponse.
+            return JsonNull.INSTANCE;
+        }
         if (call.read && store.has(raw.getSimpleName())) {
             List<JsonObject> found = store.find(raw.getSimpleName(), call.request, call.wsCode);
             return found.isEmpty() ? new JsonObject() : found.get(0);

@@ -42,6 +42,7 @@ public class SubFragment extends BaseDataBindFragment<FragmentSubBinding, SubPre
                 mPresenter.setData(mCreateSub);
             }
             mBinding.setPresenter(mPresenter);
+            mBinding.btnCTV.setOnClickListener(view -> mPresenter.getInfoCable());
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
         }
