@@ -33,7 +33,7 @@ import com.jalrolix.mbccs.screen.utils.points.HomeRewardGiftFragment;
 import com.jalrolix.mbccs.screen.utils.points.channel.ChannelConfirmPointFragment;
 import com.jalrolix.mbccs.screen.utils.pos_map.PosMapFragment;
 import com.jalrolix.mbccs.screen.utils.qrcode.QrCodeFragment;
-import com.jalrolix.mbccs.screen.utils.register.fm.TabOneRegisterORCFragment;
+import com.jalrolix.mbccs.screen.utils.register.TabRegisterFragment;
 import com.jalrolix.mbccs.screen.utils.scanserial.TabScanFragment;
 import com.jalrolix.mbccs.screen.utils.searchVip.SearchCustomerVipFragment;
 import com.jalrolix.mbccs.screen.utils.sellData.SellDataFragment;
@@ -206,7 +206,7 @@ public class FormUtilsActivity extends BaseDataBindActivity<ActivityFormUtilsBin
                 fragment = HomeRewardGiftFragment.newInstance();
                 break;
             case ScreenType.MENU_RE_ORC:
-                fragment = TabOneRegisterORCFragment.newInstance();
+                fragment = TabRegisterFragment.newInstance();
                 break;
             case ScreenType.MENU_REPORT_COLLECT:
                 fragment = ReportMarketFragment.newInstance();
