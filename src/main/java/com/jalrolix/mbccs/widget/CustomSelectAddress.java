@@ -237,9 +237,11 @@ public class CustomSelectAddress extends LinearLayout {
 
     public AddressApp getAddress() {
         AddressApp address = new AddressApp();
-        address.setAreaProvince(areaProvince);
-        address.setAreaDistrict(areaDistrict);
-        address.setAreaPrecinct(areaPrecinct);
+        // The forms read the province, district and precinct areas directly: a level not chosen
+        // yet is an empty area.
+        address.setAreaProvince(areaProvince != null ? areaProvince : new Area());
+        address.setAreaDistrict(areaDistrict != null ? areaDistrict : new Area());
+        address.setAreaPrecinct(areaPrecinct != null ? areaPrecinct : new Area());
         address.setAreaStreetBlock(areaStreetBlock);
         address.setAreaStreet(areaStreet);
         address.setIdProvince(areaProvince == null ? null : areaProvince.getProvince());
