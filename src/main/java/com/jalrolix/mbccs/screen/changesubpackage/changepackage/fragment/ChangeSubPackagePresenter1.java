@@ -525,10 +525,10 @@ public class ChangeSubPackagePresenter1 extends BaseObservable
   public void subscribe() {}
 
   /**
-   * The view must be an AppCompatActivity, or this cast fails.
+   * Closes the screen: the context is the activity that hosts the view.
    */
   public void onBack() {
-    ((AppCompatActivity) mViewModel).finish();
+    ((AppCompatActivity) mContext).finish();
   }
 
   public void onNext() {
