@@ -21,4 +21,12 @@ public class AppParamsSolr {
     public String getCode() {
         return code;
     }
+
+    /**
+     * The picker lists show the name.
+     */
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -15,4 +15,12 @@ public class TaskDetailPortSplitter {
     public Long getId() {
         return id;
     }
+
+    /**
+     * The picker lists show the port number.
+     */
+    @Override
+    public String toString() {
+        return number;
+    }
 }

@@ -15,4 +15,12 @@ public class TaskDetailSplitterCode {
     public Long getId() {
         return id;
     }
+
+    /**
+     * The picker lists show the splitter code.
+     */
+    @Override
+    public String toString() {
+        return code;
+    }
 }
