@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.sellanypay.fragments;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -19,6 +20,7 @@ import com.jalrolix.mbccs.data.source.remote.response.BaseException;
 import com.jalrolix.mbccs.data.source.remote.response.SellAnypayToChannelResponse;
 import com.jalrolix.mbccs.data.source.remote.response.SellAnypayToCustomerResponse;
 import com.jalrolix.mbccs.screen.common.payamount.AnyPayAmountPresenter;
+import com.jalrolix.mbccs.screen.sell.mytelpaysale.SendPaymentActivity;
 import com.jalrolix.mbccs.utils.StringUtils;
 import com.jalrolix.mbccs.widget.CustomAutoCompleteTextView;
 import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
@@ -31,7 +33,8 @@ import rx.Subscription;
 /**
  * E-load sale: the buyer's number, the amount (one of the default amounts or another amount) and
  * the payment method. onNext checks the form and sells through WS_saleRetailAnypay (an
- * individual) or WS_saleAnyPayToChannel (a corporate buyer, a channel).
+ * individual) or WS_saleAnyPayToChannel (a corporate buyer, a channel); with MytelPay it opens
+ * the payment screen (SendPaymentActivity), which sells and follows the payment.
  */
 public class CreateTransAnyPayPresenter extends AnyPayAmountPresenter implements CreateTransAnyPayContract.Presenter {
 
@@ -152,6 +155,24 @@ public class CreateTransAnyPayPresenter extends AnyPayAmountPresenter implements
         payAmount.set(StringUtils.formatPrice(amount));
         totalAmount.set(StringUtils.formatPrice(amount));
         UserInfo userInfo = mUserRepository.getUserInfo();
+        if (PAY_MYTELPAY.equals(payMethod.get())) {
+            // MytelPay is paid on the payment screen, which makes the sale and follows the
+            // customer's payment; it reads the sale from these keys.
+            Bundle bundle = new Bundle();
+            bundle.putString("customer_item", isdn.get().trim());
+            bundle.putDouble("total", amount);
+            bundle.putDouble("Discount_MytelPay", 0);
+            bundle.putString("discount_MethodId", "0");
+            bundle.putDouble("discountPrice", 0);
+            bundle.putLong("staff", userInfo.getStaffInfo().getStaffId());
+            bundle.putString("isdn", isdn.get().trim());
+            bundle.putString("isdn_wallet", isdn.get().trim());
+            bundle.putString("pay_method", payMethod.get());
+            bundle.putString("trans_type", isIndividual.get() ? "0" : "1");
+            bundle.putString("isdn_Ewallet_Channel", isdn.get().trim());
+            mContext.startActivity(SendPaymentActivity.newIntent(mContext, bundle));
+            return;
+        }
         mView.showLoading();
         Subscription subscription;
         if (isIndividual.get()) {
