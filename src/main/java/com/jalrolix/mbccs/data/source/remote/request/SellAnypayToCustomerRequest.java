@@ -9,6 +9,11 @@ public class SellAnypayToCustomerRequest extends BaseRequest {
     private String isdn;
     @Expose
     private String staffCode;
+    /**
+     * The seller's PIN, sent with a transfer the seller confirms by it.
+     */
+    @Expose
+    private String pin;
 
     public void setAmount(double amount) {
         this.amount = amount;
@@ -20,5 +25,9 @@ public class SellAnypayToCustomerRequest extends BaseRequest {
 
     public void setStaffCode(String staffCode) {
         this.staffCode = staffCode;
+    }
+
+    public void setPin(String pin) {
+        this.pin = pin;
     }
 }
