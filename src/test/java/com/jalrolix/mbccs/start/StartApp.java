@@ -4,24 +4,49 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AbsListView;
+import android.widget.AbsSpinner;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.zxing.client.android.Intents;
+import com.journeyapps.barcodescanner.CaptureActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import gatewaystub.ChatStub;
 import gatewaystub.GatewayStub;
@@ -35,17 +60,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command (README): runs the manifest's launcher activity through MBCCSApplication inside
  * Robolectric, with the gateway and chat stand-ins of stubs/gateway on this machine. It does the
- * device's part: after each step it writes the screen as a PNG under target/screens and prints the
- * visible texts with their view ids, then reads one command from standard input:
+ * device's part: the person has granted the manifest's permissions, the device has a location fix,
+ * the clock moves about a second a step, a camera or gallery asked for gives a plain picture, and a
+ * finished screen's result goes back to the screen that started it. After each step it writes the
+ * screen as a PNG under target/screens and prints the visible texts with their view ids, new
+ * toasts, fields' errors and what a WebView shows, then reads one command from standard input:
  * <pre>
  *   tap ID            taps the view with that id
- *   tap "TEXT"        taps the view that shows that text
+ *   tap "TEXT"        taps the view that shows that text (scrolling to it), a link in a text, a
+ *                     row of a list, a drop-down or a dialog's list
  *   type ID TEXT      types TEXT into the field with that id
+ *   scroll            scrolls the screen down (scroll up: up)
+ *   date D/M/YYYY     sets the day of the date picker shown (then tap "OK")
+ *   scan TEXT         gives the barcode scanner that code
+ *   location LAT LNG  moves the device
  *   back              presses back
  *   show              shows the screen again
  *   quit
@@ -55,8 +92,18 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+  private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+  private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+  private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
+
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+  /** How each open screen was started, to hand its result to the screen under it. */
+  private final Map<Activity, IntentForResult> startedBy = new HashMap<>();
+  /** The barcode scanner the app opened, which waits for a scan or back. */
+  private IntentForResult scanner;
+  private List<String> granted;
   private int shots;
+  private int toasts;
 
   public static void main(String[] args) {
     Result result = new JUnitCore().run(StartApp.class);
@@ -74,10 +121,14 @@ public class StartApp {
     System.out.println("gateway stand-in at " + gateway.url() + ", chat stand-in at " + chat.url());
     try {
       Application app = RuntimeEnvironment.getApplication();
+      granted = Arrays.asList(app.getPackageManager()
+          .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+      shadowOf(app).grantPermissions(granted.toArray(new String[0]));
+      locate(16.7790, 96.1560);
       Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
           .setPackage(app.getPackageName());
       ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
-      open(main.setClassName(app, launcher.activityInfo.name));
+      open(new IntentForResult(main.setClassName(app, launcher.activityInfo.name), -1));
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
       show();
       String line;
@@ -103,72 +154,282 @@ public class StartApp {
   private void command(String line) {
     if (line.equals("back")) {
       Dialog dialog = dialog();
-      if (dialog != null) {
+      PopupWindow popup = popup();
+      if (scanner != null) {
+        answer(scanner, Activity.RESULT_CANCELED, null);
+        scanner = null;
+      } else if (popup != null) {
+        popup.dismiss();
+      } else if (dialog != null) {
         dialog.onBackPressed();
       } else {
         top().onBackPressed();
       }
     } else if (line.startsWith("tap \"") && line.endsWith("\"")) {
-      View view = byText(root(), line.substring(5, line.length() - 1));
-      while (view != null && !view.isClickable() && view.getParent() instanceof View) {
-        view = (View) view.getParent();
-      }
-      click(view, line);
+      String text = line.substring(5, line.length() - 1);
+      tap(find(text), text, line);
     } else if (line.startsWith("tap ")) {
-      click(byId(line.substring(4).trim()), line);
+      tap(byId(line.substring(4).trim()), null, line);
     } else if (line.startsWith("type ")) {
       String[] parts = line.split(" ", 3);
       View view = byId(parts[1]);
       if (!(view instanceof TextView)) {
         throw new IllegalArgumentException("no field " + parts[1]);
       }
+      view.requestFocus();
       ((TextView) view).setText(parts.length > 2 ? parts[2] : "");
+    } else if (line.equals("scroll") || line.equals("scroll up")) {
+      if (!scroll(line.equals("scroll") ? 1 : -1)) {
+        System.out.println("! nothing more to scroll");
+      }
+    } else if (line.startsWith("date ")) {
+      String[] day = line.substring(5).trim().split("/");
+      if (!(dialog() instanceof DatePickerDialog) || day.length != 3) {
+        throw new IllegalArgumentException("no date picker shown, or not D/M/YYYY: " + line);
+      }
+      ((DatePickerDialog) dialog()).updateDate(Integer.parseInt(day[2]), Integer.parseInt(day[1]) - 1,
+          Integer.parseInt(day[0]));
+    } else if (line.startsWith("scan ")) {
+      if (scanner == null) {
+        throw new IllegalStateException("no barcode scanner is open");
+      }
+      answer(scanner, Activity.RESULT_OK, new Intent(Intents.Scan.ACTION)
+          .putExtra(Intents.Scan.RESULT, line.substring(5).trim())
+          .putExtra(Intents.Scan.RESULT_FORMAT, "CODE_128"));
+      scanner = null;
+    } else if (line.startsWith("location ")) {
+      String[] at = line.split(" ");
+      locate(Double.parseDouble(at[1]), Double.parseDouble(at[2]));
     } else if (!line.equals("show") && !line.isEmpty()) {
-      System.out.println("! commands: tap ID | tap \"TEXT\" | type ID TEXT | back | show | quit");
+      System.out.println("! commands: tap ID | tap \"TEXT\" | type ID TEXT | scroll | scroll up | date D/M/YYYY"
+          + " | scan TEXT | location LAT LNG | back | show | quit");
     }
   }
 
-  private void click(View view, String what) {
+  /**
+   * Taps the view: the link of that text in it, else the view or the first of its parents that
+   * takes taps; a row of a list is chosen as its list's item (a drop-down opens on its choice).
+   */
+  private void tap(View view, String text, String what) {
     if (view == null) {
       throw new IllegalArgumentException("nothing to tap for: " + what);
+    }
+    ClickableSpan link = view.hasOnClickListeners() ? null : link(view, text);
+    if (link != null) {
+      link.onClick(view);
+      return;
+    }
+    while (!view.isClickable() && view.getParent() instanceof View) {
+      View parent = (View) view.getParent();
+      if (parent instanceof AdapterView && !(parent instanceof AbsSpinner)) {
+        AdapterView<?> list = (AdapterView<?>) parent;
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        return;
+      }
+      view = parent;
     }
     view.performClick();
   }
 
-  /** Runs the main looper while the app's background calls finish, and follows started screens. */
-  private void settle() throws InterruptedException {
+  /** The link in the text view that shows the text (any link for no text). */
+  private static ClickableSpan link(View view, String text) {
+    if (!(view instanceof TextView) || !(((TextView) view).getText() instanceof Spanned)) {
+      return null;
+    }
+    Spanned shown = (Spanned) ((TextView) view).getText();
+    for (ClickableSpan link : shown.getSpans(0, shown.length(), ClickableSpan.class)) {
+      if (text == null || text.contentEquals(shown.subSequence(shown.getSpanStart(link), shown.getSpanEnd(link)))) {
+        return link;
+      }
+    }
+    return null;
+  }
+
+  /** The view that shows the text, scrolling the screen down and then up to find it. */
+  private View find(String text) {
+    View view = byText(root(), text);
+    for (int direction = 1, scrolls = 0; view == null && direction >= -1 && scrolls < 100; scrolls++) {
+      if (scroll(direction)) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view = byText(root(), text);
+      } else {
+        direction -= 2;
+      }
+    }
+    return view;
+  }
+
+  /** Scrolls the largest view of the screen that can still scroll that way by most of its height. */
+  private boolean scroll(int direction) {
+    View list = scrollable(root(), direction, null);
+    if (list == null) {
+      return false;
+    }
+    int by = direction * list.getHeight() * 3 / 4;
+    if (list instanceof AbsListView) {
+      ((AbsListView) list).scrollListBy(by);
+    } else {
+      list.scrollBy(0, by);
+    }
+    return true;
+  }
+
+  private View scrollable(View view, int direction, View best) {
+    if (!view.isShown()) {
+      return best;
+    }
+    if (view.canScrollVertically(direction)
+        && (best == null || view.getWidth() * view.getHeight() > best.getWidth() * best.getHeight())) {
+      best = view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        best = scrollable(group.getChildAt(i), direction, best);
+      }
+    }
+    return best;
+  }
+
+  /**
+   * Runs the main looper while the app's background calls finish, the clock moving a second in all
+   * (25 ms a round), follows started screens, answers what the device answers and hands finished
+   * screens' results back.
+   */
+  private void settle() {
     for (int i = 0; i < 40; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      if (stack.isEmpty()) {
+        return;
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+      IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
       if (next != null) {
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         open(next);
         continue;
       }
       while (!stack.isEmpty() && top().isFinishing()) {
-        stack.pop().pause().stop().destroy();
-        if (!stack.isEmpty()) {
-          stack.peek().restart().resume();
+        ActivityController<? extends Activity> done = stack.pop().pause().stop();
+        IntentForResult asked = startedBy.remove(done.get());
+        if (!stack.isEmpty() && !top().isFinishing()) {
+          stack.peek().restart();
+          if (asked.requestCode >= 0) {
+            answer(asked, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+          }
+          stack.peek().resume();
         }
+        done.destroy();
       }
-      if (stack.isEmpty()) {
+      try {
+        Thread.sleep(50);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
         return;
       }
-      Thread.sleep(50);
     }
   }
 
-  private void open(Intent intent) throws InterruptedException {
+  private void open(IntentForResult started) {
+    Intent intent = started.intent;
+    if (intent.getComponent() == null) {
+      device(started);
+      return;
+    }
     try {
       Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
           .asSubclass(Activity.class);
+      if (CaptureActivity.class.isAssignableFrom(type)) {
+        scanner = started;
+        return;
+      }
       if (!stack.isEmpty()) {
         stack.peek().pause().stop();
       }
-      stack.push(Robolectric.buildActivity(type, intent).setup());
+      ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent);
+      startedBy.put(screen.get(), started);
+      stack.push(screen.setup());
     } catch (ClassNotFoundException e) {
       System.out.println("! no screen " + intent.getComponent());
     }
     settle();
+  }
+
+  /**
+   * What the device answers an intent without a screen of the app: the person allows the
+   * permissions the manifest names, the camera takes and the gallery gives a plain picture.
+   */
+  private void device(IntentForResult asked) {
+    Intent intent = asked.intent;
+    String action = String.valueOf(intent.getAction());
+    try {
+      if (action.equals(REQUEST_PERMISSIONS)) {
+        String[] names = intent.getStringArrayExtra(PERMISSION_NAMES);
+        int[] results = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+          boolean allowed = granted.contains(names[i]);
+          if (allowed) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names[i]);
+          }
+          results[i] = allowed ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        System.out.println("  (asked for " + String.join(", ", names) + ": the manifest's are allowed)");
+        answer(asked, Activity.RESULT_OK,
+            new Intent().putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, results));
+      } else if (action.equals(MediaStore.ACTION_IMAGE_CAPTURE)) {
+        Uri out = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (out != null) {
+          try (OutputStream stream = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(out)) {
+            picture().compress(Bitmap.CompressFormat.JPEG, 90, stream);
+          }
+        }
+        System.out.println("  (the camera took a picture" + (out != null ? " into " + out : "") + ")");
+        answer(asked, Activity.RESULT_OK, out != null ? null : new Intent().putExtra("data", picture()));
+      } else if (action.equals(Intent.ACTION_PICK) || action.equals(Intent.ACTION_GET_CONTENT)) {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked-" + shots + ".jpg");
+        try (OutputStream stream = new FileOutputStream(file)) {
+          picture().compress(Bitmap.CompressFormat.JPEG, 90, stream);
+        }
+        System.out.println("  (the gallery gave " + file.getName() + ")");
+        answer(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+      } else {
+        System.out.println("  (the app asked for " + intent + "; nothing here answers it)");
+      }
+    } catch (java.io.IOException e) {
+      System.out.println("! " + e);
+    }
+  }
+
+  /** A plain picture, as a camera gives one: a small bitmap of one colour. */
+  private static Bitmap picture() {
+    Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+    bitmap.eraseColor(Color.rgb(120, 150, 180));
+    return bitmap;
+  }
+
+  /** Hands the result to the screen that asked (its fragment too), now on top. */
+  private void answer(IntentForResult asked, int code, Intent data) {
+    shadowOf(top()).receiveResult(asked.intent, code, data);
+  }
+
+  /** The device's location fix, from its GPS and network providers. */
+  private void locate(double latitude, double longitude) {
+    LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+    if (!manager.isLocationEnabled()) {
+      shadowOf(manager).setLocationEnabled(true);
+    }
+    for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+      if (!manager.isProviderEnabled(provider)) {
+        shadowOf(manager).setProviderEnabled(provider, true);
+      }
+      Location fix = new Location(provider);
+      fix.setLatitude(latitude);
+      fix.setLongitude(longitude);
+      fix.setAccuracy(10);
+      fix.setTime(System.currentTimeMillis());
+      fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+      shadowOf(manager).simulateLocation(fix);
+    }
   }
 
   private Activity top() {
@@ -176,13 +437,42 @@ public class StartApp {
   }
 
   private Dialog dialog() {
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    return dialog != null && dialog.isShowing() ? dialog : null;
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      if (shown.get(i).isShowing()) {
+        return shown.get(i);
+      }
+    }
+    return null;
+  }
+
+  /** A drop-down shown over the screen: a spinner's or an autocomplete field's list of choices. */
+  private PopupWindow popup() {
+    PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    return popup != null && popup.isShowing() && popup.getContentView() != null
+        && popup.getContentView().isShown() && list(popup.getContentView()) ? popup : null;
+  }
+
+  private static boolean list(View view) {
+    if (view instanceof AbsListView) {
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        if (list(group.getChildAt(i))) {
+          return true;
+        }
+      }
+    }
+    return false;
   }
 
   private View root() {
+    PopupWindow popup = popup();
     Dialog dialog = dialog();
-    return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+    return popup != null ? popup.getContentView().getRootView()
+        : dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
   }
 
   private View byId(String name) {
@@ -192,28 +482,41 @@ public class StartApp {
     return view != null || id == 0 ? view : activity.findViewById(id);
   }
 
-  private View byText(View view, String text) {
-    if (!view.isShown()) {
-      return null;
+  /** The view that shows the text: the first that takes taps, else the first; or a link's text. */
+  private View byText(View root, String text) {
+    List<View> found = new ArrayList<>();
+    withText(root, text, found);
+    for (View view : found) {
+      if (view.isClickable()) {
+        return view;
+      }
     }
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return view;
+    return found.isEmpty() ? null : found.get(0);
+  }
+
+  private void withText(View view, String text, List<View> found) {
+    if (!view.isShown()) {
+      return;
+    }
+    if (view instanceof TextView && (text.contentEquals(((TextView) view).getText()) || link(view, text) != null)) {
+      found.add(view);
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        View found = byText(group.getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
+        withText(group.getChildAt(i), text, found);
       }
     }
-    return null;
   }
 
   private void show() throws Exception {
     if (stack.isEmpty()) {
       System.out.println("== the app has closed");
+      return;
+    }
+    if (scanner != null) {
+      System.out.println("== the barcode scanner is open: scan TEXT gives it a code, back closes it");
+      System.out.println("> ");
       return;
     }
     View root = root();
@@ -228,8 +531,13 @@ public class StartApp {
       }
     }
     System.out.println("== " + top().getClass().getSimpleName()
-        + (dialog() != null ? " + dialog" : "") + "  (" + png.getPath() + ")");
+        + (dialog() != null ? " + dialog" : "") + (popup() != null ? " + drop-down" : "")
+        + "  (" + png.getPath() + ")");
     texts(root);
+    List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    for (; toasts < shown.size(); toasts++) {
+      System.out.println("  [toast] " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+    }
     System.out.println("> ");
   }
 
@@ -252,8 +560,17 @@ public class StartApp {
     } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       System.out.println("  " + (view.isClickable() ? "[tap] " : "") + id + ": "
           + ((TextView) view).getText());
+    } else if (view instanceof WebView) {
+      ShadowWebView web = shadowOf((WebView) view);
+      String page = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data
+          : web.getLastLoadData() != null ? web.getLastLoadData().data : web.getLastLoadedUrl();
+      System.out.println("  [web] " + id + ": " + (page == null ? ""
+          : page.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim()));
     } else if (view.isClickable() && !"-".equals(id)) {
       System.out.println("  [tap] " + id);
+    }
+    if (view instanceof TextView && ((TextView) view).getError() != null) {
+      System.out.println("  [error] " + id + ": " + ((TextView) view).getError());
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
