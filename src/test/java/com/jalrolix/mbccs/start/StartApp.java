@@ -482,7 +482,10 @@ public class StartApp {
     return view != null || id == 0 ? view : activity.findViewById(id);
   }
 
-  /** The view that shows the text: the first that takes taps, else the first; or a link's text. */
+  /**
+   * The view that shows the text (or, empty, has it as hint, or has a link of that text): the first
+   * that takes taps, else the first.
+   */
   private View byText(View root, String text) {
     List<View> found = new ArrayList<>();
     withText(root, text, found);
@@ -498,7 +501,9 @@ public class StartApp {
     if (!view.isShown()) {
       return;
     }
-    if (view instanceof TextView && (text.contentEquals(((TextView) view).getText()) || link(view, text) != null)) {
+    if (view instanceof TextView && (text.contentEquals(((TextView) view).getText()) || link(view, text) != null
+        || ((TextView) view).getText().length() == 0 && ((TextView) view).getHint() != null
+        && text.contentEquals(((TextView) view).getHint()))) {
       found.add(view);
     }
     if (view instanceof ViewGroup) {
