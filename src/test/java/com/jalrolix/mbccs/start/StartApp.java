@@ -551,7 +551,7 @@ public class StartApp {
       return;
     }
     String id = "-";
-    if (view.getId() > 0) {
+    if (view.getId() > 0 && (view.getId() >>> 24) != 0) {
       try {
         id = view.getResources().getResourceEntryName(view.getId());
       } catch (RuntimeException ignored) {
