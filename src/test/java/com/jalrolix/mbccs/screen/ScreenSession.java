@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -291,10 +292,12 @@ public final class ScreenSession {
     }
 
     /**
-     * Types the text into the field with the id.
+     * Types the text into the field with the id, or into the first field of the row with the id
+     * (an included row whose field has no id of its own).
      */
     public static void type(Activity activity, String id, String text) {
-        ScreenSession.<TextView>view(activity, id).setText(text);
+        View view = view(activity, id);
+        (view instanceof TextView ? (TextView) view : find(view, EditText.class)).setText(text);
         idle();
     }
 

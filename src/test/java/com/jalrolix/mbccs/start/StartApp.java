@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
  * <pre>
  *   tap ID            taps the view with that id
  *   tap "TEXT"        taps the view that shows that text
- *   type ID TEXT      types TEXT into the field with that id
+ *   type ID TEXT      types TEXT into the field with that id (or the first field in it)
  *   back              presses back
  *   show              shows the screen again
  *   quit
@@ -118,7 +118,7 @@ public class StartApp {
       click(byId(line.substring(4).trim()), line);
     } else if (line.startsWith("type ")) {
       String[] parts = line.split(" ", 3);
-      View view = byId(parts[1]);
+      View view = field(byId(parts[1]));
       if (!(view instanceof TextView)) {
         throw new IllegalArgumentException("no field " + parts[1]);
       }
@@ -192,6 +192,20 @@ public class StartApp {
     return view != null || id == 0 ? view : activity.findViewById(id);
   }
 
+  /** The view itself, or for a row that holds a field (an included row with an id) its first field. */
+  private View field(View view) {
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = field(group.getChildAt(i));
+        if (found instanceof EditText) {
+          return found;
+        }
+      }
+    }
+    return view;
+  }
+
   private View byText(View view, String text) {
     if (!view.isShown()) {
       return null;
@@ -233,22 +247,32 @@ public class StartApp {
     System.out.println("> ");
   }
 
-  private void texts(View view) {
-    if (!view.isShown()) {
-      return;
-    }
-    String id = "-";
+  private String name(View view) {
     if (view.getId() > 0) {
       try {
-        id = view.getResources().getResourceEntryName(view.getId());
+        return view.getResources().getResourceEntryName(view.getId());
       } catch (RuntimeException ignored) {
         // a view id made in code has no name
       }
     }
+    return "-";
+  }
+
+  private void texts(View view) {
+    if (!view.isShown()) {
+      return;
+    }
+    String id = name(view);
     if (view instanceof EditText) {
       EditText field = (EditText) view;
+      // a field without an id goes by the row that holds it first (an included row with an id)
+      for (View row = view; "-".equals(id) && row.getParent() instanceof View && field(row) == view; ) {
+        row = (View) row.getParent();
+        id = field(row) == view ? name(row) : id;
+      }
       System.out.println("  [field] " + id + ": " + field.getText()
-          + (field.getHint() != null ? "  (" + field.getHint() + ")" : ""));
+          + (field.getHint() != null ? "  (" + field.getHint() + ")" : "")
+          + (field.getError() != null ? "  ! " + field.getError() : ""));
     } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       System.out.println("  " + (view.isClickable() ? "[tap] " : "") + id + ": "
           + ((TextView) view).getText());
