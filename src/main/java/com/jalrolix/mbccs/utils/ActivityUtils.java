@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.jalrolix.mbccs.data.source.UserRepository;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,6 +17,10 @@ public class ActivityUtils {
     private static final String SCREEN = "com.jalrolix.mbccs.screen.";
     private static final String FORM_UTILS = SCREEN + "utils.FormUtilsActivity";
     private static final String FORM_TYPE = "form_type";
+    /**
+     * An extra whose value is the logged-in user's shop id.
+     */
+    private static final Object USER_SHOP = new Object();
 
     /**
      * The screen of each function code the gateway grants (Function.functionCode), as the
@@ -107,7 +113,9 @@ public class ActivityUtils {
         screen("NHAPN", "nhapkhotunhanvien.importnote.CreateCmdFromStaffActivity");
         screen("NHAPCD", "nhapkhocapduoi.createorder.CreateCmdFromStaffActivity");
         screen("MENU_NHAP_PHIEU_CAP_DUOI", "nhapkhocapduoi.createorder.CreateImportStockFromStaffActivity");
-        screen("MENU_FIND_STOCK", "warehousecommon.findstock.WareHouseFindStockActivity");
+        // the stock of the user's shop, as the create-command screens open it (owner type 1)
+        screen("MENU_FIND_STOCK", "warehousecommon.findstock.WareHouseFindStockActivity", "channel", USER_SHOP,
+                "trans_type", 1L);
         form("MENU_CHECK_SERIAL_SIM", "MENU_CHECK_SERIAL_SIM");
         form("MENU_SCAN_SERIAL", "MENU_SCAN_SERIAL");
         screen("MENU_VIEW_WAREHOUSE", "viewwarehouse.ViewWarehouseActivity");
@@ -189,7 +197,11 @@ public class ActivityUtils {
             Intent intent = new Intent(context, screen);
             for (int i = 0; i + 1 < route.extras.length; i += 2) {
                 String extra = (String) route.extras[i];
-                if (route.extras[i + 1] instanceof Integer) {
+                if (route.extras[i + 1] == USER_SHOP) {
+                    intent.putExtra(extra, (long) UserRepository.getInstance().getUserInfo().getShop().getShopId());
+                } else if (route.extras[i + 1] instanceof Long) {
+                    intent.putExtra(extra, (long) (Long) route.extras[i + 1]);
+                } else if (route.extras[i + 1] instanceof Integer) {
                     intent.putExtra(extra, (Integer) route.extras[i + 1]);
                 } else {
                     intent.putExtra(extra, String.valueOf(route.extras[i + 1]));
