@@ -128,7 +128,6 @@ public class ActivityUtils {
         screen("MENU_TASK_DAU_NOI_TONG_DAI", "managetask.daunoitongdai.TaskDauNoiTongDaiActivity");
         screen("MENU_REASSIGN_TASK", "managetask.reassign.ReassignTasksListActivity");
         screen("MENU_TASK_KHAO_SAT_TRAM", "cvkhaosattram.ListTaskKhaoSatActivity");
-        screen("MENU_WORK_LAUNCH_END", "workmanage.WorkLaunchEndActivity");
         form("MENU_CONNECTING_SUB_MODEL", "MENU_CONNECTING_SUB_MODEL");
         form("MENU_FINISH_CHANGE_DEPLOY_MODEL", "MENU_FINISH_CHANGE_DEPLOY_MODEL");
         form("MENU_ARRANGE", "MENU_ARRANGE");
@@ -136,20 +135,11 @@ public class ActivityUtils {
         form("MENU_FINGERPRINT", "MENU_FINGERPRINT");
         form("MENU_MANAGE_APP_ID", "MENU_MANAGE_APP_ID");
         screen("MENU_HELP", "help.HelpActivity");
-        screen("MENU_TASK_CSKPP_DETAIL", "assigntask.cskpp.detail.TaskCSKPPDetailActivity");
-        screen("MENU_UPDATE_CSKPP_TASK", "assigntask.cskpp.detail.UpdateCSKPPTaskActivity");
-        screen("MENU_FINISH_CSKPP_TASK", "assigntask.cskpp.detail.FinishTaskActivity");
-        screen("MENU_PAUSE_CSKPP_TASK", "assigntask.cskpp.detail.PauseTaskActivity");
         // M_CUSTCARE
         form("MENU_CHANNEL_CARE", "MENU_CHANNEL_CARE");
         screen("MENU_CSKPP_ASSIGN", "chamsockpp.ChamSocKPPActivity", "CSKPP_TYPE", 0);
         screen("MENU_CSKPP_CLOSE", "chamsockpp.ChamSocKPPActivity", "CSKPP_TYPE", 1);
         screen("MENU_TAKE_CARE_FTTH", "takecareftthcustomer.TakeCareFTTHCustomerActivity");
-        screen("MENU_KPP_ORDER", "kpp.order.KPPOrderActivity");
-        screen("MENU_KPP_FEEDBACK", "kppfeedback.KPPFeedbackActivity");
-        screen("MENU_SEND_KPP_FEEDBACK", "kppfeedback.KPPFeedbackActivity", "feedback_type", 1);
-        screen("MENU_HOT_NEWS_CSKPP", "hotnewscskpp.HotNewsCSKPPActivity");
-        screen("MENU_SURVEY_KPP", "survey.SurveyListActivity");
         // M_WARR
         screen("MENU_RECEIVE_WARRANTY", "warranty.WarrantyActivity", "warranty_type", 0);
         screen("MENU_RETURN_WARRANTY", "warranty.WarrantyActivity", "warranty_type", 1);
