@@ -187,6 +187,7 @@ public class SearchTaskPresenter implements SearchTaskContract.Presenter {
                             && searchInfoTaskResponse.getLstCustomerOrderDetail() != null) {
                             mListAdapter.setItems(searchInfoTaskResponse.getLstCustomerOrderDetail());
                             mListAdapter.notifyDataSetChanged();
+                            listTitle.set(mContext.getString(R.string.search_task_list_title, mListAdapter.getItemCount()));
                         }
                         if (mListAdapter.getItemCount() > 0) {
                             searchFound.set(true);
