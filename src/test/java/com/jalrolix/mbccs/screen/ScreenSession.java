@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,7 +24,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.data.source.remote.service.RequestHelper;
-import com.jalrolix.mbccs.databinding.ActivityLoginBinding;
 import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.login.LoginActivity;
 import com.jalrolix.mbccs.screen.main.MainActivity;
@@ -91,10 +92,9 @@ public final class ScreenSession {
      */
     public Intent login(String user, String password) throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ActivityLoginBinding binding = binding(login);
-        binding.username.setText(user);
-        binding.password.setText(password);
-        click(binding, "mboundView7");
+        type(login, "username", user);
+        type(login, "password", password);
+        tap(login, "Log in");
         Intent next = await(() -> shadowOf(login).getNextStartedActivity());
         if (next.getComponent().getClassName().equals(DownloadDataActivity.class.getName())) {
             // The first login on a device makes the area data before the main screen.
@@ -302,11 +302,20 @@ public final class ScreenSession {
     }
 
     /**
-     * Taps the view that shows the text, or the first of its parents that takes taps.
+     * Taps the view that shows the text (the link when the text is one), or the first of its
+     * parents that takes taps.
      */
     public static void tap(Activity activity, String text) {
         View view = withText(screen(activity), text);
         assertNotNull("nothing shows \"" + text + "\"", view);
+        CharSequence shown = ((TextView) view).getText();
+        ClickableSpan[] links = shown instanceof Spanned
+                ? ((Spanned) shown).getSpans(0, shown.length(), ClickableSpan.class) : new ClickableSpan[0];
+        if (links.length > 0) {
+            links[0].onClick(view);
+            idle();
+            return;
+        }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

@@ -1,30 +1,15 @@
 package com.jalrolix.mbccs.screen.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.base.BaseSubMenuActivity;
-import com.jalrolix.mbccs.data.model.Function;
-import com.jalrolix.mbccs.databinding.ActivityMainBinding;
-import com.jalrolix.mbccs.databinding.ActivitySubMenuBinding;
-import com.jalrolix.mbccs.databinding.FragmentMainBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.main.fragments.main.MainFragment;
-import com.jalrolix.mbccs.screen.main.fragments.menu.MenuFragment;
 import com.jalrolix.mbccs.screen.searchtask.SearchTaskActivity;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import androidx.databinding.DataBindingUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,12 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The main screen of a logged-in user: the home page, the menu of the user's function groups,
- * and a function's screen opened from its group.
+ * The main screen of a logged-in user: the home tab with the dashboard, the menu tab with the
+ * user's function groups, and a function's screen opened from its group. Drawn with the native
+ * graphics, which measure text as a phone does, so the rows that fit are those a person sees.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
     private ScreenSession session;
     private MainActivity main;
@@ -55,45 +43,35 @@ public class MainScreenTest {
     }
 
     @Test
-    public void homePageShowsTheDashboardAndTheMenuTheUsersGroups() throws Exception {
-        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.frame_main);
-        assertTrue(home instanceof MainFragment);
-        FragmentMainBinding homeBinding = DataBindingUtil.getBinding(home.getView());
-        // The seed's three dashboard tiles.
-        ScreenSession.await(() -> homeBinding.getPresenter().getRecyclerAdapter().getItemCount() == 3 ? true : null);
+    public void tabsShowTheDashboardAndTheUsersGroups() throws Exception {
+        // The seed's dashboard tiles.
+        ScreenSession.await(() -> ScreenSession.shows(main).contains("Revenue this month") ? true : null);
+        assertTrue(ScreenSession.shows(main).contains("Scratch cards sold"));
 
-        ActivityMainBinding binding = ScreenSession.binding(main);
-        ScreenSession.tap(binding.bottomNavigation.getChildAt(MainPresenter.TAB_MENU));
-        Fragment menu = ScreenSession.await(() -> main.getSupportFragmentManager().findFragmentById(R.id.frame_main) instanceof MenuFragment
-                ? main.getSupportFragmentManager().findFragmentById(R.id.frame_main) : null);
+        ScreenSession.tap(main, "Menu");
+        String menu = ScreenSession.await(() -> {
+            String texts = ScreenSession.shows(main);
+            return texts.contains("Work management") ? texts : null;
+        });
+        // STAFF01 has functions in these groups, shown in menu order; no other group shows.
+        assertTrue(menu, menu.contains("Customer information\nReports\nSales\nWarehouse\nWork management\n"));
+        assertFalse(menu, menu.contains("Revenue this month"));
 
-        // STAFF01 has one function in each of these groups, shown in menu order.
-        ArrayList<Function> groups = menu.getArguments().getParcelableArrayList(MenuFragment.MENU_LIST_KEY);
-        List<String> codes = new ArrayList<>();
-        for (Function group : groups) {
-            codes.add(group.getFunctionCode());
-        }
-        assertEquals(Arrays.asList("M_CUST", "M_REPORT", "M_SALES", "M_STOCK", "M_TASK"), codes);
-        RecyclerView list = ScreenSession.find(menu.getView(), RecyclerView.class);
-        assertEquals(5, list.getAdapter().getItemCount());
+        ScreenSession.tap(main, "Home");
+        ScreenSession.await(() -> ScreenSession.shows(main).contains("Revenue this month") ? true : null);
+        assertFalse(ScreenSession.shows(main).contains("Work management"));
     }
 
     @Test
     public void aFunctionOfAGroupOpensItsScreen() throws Exception {
-        main.gotoMenu();
-        ScreenSession.idle();
-        Fragment menu = main.getSupportFragmentManager().findFragmentById(R.id.frame_main);
-        RecyclerView groups = ScreenSession.find(menu.getView(), RecyclerView.class);
-        // M_TASK, the fifth group.
-        ScreenSession.clickRow(groups, 4);
+        ScreenSession.tap(main, "Menu");
+        ScreenSession.await(() -> ScreenSession.shows(main).contains("Work management") ? true : null);
+        ScreenSession.tap(main, "Work management");
         Intent openGroup = shadowOf(main).getNextStartedActivity();
         assertEquals(BaseSubMenuActivity.class.getName(), openGroup.getComponent().getClassName());
 
         BaseSubMenuActivity group = Robolectric.buildActivity(BaseSubMenuActivity.class, openGroup).setup().get();
-        ActivitySubMenuBinding binding = ScreenSession.binding(group);
-        assertEquals(1, binding.subMenuView.getAdapter().getItemCount());
-        ScreenSession.clickRow(binding.subMenuView, 0);
-
+        ScreenSession.tap(group, "Search tasks");
         Intent function = shadowOf(group).getNextStartedActivity();
         assertEquals(SearchTaskActivity.class.getName(), function.getComponent().getClassName());
         Robolectric.buildActivity(SearchTaskActivity.class, function).setup();

@@ -1,18 +1,11 @@
 package com.jalrolix.mbccs.screen.resetpass;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 
-import com.jalrolix.mbccs.databinding.ActivityConfigBinding;
-import com.jalrolix.mbccs.databinding.ActivityLoginBinding;
-import com.jalrolix.mbccs.databinding.ActivityResetPasswordBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.config.ConfigActivity;
 import com.jalrolix.mbccs.screen.login.LoginActivity;
@@ -45,46 +38,43 @@ public class ResetPasswordTest {
     @Test
     public void forgotPasswordSendsANewPasswordToTheUsersPhone() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ActivityLoginBinding loginBinding = ScreenSession.binding(login);
-        loginBinding.username.setText(ScreenSession.USER.toLowerCase());
-        ScreenSession.idle();
-        Spanned link = (Spanned) loginBinding.forgotPassword.getText();
-        link.getSpans(0, link.length(), ClickableSpan.class)[0].onClick(loginBinding.forgotPassword);
+        ScreenSession.type(login, "username", ScreenSession.USER.toLowerCase());
+        ScreenSession.tap(login, "Forgot password?");
         Intent open = shadowOf(login).getNextStartedActivity();
         assertEquals(ResetPasswordActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(ScreenSession.USER, open.getStringExtra("item_list"));
 
         ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class, open).setup().get();
-        ActivityResetPasswordBinding binding = ScreenSession.binding(reset);
-        binding.getPresenter().phone.set("9591000002");
-        ScreenSession.click(binding, "mboundView5");
+        assertTrue(ScreenSession.shows(reset).contains("Enter the phone number of STAFF01. A code will be sent to it."));
+        ScreenSession.tap(reset, "Send");
+        assertTrue(ScreenSession.shows(reset).contains("Please enter all required information"));
 
-        ScreenSession.await(() -> shadowOf(reset).getResultCode() == Activity.RESULT_OK ? true : null);
-        assertTrue(binding.getPresenter().isCodeSent.get());
+        ScreenSession.type(reset, "input_phone", "9591000002");
+        ScreenSession.tap(reset, "Send");
+        ScreenSession.answer("A new password has been sent to your phone by SMS.");
+        assertTrue(reset.isFinishing());
     }
 
     @Test
     public void changePasswordRefusesAWrongOldPasswordThenKeepsTheNewOne() throws Exception {
         session.login(ScreenSession.USER, ScreenSession.PASSWORD);
         ConfigActivity settings = Robolectric.buildActivity(ConfigActivity.class).setup().get();
-        ScreenSession.click(ScreenSession.<ActivityConfigBinding>binding(settings), "mboundView19");
-        Intent open = shadowOf(settings).getNextStartedActivity();
-        assertEquals(ResetPasswordActivity.class.getName(), open.getComponent().getClassName());
-        assertFalse(open.getBooleanExtra("forgot_pw", true));
+        ScreenSession.tap(settings, "Change password");
+        ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
 
-        ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class, open).setup().get();
-        ActivityResetPasswordBinding binding = ScreenSession.binding(reset);
-        ResetPasswordPresenter presenter = binding.getPresenter();
-        presenter.passwordOld.set("wrong-password");
-        presenter.passwordNew.set("112233");
-        presenter.rePassword.set("112233");
-        ScreenSession.click(binding.layoutVerified, "mboundView5");
-        String refused = ScreenSession.await(() -> presenter.errorMessageChangePass.get());
-        assertEquals("The current password is wrong", refused);
+        ScreenSession.type(reset, "input_old_password", "wrong-password");
+        ScreenSession.type(reset, "input_new_password", "112233");
+        ScreenSession.type(reset, "input_re_password", "112234");
+        ScreenSession.tap(ScreenSession.view(reset, "btn_change_password"));
+        assertTrue(ScreenSession.shows(reset).contains("The passwords do not match."));
 
-        presenter.passwordOld.set(ScreenSession.PASSWORD);
-        ScreenSession.click(binding.layoutVerified, "mboundView5");
-        ScreenSession.await(() -> shadowOf(reset).getResultCode() == Activity.RESULT_OK ? true : null);
+        ScreenSession.type(reset, "input_re_password", "112233");
+        ScreenSession.tap(ScreenSession.view(reset, "btn_change_password"));
+        ScreenSession.await(() -> ScreenSession.shows(reset).contains("The current password is wrong") ? true : null);
+
+        ScreenSession.type(reset, "input_old_password", ScreenSession.PASSWORD);
+        ScreenSession.tap(ScreenSession.view(reset, "btn_change_password"));
+        ScreenSession.answer("Your password has been changed. Log in with the new password.");
 
         // The gateway now takes the new password.
         session.login(ScreenSession.USER, "112233");

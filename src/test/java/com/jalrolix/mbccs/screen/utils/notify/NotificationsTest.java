@@ -1,14 +1,11 @@
 package com.jalrolix.mbccs.screen.utils.notify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.jalrolix.mbccs.databinding.ActivityListNotifyBinding;
-import com.jalrolix.mbccs.databinding.ActivityMainBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.warehousecommon.findstock.WareHouseFindStockActivity;
@@ -21,8 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The notifications list, opened from the main screen, holds the gateway's messages; a message
- * of a function opens that function.
+ * The notifications list, opened from the main screen's bell, shows the gateway's messages the
+ * first time it opens; a message of a function opens that function.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -42,17 +39,21 @@ public class NotificationsTest {
     public void listShowsTheGatewaysMessagesNewestFirst() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 session.login(ScreenSession.USER, ScreenSession.PASSWORD)).setup().get();
-        ScreenSession.click(ScreenSession.<ActivityMainBinding>binding(main), "mboundView3");
+        // The bell of the main screen.
+        ScreenSession.tap(ScreenSession.view(main, "stack_2"));
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(ListNotifyActivity.class.getName(), open.getComponent().getClassName());
 
         ListNotifyActivity list = Robolectric.buildActivity(ListNotifyActivity.class, open).setup().get();
-        ActivityListNotifyBinding binding = ScreenSession.binding(list);
-        // The seed's two messages.
-        ScreenSession.await(() -> binding.getPresenter().adapter.get().getItemCount() == 2 ? true : null);
+        // The seed's two messages, the newest first.
+        String shown = ScreenSession.await(() -> {
+            String texts = ScreenSession.shows(list);
+            return texts.contains("Welcome to the sales app.") ? texts : null;
+        });
+        assertTrue(shown, shown.indexOf("New stock") < shown.indexOf("Welcome"));
 
-        // The newest, "New stock", belongs to the stock search.
-        ScreenSession.clickRow(ScreenSession.find(binding.getRoot(), RecyclerView.class), 0);
+        // "New stock" belongs to the stock search.
+        ScreenSession.tap(list, "New stock");
         assertEquals(WareHouseFindStockActivity.class.getName(),
                 shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
