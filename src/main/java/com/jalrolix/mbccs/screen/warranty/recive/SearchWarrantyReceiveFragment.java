@@ -93,6 +93,7 @@ public class SearchWarrantyReceiveFragment extends
         try {
             mActivity.getSupportFragmentManager()
                     .beginTransaction()
+                    .hide(this)
                     .add(R.id.warrannty_main, fragment)
                     .addToBackStack(null)
                     .commit();
