@@ -15,6 +15,7 @@ import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -63,6 +64,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -124,6 +126,8 @@ public class StartApp {
       granted = Arrays.asList(app.getPackageManager()
           .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
       shadowOf(app).grantPermissions(granted.toArray(new String[0]));
+      // public folders (DCIM, Pictures) lie in the external storage, as on a phone
+      ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
       locate(16.7790, 96.1560);
       Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
           .setPackage(app.getPackageName());
@@ -395,8 +399,8 @@ public class StartApp {
       } else {
         System.out.println("  (the app asked for " + intent + "; nothing here answers it)");
       }
-    } catch (java.io.IOException e) {
-      System.out.println("! " + e);
+    } catch (java.io.IOException | RuntimeException e) {
+      System.out.println("! the device could not answer " + intent + ": " + e);
     }
   }
 
