@@ -496,7 +496,10 @@ public class StartApp {
     return view;
   }
 
-  /** The view that shows the text: the first that takes taps, else the first; or a link's text. */
+  /**
+   * The view that shows the text (or, empty, has it as hint, or has a link of that text): the first
+   * that takes taps, else the first.
+   */
   private View byText(View root, String text) {
     List<View> found = new ArrayList<>();
     withText(root, text, found);
@@ -512,7 +515,9 @@ public class StartApp {
     if (!view.isShown()) {
       return;
     }
-    if (view instanceof TextView && (text.contentEquals(((TextView) view).getText()) || link(view, text) != null)) {
+    if (view instanceof TextView && (text.contentEquals(((TextView) view).getText()) || link(view, text) != null
+        || ((TextView) view).getText().length() == 0 && ((TextView) view).getHint() != null
+        && text.contentEquals(((TextView) view).getHint()))) {
       found.add(view);
     }
     if (view instanceof ViewGroup) {
@@ -556,7 +561,7 @@ public class StartApp {
   }
 
   private String name(View view) {
-    if (view.getId() > 0) {
+    if (view.getId() > 0 && (view.getId() >>> 24) != 0) {
       try {
         return view.getResources().getResourceEntryName(view.getId());
       } catch (RuntimeException ignored) {
