@@ -107,7 +107,7 @@ final class Answers {
             Class<?> raw = raw(field.getGenericType());
             if (call.user.has(key)) {
                 out.add(key, call.user.get(key).deepCopy());
-            } else if (call.kept != null && call.kept.has(key)) {
+            } else if (call.kept != null && call.kept.has(key) && !blankForNumber(call.kept.get(key), raw)) {
                 out.add(key, call.kept.get(key).deepCopy());
             } else if (isList(raw)) {
                 JsonArray array = new JsonArray();
@@ -155,6 +155,15 @@ final class Answers {
             }
         }
         return out;
+    }
+
+    /**
+     * A blank text that the app sent for a field it reads as a number (an empty price) is not
+     * handed back in that field.
+     */
+    private static boolean blankForNumber(JsonElement value, Class<?> type) {
+        return (type.isPrimitive() || Number.class.isAssignableFrom(type)) && value.isJsonPrimitive()
+                && value.getAsJsonPrimitive().isString() && value.getAsString().trim().isEmpty();
     }
 
     private List<JsonObject> records(Class<?> type, Call call) {
