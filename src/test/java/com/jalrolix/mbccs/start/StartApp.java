@@ -321,7 +321,7 @@ public class StartApp {
           if (asked.requestCode >= 0) {
             answer(asked, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
           }
-          stack.peek().resume();
+          stack.peek().resume().windowFocusChanged(true);
         }
         done.destroy();
       }
@@ -348,11 +348,12 @@ public class StartApp {
         return;
       }
       if (!stack.isEmpty()) {
-        stack.peek().pause().stop();
+        stack.peek().windowFocusChanged(false).pause().stop();
       }
       ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent);
       startedBy.put(screen.get(), started);
-      stack.push(screen.setup());
+      // the screen in front has the window focus (a drop-down opens only in a focused window)
+      stack.push(screen.setup().windowFocusChanged(true));
     } catch (ClassNotFoundException e) {
       System.out.println("! no screen " + intent.getComponent());
     }
