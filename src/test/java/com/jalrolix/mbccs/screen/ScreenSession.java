@@ -323,23 +323,34 @@ public final class ScreenSession {
         idle();
     }
 
-    private static View withText(View view, String text) {
+    /**
+     * The view that shows the text: the first that takes taps (a button before a title that
+     * reads the same), else the first.
+     */
+    private static View withText(View root, String text) {
+        List<View> found = new ArrayList<>();
+        withText(root, text, found);
+        for (View view : found) {
+            if (view.isClickable()) {
+                return view;
+            }
+        }
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void withText(View view, String text, List<View> found) {
         if (!view.isShown()) {
-            return null;
+            return;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                withText(group.getChildAt(i), text, found);
             }
         }
-        return null;
     }
 
     public static void idle() {

@@ -44,7 +44,7 @@ public class SettingsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 session.login(ScreenSession.USER, ScreenSession.PASSWORD)).setup().get();
         // The gear of the main screen.
-        ScreenSession.tap(ScreenSession.view(main, "stack_3"));
+        ScreenSession.tap(ScreenSession.view(main, "image_settings"));
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(ConfigActivity.class.getName(), open.getComponent().getClassName());
 

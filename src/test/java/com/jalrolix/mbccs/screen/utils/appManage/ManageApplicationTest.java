@@ -1,29 +1,20 @@
 package com.jalrolix.mbccs.screen.utils.appManage;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.DialogConfirmBinding;
-import com.jalrolix.mbccs.databinding.FragmentManageApplicationBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 /**
  * The application IDs of the user, opened from its menu function: the gateway's devices of the
@@ -47,22 +38,19 @@ public class ManageApplicationTest {
     public void listsTheDevicesAndRemovesOne() throws Exception {
         session.login(ScreenSession.USER, ScreenSession.PASSWORD);
         FormUtilsActivity screen = ScreenSession.openMenu("MENU_MANAGE_APP_ID");
-        FragmentManageApplicationBinding binding = DataBindingUtil.getBinding(
-                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
-        RecyclerView list = ScreenSession.find(binding.getRoot(), RecyclerView.class);
         // The seed's two devices of STAFF01 (ApplicationID).
-        ScreenSession.await(() -> list.getAdapter().getItemCount() == 2 ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("861234045678902") ? true : null);
+        assertTrue(ScreenSession.shows(screen).contains("356938035643809"));
 
-        ScreenSession.clickRow(list, 0);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        DialogConfirmBinding confirmBinding = DataBindingUtil.getBinding(
-                ((ViewGroup) confirm.findViewById(android.R.id.content)).getChildAt(0));
-        ScreenSession.click(confirmBinding, "mboundView5");
+        // The first device's delete icon, then the confirmation's button.
+        ScreenSession.tap(ScreenSession.view(screen, "image_delete"));
+        assertTrue(ScreenSession.shows(screen).contains("Are you sure you want to remove it?"));
+        ScreenSession.tap(screen, "Confirm");
         // The success note closes itself and the list is read again.
         ScreenSession.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-            return list.getAdapter().getItemCount() == 1 ? true : null;
+            return ScreenSession.shows(screen).contains("356938035643809") ? null : true;
         });
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(ScreenSession.shows(screen).contains("861234045678902"));
     }
 }

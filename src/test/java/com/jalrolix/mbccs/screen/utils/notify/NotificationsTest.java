@@ -40,7 +40,7 @@ public class NotificationsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 session.login(ScreenSession.USER, ScreenSession.PASSWORD)).setup().get();
         // The bell of the main screen.
-        ScreenSession.tap(ScreenSession.view(main, "stack_2"));
+        ScreenSession.tap(ScreenSession.view(main, "image_notifications"));
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(ListNotifyActivity.class.getName(), open.getComponent().getClassName());
 

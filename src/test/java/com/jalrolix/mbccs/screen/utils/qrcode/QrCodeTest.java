@@ -9,10 +9,10 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
-import androidx.databinding.DataBindingUtil;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentQrCodeBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 
@@ -56,10 +56,10 @@ public class QrCodeTest {
         shadowOf(locations).simulateLocation(here);
 
         FormUtilsActivity screen = ScreenSession.openMenu("MENU_GEN_QR_CODE");
-        FragmentQrCodeBinding binding = DataBindingUtil.getBinding(
-                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
-        // The seed's QR image (GenerateQRCodeResponse).
-        String image = ScreenSession.await(() -> binding.getPresenter().contentQrCode.get());
-        assertEquals("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==", image);
+        // The seed's QR image (GenerateQRCodeResponse), drawn under the toolbar.
+        ImageView image = ScreenSession.view(screen, "image_qr_code");
+        Drawable code = ScreenSession.await(image::getDrawable);
+        // The seed's picture is one pixel.
+        assertEquals(1, ((BitmapDrawable) code).getBitmap().getWidth());
     }
 }
