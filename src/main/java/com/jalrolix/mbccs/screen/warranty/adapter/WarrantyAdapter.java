@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.data.model.WarrantyReturn;
 import com.jalrolix.mbccs.databinding.ItemWarrantyBinding;
 import com.jalrolix.mbccs.widget.viewholderbinding.BaseRecyclerViewAdapterBinding;
@@ -55,7 +56,10 @@ public class WarrantyAdapter extends BaseRecyclerViewAdapterBinding<WarrantyAdap
             super.bindData(item);
             mBinding.setModel(item);
             mBinding.setStatusReceive(item.getStatus());
-            mBinding.setReceive(item.getReceiptNo());
+            // The return status (0 and up) by its name in the search form's list, after "All".
+            String[] statuses = mContext.getResources().getStringArray(R.array.warranty_status_return);
+            int position = item.getStatus() == null ? -1 : Integer.parseInt(item.getStatus()) + 1;
+            mBinding.setReceive(position > 0 && position < statuses.length ? statuses[position] : item.getStatus());
             mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
