@@ -126,7 +126,7 @@ public class ActivityUtils {
         screen("MENU_ASSIGN_TASK", "assigntask.ListAssignTaskActivity");
         screen("MENU_UPDATE_TASK", "assigntask.ListUpdateTaskActivity");
         screen("MENU_TASK_DAU_NOI_TONG_DAI", "managetask.daunoitongdai.TaskDauNoiTongDaiActivity");
-        screen("MENU_REASSIGN_TASK", "managetask.reassign.ReassignTasksListActivity");
+        screen("MENU_REASSIGN_TASK", "managetask.reassign.ReassignTasksListActivity", "form_type", "3");
         screen("MENU_TASK_KHAO_SAT_TRAM", "cvkhaosattram.ListTaskKhaoSatActivity");
         form("MENU_CONNECTING_SUB_MODEL", "MENU_CONNECTING_SUB_MODEL");
         form("MENU_FINISH_CHANGE_DEPLOY_MODEL", "MENU_FINISH_CHANGE_DEPLOY_MODEL");

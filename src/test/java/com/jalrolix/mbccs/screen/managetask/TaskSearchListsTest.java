@@ -1,14 +1,12 @@
 package com.jalrolix.mbccs.screen.managetask;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import com.jalrolix.mbccs.databinding.ActivityFindTaskSearchBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.cvkhaosattram.UpdateKhaoSatTramActivity;
-import com.jalrolix.mbccs.screen.managetask.base.TaskSearchPresenter;
 import com.jalrolix.mbccs.screen.managetask.daunoitongdai.TaskDauNoiTongTaiDetailActivity;
 import com.jalrolix.mbccs.screen.managetask.reassign.ReassignTaskDetailActivity;
 
@@ -16,13 +14,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The three task lists of the field staff (connection, station survey, reassignment) open from
  * their menu functions, search the staff's tasks at the gateway stand-in (WS_getListTaskForStaff,
- * the TaskForStaff seed records) and open the tapped task in their own screen.
+ * the TaskForStaff seed records) and open the tapped task in its own screen: the connection task
+ * shows its form, the survey is sent (WS_updateTaskForTM) and the reassignment is made
+ * (WS_assignTaskManual).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskSearchListsTest {
@@ -40,31 +40,53 @@ public class TaskSearchListsTest {
     }
 
     @Test
-    public void connectionTasksOpenTheirDetail() throws Exception {
-        searchAndOpen("MENU_TASK_DAU_NOI_TONG_DAI", TaskDauNoiTongTaiDetailActivity.class);
+    public void aConnectionTaskShowsItsForm() throws Exception {
+        TaskDauNoiTongTaiDetailActivity detail = open(search("MENU_TASK_DAU_NOI_TONG_DAI", "Change package"),
+                TaskDauNoiTongTaiDetailActivity.class);
+        String shown = ScreenSession.shows(detail);
+        assertTrue(shown, shown.contains("Task information") && shown.contains("GPON SN"));
     }
 
     @Test
-    public void surveyTasksOpenTheirUpdate() throws Exception {
-        searchAndOpen("MENU_TASK_KHAO_SAT_TRAM", UpdateKhaoSatTramActivity.class);
+    public void aSurveyTaskIsSent() throws Exception {
+        UpdateKhaoSatTramActivity survey = open(search("MENU_TASK_KHAO_SAT_TRAM", "Change package"),
+                UpdateKhaoSatTramActivity.class);
+        ScreenSession.tap(survey, "Next");
+        ScreenSession.done();
+        assertTrue(ScreenSession.shows(survey).contains("Task finished successfully"));
     }
 
     @Test
-    public void reassignTasksOpenTheirDetail() throws Exception {
-        searchAndOpen("MENU_REASSIGN_TASK", ReassignTaskDetailActivity.class);
+    public void aTaskInProgressIsReassigned() throws Exception {
+        Activity list = ScreenSession.openMenu("MENU_REASSIGN_TASK");
+        ScreenSession.tap(ScreenSession.view(list, "handle"));
+        ScreenSession.tap(list, "New");
+        ScreenSession.tap(list, "In progress");
+        ReassignTaskDetailActivity detail = open(search(list, "Install FTTH"), ReassignTaskDetailActivity.class);
+        // The task's team and its staff come in while the screen opens.
+        ScreenSession.await(() -> ScreenSession.shows(detail).contains("Administrator") ? true : null);
+        ScreenSession.tap(detail, "Update");
+        ScreenSession.done();
+        assertTrue(ScreenSession.shows(detail).contains("Task reassigned successfully"));
     }
 
-    private static void searchAndOpen(String menu, Class<? extends Activity> detail) throws Exception {
+    private static Activity search(String menu, String task) throws Exception {
         Activity list = ScreenSession.openMenu(menu);
-        ActivityFindTaskSearchBinding binding = ScreenSession.binding(list);
-        final TaskSearchPresenter presenter = binding.getPresenter();
+        ScreenSession.tap(ScreenSession.view(list, "handle"));
+        return search(list, task);
+    }
 
-        ScreenSession.click(binding, "mboundView19");
-        ScreenSession.await(() -> presenter.adapter.getItemCount() > 0 ? true : null);
-        assertEquals(1, presenter.adapter.getItemCount());
+    private static Activity search(Activity list, String task) throws Exception {
+        ScreenSession.tap(list, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(list).contains(task) ? true : null);
+        ScreenSession.tap(list, task);
+        return list;
+    }
 
-        ScreenSession.clickRow(binding.recyclerView, 0);
-        ShadowActivity.IntentForResult open = shadowOf(list).getNextStartedActivityForResult();
-        assertEquals(detail.getName(), open.intent.getComponent().getClassName());
+    private static <T extends Activity> T open(Activity list, Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen, shadowOf(list).getNextStartedActivityForResult().intent)
+                .setup().get();
+        ScreenSession.idle();
+        return activity;
     }
 }
