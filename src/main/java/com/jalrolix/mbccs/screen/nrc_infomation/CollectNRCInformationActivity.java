@@ -201,8 +201,8 @@ public class CollectNRCInformationActivity extends BaseDataBindActivity<Activity
 
     @Override
     public String getBirthDate() {
-        // Reorders the widget's date, e.g. 03/25/1990 becomes 1990/03/25.
-        return DateUtils.changeDateFormat(mBinding.dateBirthday1.getStringFormatDDMMYY(), "MM/dd/yyyy", "yyyy/MM/dd");
+        // Reorders the widget's date, e.g. 25/03/1990 becomes 1990/03/25.
+        return DateUtils.changeDateFormat(mBinding.dateBirthday1.getStringFormatDDMMYY(), "dd/MM/yyyy", "yyyy/MM/dd");
     }
 
     @Override
