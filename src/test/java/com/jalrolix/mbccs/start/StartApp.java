@@ -32,6 +32,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.zxing.client.android.Intents;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
@@ -231,9 +233,31 @@ public class StartApp {
         list.performItemClick(view, position, list.getItemIdAtPosition(position));
         return;
       }
+      if (parent instanceof RecyclerView) {
+        // a row that takes no taps itself is tapped where it does (its picture, its button)
+        View inside = clickable(view);
+        view = inside != null ? inside : view;
+        break;
+      }
       view = parent;
     }
     view.performClick();
+  }
+
+  private static View clickable(View view) {
+    if (view.isShown() && view.isClickable()) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = clickable(group.getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   /** The link in the text view that shows the text (any link for no text). */
@@ -480,11 +504,30 @@ public class StartApp {
         : dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
   }
 
+  /** The view with the id: the first shown that takes taps, else the first (of the screen's, if none). */
   private View byId(String name) {
     Activity activity = top();
     int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-    View view = id == 0 ? null : root().findViewById(id);
-    return view != null || id == 0 ? view : activity.findViewById(id);
+    List<View> found = new ArrayList<>();
+    withId(root(), id, found);
+    for (View view : found) {
+      if (view.isShown() && view.isClickable()) {
+        return view;
+      }
+    }
+    return !found.isEmpty() ? found.get(0) : id == 0 ? null : activity.findViewById(id);
+  }
+
+  private void withId(View view, int id, List<View> found) {
+    if (id != 0 && view.getId() == id) {
+      found.add(view);
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        withId(group.getChildAt(i), id, found);
+      }
+    }
   }
 
   /** The view itself, or for a row that holds a field (an included row with an id) its first field. */
