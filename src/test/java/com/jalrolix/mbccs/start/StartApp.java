@@ -220,7 +220,9 @@ public class StartApp {
     if (view == null) {
       throw new IllegalArgumentException("nothing to tap for: " + what);
     }
+    // a text that takes no taps of its own follows its link of that text, else its first link
     ClickableSpan link = view.hasOnClickListeners() ? null : link(view, text);
+    link = link != null || view.hasOnClickListeners() ? link : link(view, null);
     if (link != null) {
       link.onClick(view);
       return;
