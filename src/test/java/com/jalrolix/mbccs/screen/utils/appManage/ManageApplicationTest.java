@@ -46,11 +46,11 @@ public class ManageApplicationTest {
         ScreenSession.tap(ScreenSession.view(screen, "image_delete"));
         assertTrue(ScreenSession.shows(screen).contains("Are you sure you want to remove it?"));
         ScreenSession.tap(screen, "Confirm");
-        // The success note closes itself and the list is read again.
+        // The success note closes itself and the list read again holds the other device.
         ScreenSession.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-            return ScreenSession.shows(screen).contains("356938035643809") ? null : true;
+            String shown = ScreenSession.shows(screen);
+            return shown.contains("861234045678902") && !shown.contains("356938035643809") ? true : null;
         });
-        assertTrue(ScreenSession.shows(screen).contains("861234045678902"));
     }
 }
