@@ -166,9 +166,9 @@ public class DebitInfoPresenter extends BaseObservable implements DebitInfoConta
                         Subscription mSubscription = repository.paymentMbccs(dataRequest).subscribe(new MBCCSSubscribe<EmptyObject>() {
                             @Override
                             public void onSuccess(EmptyObject data) {
-                                // On success the screen closes, with isConfirm passed as the
-                                // update flag.
-                                mViewModel.Cancel(isConfirm.get());
+                                // On success the screen closes with an OK result, so the
+                                // search screen shows the payment done.
+                                mViewModel.Cancel(true);
                             }
 
                             @Override
