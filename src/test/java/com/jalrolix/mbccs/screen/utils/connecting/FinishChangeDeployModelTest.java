@@ -1,31 +1,19 @@
 package com.jalrolix.mbccs.screen.utils.connecting;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
+import android.app.Activity;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentSearchTaskConnectingBinding;
-import com.jalrolix.mbccs.databinding.FragmentUpdateTaskBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
-import com.jalrolix.mbccs.screen.utils.connecting.update.UpdateTaskFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The deployment model change tasks, opened from their menu function: a task of the list opens
- * its update form, which, once confirmed, finishes the task (WS_finishChangeModelTask) and says so.
+ * The deployment model change tasks, opened from their menu function: a task in progress of the list opens its update form, which, once confirmed, finishes the task (WS_finishChangeModelTask) and says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinishChangeDeployModelTest {
@@ -34,7 +22,7 @@ public class FinishChangeDeployModelTest {
     @Before
     public void logIn() throws Exception {
         session = ScreenSession.start();
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+        session.login("ADMIN", "123456");
     }
 
     @After
@@ -43,24 +31,20 @@ public class FinishChangeDeployModelTest {
     }
 
     @Test
-    public void aTaskOfTheListIsFinished() throws Exception {
-        FormUtilsActivity screen = ScreenSession.openMenu("MENU_FINISH_CHANGE_DEPLOY_MODEL");
-        Fragment search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-        FragmentSearchTaskConnectingBinding binding = DataBindingUtil.getBinding(search.getView());
-        ScreenSession.await(() -> binding.getPresenter().status.get() != null
-                && !screen.getString(R.string.all_).equals(binding.getPresenter().status.get()) ? true : null);
-        ScreenSession.click(binding, "mboundView12");
-        RecyclerView list = binding.recyclerView;
-        ScreenSession.await(() -> list.getAdapter().getItemCount() > 0 ? true : null);
+    public void aTaskInProgressIsFinished() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_FINISH_CHANGE_DEPLOY_MODEL");
+        // The task types and statuses come first; the first of each is chosen.
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("New") ? true : null);
+        ScreenSession.tap(screen, "New");
+        ScreenSession.tap(screen, "In progress");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Request code: 8102") ? true : null);
 
-        ScreenSession.clickRow(list, 0);
-        Fragment update = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-        assertEquals(UpdateTaskFragment.class, update.getClass());
-        FragmentUpdateTaskBinding form = DataBindingUtil.getBinding(update.getView());
-        assertEquals(screen.getString(R.string.menu_change_deployment_model), form.getPresenter().toolbarTitle.get());
-
-        ScreenSession.click(form, "mboundView26");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ScreenSession.tap(screen, "Request code: 8102");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("7 Pagoda road, Mandalay") ? true : null);
+        ScreenSession.tap(screen, "Update");
+        ScreenSession.answer("Confirm the update of Change deployment model?");
         ScreenSession.done();
+        assertTrue(ScreenSession.shows(screen).contains("Change deployment model successful"));
     }
 }
