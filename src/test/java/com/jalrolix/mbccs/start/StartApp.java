@@ -79,7 +79,7 @@ import org.robolectric.util.ReflectionHelpers;
  * screen as a PNG under target/screens and prints the visible texts with their view ids, new
  * toasts, fields' errors and what a WebView shows, then reads one command from standard input:
  * <pre>
- *   tap ID            taps the view with that id
+ *   tap ID            taps the view with that id (the first that takes taps)
  *   tap "TEXT"        taps the view that shows that text (scrolling to it), a link in a text, a
  *                     row of a list, a drop-down or a dialog's list
  *   type ID TEXT      types TEXT into the field with that id (or the first field in it)
@@ -221,8 +221,8 @@ public class StartApp {
       throw new IllegalArgumentException("nothing to tap for: " + what);
     }
     // a text that takes no taps of its own follows its link of that text, else its first link
-    ClickableSpan link = view.hasOnClickListeners() ? null : link(view, text);
-    link = link != null || view.hasOnClickListeners() ? link : link(view, null);
+    ClickableSpan link = view.hasOnClickListeners() ? null
+        : link(view, text) != null ? link(view, text) : link(view, null);
     if (link != null) {
       link.onClick(view);
       return;
