@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for the operator's gateway (test code, not part of the app): the records it answers
@@ -146,6 +147,17 @@ final class Store {
                 added.addProperty(key, max + 1);
             } else {
                 added.addProperty(key, nextCode(list, key));
+            }
+        }
+        // A new record starts in the state the entity's first record is in (its "status" and
+        // "...Status" fields, with their "...Name"), as the gateway files a new one.
+        for (Map.Entry<String, JsonElement> field : list.isEmpty() ? Set.<Map.Entry<String, JsonElement>>of()
+                : list.get(0).entrySet()) {
+            String key = field.getKey();
+            String status = key.endsWith("Name") ? key.substring(0, key.length() - 4) : key;
+            if ((status.equals("status") || status.endsWith("Status")) && isEmpty(added.get(key))
+                    && (key.equals(status) || isEmpty(record.get(status)))) {
+                added.add(key, field.getValue().deepCopy());
             }
         }
         list.add(added);
