@@ -1,20 +1,17 @@
 package com.jalrolix.mbccs.screen.resetport;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.ActivityResetPortBinding;
+import android.widget.TextView;
+
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.policy.unit.CustomerDialog;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The port reset opens from its menu function: it wants the account, looks its port up
@@ -38,20 +35,18 @@ public class ResetPortTest {
     @Test
     public void theAccountsPortIsFoundAndReset() throws Exception {
         ResetPortActivity screen = ScreenSession.openMenu("MENU_RESET_PORT");
-        ActivityResetPortBinding binding = ScreenSession.binding(screen);
-        ResetPortPresenter presenter = binding.getPresenter();
 
-        ScreenSession.click(binding, "mboundView12");
-        assertEquals(screen.getString(R.string.input_empty), presenter.accountError.get());
+        ScreenSession.tap(screen, "Search");
+        assertEquals("Please enter all required information",
+                ((TextView) ScreenSession.view(screen, "account")).getError().toString());
 
-        presenter.account.set("ftth_aung01");
-        ScreenSession.click(binding, "mboundView12");
-        ScreenSession.await(() -> presenter.isNodata.get() ? null : true);
-        assertFalse(presenter.isSearch.get());
+        ScreenSession.type(screen, "account", "ftth_aung01");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("OLT01/1/2/7") ? true : null);
 
-        ScreenSession.click(binding, "mboundView3");
-        ((CustomerDialog) ShadowDialog.getLatestDialog()).onConfirm();
+        ScreenSession.tap(screen, "Reset port");
+        ScreenSession.tap(screen, "OK");
         ScreenSession.done();
-        assertTrue(presenter.isNodata.get());
+        assertTrue(ScreenSession.shows(screen).contains("Port reset successfully"));
     }
 }
