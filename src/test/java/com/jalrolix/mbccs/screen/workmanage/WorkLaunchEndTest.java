@@ -1,18 +1,12 @@
 package com.jalrolix.mbccs.screen.workmanage;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-
-import com.jalrolix.mbccs.data.model.TaskForStaff;
-import com.jalrolix.mbccs.databinding.ActivityFindTaskSearchBinding;
-import com.jalrolix.mbccs.databinding.ActivityWorkLaunchEndBinding;
+import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.managetask.base.TaskSearchPresenter;
-import com.jalrolix.mbccs.screen.workmanage.work.WorkStepFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,10 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Work launch and end runs on one task of the staff's list (the way the connection search hands
- * it over, WorkLaunchEndActivity.newIntent; its menu function alone carries no task): a task
- * found at the gateway stand-in (WS_getListTaskForStaff) opens in the three steps work, resource
- * and system, and a task that is not in progress goes on from the work step read-only.
+ * Work launch and end runs on the task that the fixed broadband dashboard's task list hands it
+ * (a task of list task 3, found at the gateway stand-in by WS_getListTaskForStaff): closed with
+ * its cable lengths, it goes through the work, resource and system steps and is finished
+ * (WS_finishTask).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkLaunchEndTest {
@@ -43,29 +37,27 @@ public class WorkLaunchEndTest {
     }
 
     @Test
-    public void aTaskOpensInThreeSteps() throws Exception {
-        Activity list = ScreenSession.openMenu("MENU_TASK_DAU_NOI_TONG_DAI");
-        ActivityFindTaskSearchBinding listBinding = ScreenSession.binding(list);
-        final TaskSearchPresenter presenter = listBinding.getPresenter();
-        ScreenSession.click(listBinding, "mboundView19");
-        TaskForStaff task = ScreenSession.await(() -> presenter.adapter.getItemCount() > 0 ? presenter.adapter.getListData().get(0) : null);
+    public void aDeploymentTaskIsFinished() throws Exception {
+        Activity dashboard = ScreenSession.openMenu("MENU_DASHBOARD_FRB");
+        ScreenSession.await(() -> ScreenSession.shows(dashboard).contains("New connection requests") ? true : null);
+        ScreenSession.tap(dashboard, "New connection requests");
+        ScreenSession.await(() -> ScreenSession.shows(dashboard).contains("Account: h0950005") ? true : null);
+        ScreenSession.tap(dashboard, "Account: h0950005");
+        WorkLaunchEndActivity work = Robolectric.buildActivity(WorkLaunchEndActivity.class,
+                ScreenSession.await(() -> shadowOf(dashboard).getNextStartedActivity())).setup().get();
+        ScreenSession.await(() -> ScreenSession.shows(work).contains("Deploy FTTH") ? true : null);
 
-        WorkLaunchEndActivity activity = Robolectric.buildActivity(WorkLaunchEndActivity.class,
-                WorkLaunchEndActivity.newIntent(list, task, false)).setup().get();
-        ScreenSession.idle();
-        ActivityWorkLaunchEndBinding binding = ScreenSession.binding(activity);
-        assertEquals(3, binding.vpPager.getAdapter().getCount());
-        assertEquals(0, binding.vpPager.getCurrentItem());
-
-        WorkStepFragment work = ScreenSession.await(() -> {
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof WorkStepFragment && fragment.getView() != null) {
-                    return (WorkStepFragment) fragment;
-                }
-            }
-            return null;
-        });
-        ScreenSession.click(DataBindingUtil.getBinding(work.getView()), "mboundView28");
-        assertEquals(1, binding.vpPager.getCurrentItem());
+        // The progress of the task.
+        ScreenSession.tap(ScreenSession.view(work, "layoutRoot"));
+        ScreenSession.tap(work, "Closed");
+        ScreenSession.type(work, "sni", "10");
+        ScreenSession.type(work, "ci", "20");
+        ScreenSession.tap(work, "Next");
+        // The resources of the task come in as the step opens.
+        ScreenSession.tap(ScreenSession.await(() -> ScreenSession.screen(work).findViewById(R.id.next_step)));
+        ScreenSession.await(() -> ScreenSession.shows(work).contains("Finish") ? true : null);
+        ScreenSession.tap(work, "Finish");
+        ScreenSession.done();
+        assertTrue(ScreenSession.shows(work).contains("Task finished successfully"));
     }
 }

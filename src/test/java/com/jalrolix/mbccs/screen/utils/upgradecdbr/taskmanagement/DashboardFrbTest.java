@@ -1,14 +1,10 @@
 package com.jalrolix.mbccs.screen.utils.upgradecdbr.taskmanagement;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import androidx.databinding.DataBindingUtil;
+import android.app.Activity;
 
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentManagerBinding;
-import com.jalrolix.mbccs.databinding.FragmentTaskManagementBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,22 +32,17 @@ public class DashboardFrbTest {
 
     @Test
     public void showsTheBeforeAndAfterSaleCounters() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        FormUtilsActivity screen = ScreenSession.openMenu("MENU_DASHBOARD_FRB");
-        FragmentTaskManagementBinding binding = DataBindingUtil.getBinding(
-                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
+        session.login("ADMIN", "123456");
+        Activity screen = ScreenSession.openMenu("MENU_DASHBOARD_FRB");
         // The seed's two sections (DataObjectResponse).
-        ScreenSession.await(() -> binding.getPresenter().titleAfter.get());
-        assertEquals("Before sale", binding.getPresenter().titleBefore.get());
-        assertEquals(2, binding.getPresenter().mAdapter.get().getItemCount());
-        assertEquals(2, binding.getPresenter().mAdapterAfter.get().getItemCount());
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("After sale") ? true : null);
+        String shown = ScreenSession.shows(screen);
+        assertTrue(shown, shown.contains("Before sale") && shown.contains("Repair requests")
+                && shown.contains("Bar/unbar subscriber"));
 
-        // "New connection requests" lists the seed's three tasks of 00-01 (WS_getTaskInfo).
-        ScreenSession.clickRow(binding.recyclerView, 0);
-        FragmentManagerBinding search = DataBindingUtil.getBinding(
-                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
-        ScreenSession.await(() -> search.getPresenter().getAdapter().getItemCount() > 0 ? true : null);
-        assertEquals(3, search.getPresenter().getAdapter().getItemCount());
-        assertEquals("3", search.getPresenter().totalNumberList.get());
+        // "New connection requests" lists the seed's four tasks of 00-01 (WS_getTaskInfo).
+        ScreenSession.tap(screen, "New connection requests");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Order list (4)") ? true : null);
+        assertTrue(ScreenSession.shows(screen).contains("Account: h0950001"));
     }
 }
