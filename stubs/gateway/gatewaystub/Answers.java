@@ -31,7 +31,8 @@ import java.util.Map;
  *   a list the matching records of "Class.field" when the
  *   seed names that (such as "UserInfo.lstPasswordRules"), else of its element class, for an
  *   object of a class with records the first matching one, for a plain value the request's;
- * - a list of text or a text: the values kept under the call's noun (see GatewayStub).
+ * - a list of text or a text: the values kept under the call's noun (see GatewayStub);
+ * - a class with no fields: nothing (the reply carries no wsResponse).
  */
 final class Answers {
 
@@ -92,6 +93,10 @@ final class Answers {
         }
         if (Map.class.isAssignableFrom(raw)) {
             return new JsonObject();
+        }
+        if (isApp(raw) && fields(raw).isEmpty()) {
+            // A class with nothing to read (a write that only succeeds) gets no wsResponse.
+            return JsonNull.INSTANCE;
         }
         if (call.read && store.has(raw.getSimpleName())) {
             List<JsonObject> found = store.find(raw.getSimpleName(), call.request, call.wsCode);

@@ -375,7 +375,7 @@ public final class GatewayStub {
         JsonElement wsResponse = null;
         for (Method method : methods) {
             JsonElement one = answers.build(answerType(method), call);
-            if (wsResponse == null) {
+            if (wsResponse == null || wsResponse.isJsonNull()) {
                 wsResponse = one;
             } else if (wsResponse.isJsonObject() && one.isJsonObject()) {
                 // A wsCode the app reads in two shapes: one object that has the fields of both.

@@ -66,9 +66,19 @@ public class PrepareInfoForSearchProfileResponse {
     public static class StatusCheck {
         @Expose
         private String paramValue;
+        @Expose
+        private String name;
 
         public String getParamValue() {
             return paramValue;
+        }
+
+        /**
+         * The status's name, which the status drop-down and the chosen status show.
+         */
+        @Override
+        public String toString() {
+            return name;
         }
     }
 }
