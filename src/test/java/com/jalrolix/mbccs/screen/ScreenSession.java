@@ -292,6 +292,10 @@ public final class ScreenSession {
     public static <T extends View> T view(Activity activity, String id) {
         int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
         View view = res == 0 ? null : screen(activity).findViewById(res);
+        if (view == null && res != 0) {
+            // behind a dialog that shows (a loading one)
+            view = activity.getWindow().getDecorView().findViewById(res);
+        }
         assertNotNull("no view " + id + " on the screen", view);
         return (T) view;
     }
