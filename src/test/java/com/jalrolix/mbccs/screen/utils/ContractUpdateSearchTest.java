@@ -1,17 +1,9 @@
 package com.jalrolix.mbccs.screen.utils;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
+import android.app.Activity;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.ActivitySearchContractUpdateBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 
 import org.junit.After;
@@ -22,44 +14,59 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Searching the fixed contracts to update from its menu function: the search wants a number or
- * an ID number, and an ID number with two accounts at the gateway lists both.
+ * Updating a fixed contract from its menu function: the search wants a number or an ID number; an
+ * ID number with two accounts lists both, and the contract of the account tapped
+ * (WS_getListContractByIdNoAndIsdn) opens its form, which goes on to its fees and is saved
+ * (WS_updateContract).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContractUpdateSearchTest {
     private ScreenSession session;
 
     @Before
-    public void startGateway() throws Exception {
+    public void logIn() throws Exception {
         session = ScreenSession.start();
+        session.login("ADMIN", "123456");
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         session.stop();
     }
 
     @Test
-    public void searchWantsANumberAndListsTheAccountsOfAnIdNumber() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        FormUtilsActivity screen = ScreenSession.openMenu("MENU_UPDATE_CONTRACT");
-        Fragment search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-        ActivitySearchContractUpdateBinding binding = DataBindingUtil.getBinding(search.getView());
-        assertTrue(binding.drawer.isOpened());
-
-        ScreenSession.click(binding, "mboundView9");
+    public void theContractOfAListedAccountIsUpdated() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_UPDATE_CONTRACT");
+        ScreenSession.tap(screen, "Search");
         assertTrue(ShadowToast.getTextOfLatestToast(),
-                ShadowToast.getTextOfLatestToast().startsWith(screen.getString(R.string.input_empty)));
-        assertTrue(binding.drawer.isOpened());
+                ShadowToast.getTextOfLatestToast().startsWith("Please enter all required information"));
 
-        binding.idNo.setText("B778899");
-        ScreenSession.click(binding, "mboundView9");
+        openTheContract(screen);
+        ScreenSession.tap(screen, "Next");
+        ScreenSession.tap(screen, "OK");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Contract update fee") ? true : null);
+        ScreenSession.tap(screen, "Confirm");
+        ScreenSession.done();
+        assertTrue(ScreenSession.shows(screen).contains("Contract updated successfully"));
+    }
 
-        TextView listTitle = ScreenSession.boundView(binding, "mboundView2");
-        String expected = screen.getString(R.string.total_count_list_contract_update, 2);
-        ScreenSession.await(() -> expected.equals(String.valueOf(listTitle.getText())) ? expected : null);
-        RecyclerView list = ScreenSession.boundView(binding, "mboundView3");
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertFalse(binding.drawer.isOpened());
+    @Test
+    public void aPhoneWithoutItsLeadingZeroStopsTheForm() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_UPDATE_CONTRACT");
+        openTheContract(screen);
+        ScreenSession.type(screen, "phoneNumber", "995123456");
+        ScreenSession.tap(screen, "Next");
+        String shown = ScreenSession.shows(screen);
+        assertTrue(shown, shown.contains("phone number format must be leading zeros 0"));
+        assertTrue(shown, shown.contains("Kyaw Zin"));
+    }
+
+    private static void openTheContract(Activity screen) throws InterruptedException {
+        ScreenSession.type(screen, "idNo", "B778899");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Contract list (2)") ? true : null);
+        // The row takes taps on its arrow.
+        ScreenSession.clickRow(ScreenSession.view(screen, "list_contract"), 0);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Kyaw Zin") ? true : null);
     }
 }
