@@ -101,11 +101,11 @@ public class MakeInvoiceActivity extends BaseDataBindActivity<ActivityMakeInvoic
                 }
             });
 
-            // The from date defaults to seven days back to fit the seven-day limit checked in
-            // validateTime. The to date keeps the picker's own value.
+            // The from date defaults to six days back, so that its start of day fits the
+            // seven-day limit checked in validateTime. The to date keeps the picker's own value.
             Calendar cal = Calendar.getInstance();
             cal.setTime(new Date());
-            cal.add(Calendar.DAY_OF_MONTH, -7);
+            cal.add(Calendar.DAY_OF_MONTH, -6);
             fromDate.setDateToCalendar(cal.getTime());
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
