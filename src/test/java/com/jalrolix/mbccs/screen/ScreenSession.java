@@ -40,6 +40,7 @@ import java.util.function.Supplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import gatewaystub.GatewayStub;
 
@@ -356,6 +357,19 @@ public final class ScreenSession {
                 withText(group.getChildAt(i), text, found);
             }
         }
+    }
+
+    /**
+     * Runs what the app's background loopers hold now (the filtering thread of a field typed
+     * into), then the main looper, so that the field's answer has reached the screen.
+     */
+    public static void settle() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
+                shadowOf(looper).idle();
+            }
+        }
+        idle();
     }
 
     public static void idle() {

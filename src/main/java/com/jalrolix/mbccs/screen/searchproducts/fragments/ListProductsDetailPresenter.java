@@ -52,6 +52,9 @@ public class ListProductsDetailPresenter {
     public ObservableField<String> camera = new ObservableField<>();
     public ObservableField<String> screenSize = new ObservableField<>();
     public ObservableField<Boolean> isCollapse = new ObservableField<>(true);
+    /**
+     * The suggestions of the search field (KeyValue items); the products found go to the list.
+     */
     public ObservableField<List> productItems = new ObservableField<>();
     public ObservableBoolean searchFound = new ObservableBoolean(true);
     public ObservableField<CustomAutoCompleteTextView.OnAutoCompleteListener> searchProductAutoCompleteListener = new ObservableField<>();
@@ -178,7 +181,6 @@ public class ListProductsDetailPresenter {
                 shown.add(product);
             }
         }
-        productItems.set(shown);
         searchFound.set(!shown.isEmpty());
         mProductAdapter.setData(shown);
     }
