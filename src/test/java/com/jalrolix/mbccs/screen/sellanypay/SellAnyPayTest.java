@@ -1,66 +1,87 @@
 package com.jalrolix.mbccs.screen.sellanypay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.widget.EditText;
-import android.widget.TextView;
+import android.content.Intent;
+import android.os.Looper;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentCreateTransAnyPayBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.sell.mytelpaysale.SendPaymentActivity;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Selling E-load from its menu function: the form asks for the number first, and a sale of
- * another amount to a number goes to the gateway and comes back as a kept transaction.
+ * Selling E-load from its menu function: the form asks for the number first; a sale paid in cash
+ * is kept by the gateway (WS_saleRetailAnypay) and its transaction code shown; a sale paid with
+ * MytelPay goes on to the payment screen, which sells, asks the customer's e-wallet for the
+ * payment and waits for it (WS_getSaleTransForId).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SellAnyPayTest {
     private ScreenSession session;
 
     @Before
-    public void startGateway() throws Exception {
+    public void logIn() throws Exception {
         session = ScreenSession.start();
+        session.login("ADMIN", "123456");
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         session.stop();
     }
 
     @Test
-    public void saleNeedsANumberAndIsKeptByTheGateway() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+    public void aCashSaleNeedsANumberAndShowsItsTransactionCode() throws Exception {
         SellAnyPayActivity screen = ScreenSession.openMenu("MENU_SELL_ANYPAY");
-        Fragment form = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
-        FragmentCreateTransAnyPayBinding binding = DataBindingUtil.getBinding(form.getView());
+        ScreenSession.tap(screen, "Calculate amount");
+        assertTrue(ScreenSession.shows(screen).contains("Please enter all required information"));
 
-        // No number: the form says so and sends nothing.
-        ScreenSession.click(binding, "mboundView38");
-        assertEquals(screen.getString(R.string.input_empty), String.valueOf(binding.txtIsdn.getError()));
+        fillTheSale(screen);
+        ScreenSession.tap(screen, "Calculate amount");
+        ScreenSession.answer("Transaction code: 880002");
+    }
 
-        ScreenSession.<EditText>boundView(binding, "mboundView9").setText("9591234567");
-        binding.rbDefaultAmount.setChecked(true);
-        binding.txtOtherAmount.setText("5000");
-        ScreenSession.click(binding, "mboundView38");
+    @Test
+    public void aMytelPaySaleAsksTheWalletAndOffersToSendAgainWhenUnpaid() throws Exception {
+        SellAnyPayActivity screen = ScreenSession.openMenu("MENU_SELL_ANYPAY");
+        fillTheSale(screen);
+        ScreenSession.tap(screen, "MytelPay");
+        ScreenSession.tap(screen, "Calculate amount");
 
-        Dialog done = ScreenSession.await(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog instanceof AlertDialog && dialog.isShowing() ? dialog : null;
-        });
-        String message = ((TextView) done.findViewById(android.R.id.message)).getText().toString();
-        assertTrue(message, message.startsWith(screen.getString(R.string.make_invoice_code_transaction, "")));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SendPaymentActivity.class.getName(), next.getComponent().getClassName());
+        SendPaymentActivity payment = Robolectric.buildActivity(SendPaymentActivity.class, next).setup().get();
+        ScreenSession.idle();
+        assertTrue(ScreenSession.shows(payment).contains("10,000 MMK"));
+
+        ScreenSession.tap(payment, "Send payment request");
+        assertTrue(ScreenSession.shows(payment).contains("Please enter all required information"));
+        ScreenSession.type(payment, "lyName", "9591234567");
+        ScreenSession.tap(payment, "Send payment request");
+        ScreenSession.await(() -> ScreenSession.shows(payment)
+                .contains("The payment request was sent to the e-wallet 9591234567") ? true : null);
+        assertFalse(ScreenSession.shows(payment).contains("Send again"));
+
+        // The customer never pays: at the two minutes' deadline the request is cancelled and can
+        // be sent again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        ScreenSession.await(() -> ScreenSession.shows(payment).contains("Send again") ? true : null);
+    }
+
+    private static void fillTheSale(SellAnyPayActivity screen) {
+        ScreenSession.type(screen, "txtIsdn", "9591234567");
+        ScreenSession.tap(screen, "Other amount");
+        ScreenSession.type(screen, "txtOtherAmount", "10000");
     }
 }

@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.sellanypay.fragments;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -19,6 +20,7 @@ import com.jalrolix.mbccs.data.source.remote.response.BaseException;
 import com.jalrolix.mbccs.data.source.remote.response.SellAnypayToChannelResponse;
 import com.jalrolix.mbccs.data.source.remote.response.SellAnypayToCustomerResponse;
 import com.jalrolix.mbccs.screen.common.payamount.AnyPayAmountPresenter;
+import com.jalrolix.mbccs.screen.sell.mytelpaysale.SendPaymentActivity;
 import com.jalrolix.mbccs.utils.StringUtils;
 import com.jalrolix.mbccs.widget.CustomAutoCompleteTextView;
 import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
@@ -31,7 +33,8 @@ import rx.Subscription;
 /**
  * E-load sale: the buyer's number, the amount (one of the default amounts or another amount) and
  * the payment method. onNext checks the form and sells through WS_saleRetailAnypay (an
- * individual) or WS_saleAnyPayToChannel (a corporate buyer, a channel).
+ * individual) or WS_saleAnyPayToChannel (a corporate buyer, a channel); with MytelPay it hands
+ * the sale to SendPaymentActivity.
  */
 public class CreateTransAnyPayPresenter extends AnyPayAmountPresenter implements CreateTransAnyPayContract.Presenter {
 
@@ -152,6 +155,24 @@ public class CreateTransAnyPayPresenter extends AnyPayAmountPresenter implements
         payAmount.set(StringUtils.formatPrice(amount));
         totalAmount.set(StringUtils.formatPrice(amount));
         UserInfo userInfo = mUserRepository.getUserInfo();
+        if (PAY_MYTELPAY.equals(payMethod.get())) {
+            // The customer pays from a MytelPay e-wallet: SendPaymentActivity takes the wallet
+            // number, sells and waits for the payment, reading the sale from these keys.
+            Bundle sale = new Bundle();
+            sale.putString("customer_item", isdn.get().trim());
+            sale.putDouble("total", amount);
+            sale.putDouble("Discount_MytelPay", 0);
+            sale.putString("discount_MethodId", payMethod.get());
+            sale.putDouble("discountPrice", 0);
+            sale.putLong("staff", userInfo.getStaffInfo().getStaffId());
+            sale.putString("isdn", isdn.get().trim());
+            sale.putString("isdn_wallet", bankValue.get());
+            sale.putString("pay_method", payMethod.get());
+            sale.putString("trans_type", isIndividual.get() ? "0" : "1");
+            sale.putString("isdn_Ewallet_Channel", walletIsdn.get());
+            mContext.startActivity(SendPaymentActivity.newIntent(mContext, sale));
+            return;
+        }
         mView.showLoading();
         Subscription subscription;
         if (isIndividual.get()) {
