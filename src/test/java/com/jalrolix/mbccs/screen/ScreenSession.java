@@ -13,7 +13,9 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -39,7 +41,9 @@ import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowViewRootImpl;
 
 import gatewaystub.GatewayStub;
 
@@ -360,6 +364,29 @@ public final class ScreenSession {
                 withText(group.getChildAt(i), text, found);
             }
         }
+    }
+
+    /**
+     * Types the text into the autocomplete field with the id of the screen in front (its window
+     * has the focus, so the suggestions open under the field; the window shows in a test class
+     * with native graphics) and taps the suggestion that shows the row's text once the answer
+     * fills the drop-down.
+     */
+    public static void suggest(Activity activity, String id, String text, String row) throws InterruptedException {
+        AutoCompleteTextView field = view(activity, id);
+        ShadowViewRootImpl window = Shadow.extract(activity.getWindow().getDecorView().getParent());
+        window.callWindowFocusChanged(true);
+        field.requestFocus();
+        field.setText(text);
+        View view = await(() -> {
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup != null && popup.isShowing() ? withText(popup.getContentView().getRootView(), row) : null;
+        });
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
     }
 
     public static void idle() {
