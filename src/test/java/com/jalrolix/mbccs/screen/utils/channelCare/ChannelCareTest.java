@@ -1,6 +1,6 @@
 package com.jalrolix.mbccs.screen.utils.channelCare;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,20 +10,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.view.View;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
+import android.os.Looper;
 
 import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentChannelCareBinding;
-import com.jalrolix.mbccs.databinding.FragmentUpdateChannelCareBinding;
-import com.jalrolix.mbccs.databinding.ItemChannelCareBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
-import com.jalrolix.mbccs.screen.utils.channelCare.sub.SubChannelCareFragment;
-import com.jalrolix.mbccs.screen.utils.channelCare.sub.fragment.survey.SurveyFragment;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,9 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Channel care, opened from its menu function at a place: the month's counts of cared and not
- * yet cared channels come from the gateway, the not yet cared ones open as a list, and scanning a
- * channel's code there starts its care survey with the gateway's questions.
+ * Channel care, opened from its menu function at a place by a staff of a branch: the month's
+ * counts of cared and not yet cared channels come from the gateway, the not yet cared ones open as
+ * a list, scanning a channel's code there starts its care survey with the gateway's questions,
+ * and the answered survey with the channel's type and signal is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelCareTest {
@@ -53,8 +46,8 @@ public class ChannelCareTest {
     }
 
     @Test
-    public void scanningANotYetCaredChannelStartsItsSurvey() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+    public void aNotYetCaredChannelIsScannedSurveyedAndSent() throws Exception {
+        session.login("FIELD01", "112233");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
@@ -66,32 +59,31 @@ public class ChannelCareTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(locations).simulateLocation(here);
 
-        FormUtilsActivity screen = ScreenSession.openMenu("MENU_CHANNEL_CARE");
-        FragmentChannelCareBinding binding = DataBindingUtil.getBinding(
-                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
+        Activity screen = ScreenSession.openMenu("MENU_CHANNEL_CARE");
         // The seed's month (GetListPOSCareTaskResponse): one channel cared, two not yet.
-        ScreenSession.await(() -> "2".equals(binding.getPresenter().posNotYetCareNumber.get()) ? true : null);
-        assertEquals("1", binding.getPresenter().posCareNumber.get());
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Channels not yet cared\n2") ? true : null);
+        ScreenSession.tap(screen, "Channels not yet cared");
+        // The list asks for the place again and waits a moment for it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Channel code: CH_YGN_002") ? true : null);
 
-        ScreenSession.click(binding, "mboundView9");
-        Fragment list = ScreenSession.await(() -> {
-            Fragment top = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-            return top instanceof SubChannelCareFragment && top.getView() != null ? top : null;
-        });
-        FragmentUpdateChannelCareBinding listBinding = DataBindingUtil.getBinding(list.getView());
-        assertEquals(2, listBinding.getPresenter().getAdapter().getItemCount());
-
-        RecyclerView rows = ScreenSession.find(listBinding.getRoot(), RecyclerView.class);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        ItemChannelCareBinding row = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(0).itemView);
-        ScreenSession.tap(row.image);
+        ScreenSession.tap(ScreenSession.view(screen, "image"));
         // The camera reads the channel's code.
         ShadowActivity.IntentForResult scan = shadowOf(screen).getNextStartedActivityForResult();
         shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", "CH_YGN_002"));
-        ScreenSession.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils)
-                instanceof SurveyFragment ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Is the shop sign in good condition?") ? true : null);
+        ScreenSession.tap(screen, "Yes");
+        ScreenSession.tap(screen, "Send");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Update BTS") ? true : null);
+        // The channel's type and signal strength, then its check-in, survey and BTS go out
+        // together (WS_updatePOSCareTask, WS_saveSurveyResults, WS_updateBTSForChannel).
+        ScreenSession.tap(ScreenSession.view(screen, "spPosType"));
+        ScreenSession.tap(screen, "Mobile shop");
+        ScreenSession.tap(ScreenSession.view(screen, "rdData"));
+        ScreenSession.tap(screen, "Confirm");
+        ScreenSession.answer("Update BTS");
+        ScreenSession.done();
+        assertTrue(ScreenSession.shows(screen).contains(screen.getString(R.string.channel_care_success)));
     }
 }
