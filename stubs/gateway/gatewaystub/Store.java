@@ -217,8 +217,10 @@ final class Store {
      * entity's records, a record of another entity that holds that field and a "name" that begins
      * like the verb ("Exported" for export, "Rejected" for reject) and agrees with the kept record
      * on the other fields they share (such as a transaction type) gives the new value, and its
-     * name the "...StatusName" field when the entity's records carry one. Other verbs and records
-     * with no such status stay as they are. Returns the record as kept.
+     * name the "...StatusName" field when the entity's records carry one; lacking such a record, a
+     * status value that another record of the entity already has after that step ("Unlocked").
+     * Records of other entities that are the same thing take the step too. Other verbs and
+     * records with no such status stay as they are. Returns the record as kept.
      */
     synchronized JsonObject markStatus(String entity, JsonObject record, String verb) {
         String stem = verb.endsWith("e") ? verb.substring(0, verb.length() - 1) : verb;
@@ -232,7 +234,22 @@ final class Store {
         if (stored == null || stem.length() < 4) {
             return record;
         }
-        JsonObject sample = list.get(0);
+        moveStatus(entity, stored, stem);
+        // The same thing as kept by another entity (the search's row of what the step changed)
+        // takes the step too: a record that agrees with the kept one on every field they share,
+        // two or more of them not a status.
+        for (Map.Entry<String, List<JsonObject>> other : records.entrySet()) {
+            for (JsonObject related : other.getKey().equals(entity) ? List.<JsonObject>of() : other.getValue()) {
+                if (sameThing(related, stored)) {
+                    moveStatus(other.getKey(), related, stem);
+                }
+            }
+        }
+        return stored.deepCopy();
+    }
+
+    private void moveStatus(String entity, JsonObject stored, String stem) {
+        JsonObject sample = records.get(entity).get(0);
         List<String> statusKeys = new ArrayList<>();
         for (JsonObject source : new JsonObject[]{sample, stored}) {
             for (String key : source.keySet()) {
@@ -252,11 +269,28 @@ final class Store {
                 value = new JsonPrimitive(value.getAsJsonPrimitive().getAsBigDecimal());
             }
             stored.add(key, value.deepCopy());
-            if (sample.has(key + "Name") || stored.has(key + "Name")) {
+            if ((sample.has(key + "Name") || stored.has(key + "Name")) && status.has("name")) {
                 stored.add(key + "Name", status.get("name").deepCopy());
             }
         }
-        return stored.deepCopy();
+    }
+
+    private static boolean sameThing(JsonObject one, JsonObject other) {
+        int shared = 0;
+        for (Map.Entry<String, JsonElement> field : one.entrySet()) {
+            JsonElement mine = other.get(field.getKey());
+            if (mine == null || !mine.isJsonPrimitive() || !field.getValue().isJsonPrimitive()
+                    || isEmpty(mine) || isEmpty(field.getValue())) {
+                continue;
+            }
+            if (!mine.getAsString().equalsIgnoreCase(field.getValue().getAsString())) {
+                return false;
+            }
+            if (!field.getKey().toLowerCase().endsWith("status")) {
+                shared++;
+            }
+        }
+        return shared >= 2;
     }
 
     private JsonObject statusAfter(String entity, String key, String stem, JsonObject record) {
@@ -282,6 +316,16 @@ final class Store {
                 if (agrees) {
                     return status;
                 }
+            }
+        }
+        // Else a status that another record of the entity already has after that step
+        // ("Unlocked" for unlock).
+        for (JsonObject own : records.get(entity)) {
+            JsonElement value = own.get(key);
+            if (value != null && value.isJsonPrimitive() && value.getAsString().toLowerCase().startsWith(stem)) {
+                JsonObject status = new JsonObject();
+                status.add(key, value.deepCopy());
+                return status;
             }
         }
         return null;
