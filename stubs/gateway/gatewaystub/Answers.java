@@ -95,7 +95,7 @@ final class Answers {
             return new JsonObject();
         }
         if (isApp(raw) && fields(raw).isEmpty()) {
-            // A class with nothing to read (a write that only succeeds) gets no wsResponse.
+            // A class that reads nothing (CreateSubscriberResponse) is answered with no wsResponse.
             return JsonNull.INSTANCE;
         }
         if (call.read && store.has(raw.getSimpleName())) {
