@@ -1,16 +1,9 @@
 package com.jalrolix.mbccs.screen.changesim;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentSearchChangeSimBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.changesim.fragments.SearchChangeSimFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,41 +12,55 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The SIM change search, opened from its menu function: it wants the number before it asks the
- * gateway, and lists the subscribers of a number and its document.
+ * The SIM change, opened from its menu function: the number and its document find the subscriber
+ * (WS_getAllSubInfoForChangeSim); its form wants three recent contacts, the last top-up amount
+ * typed, a new serial and a reason, then shows the fee (WS_getFeeTrans) and, confirmed, changes
+ * the SIM (WS_changeSim).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeSimTest {
     private ScreenSession session;
 
     @Before
-    public void startGateway() throws Exception {
+    public void logIn() throws Exception {
         session = ScreenSession.start();
+        session.login("ADMIN", "123456");
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         session.stop();
     }
 
     @Test
-    public void searchNeedsTheNumberAndListsTheSubscribersOfIt() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+    public void theSimOfAFoundSubscriberIsChanged() throws Exception {
         ChangeSimActivity screen = ScreenSession.openMenu("MENU_CHANGE_SIM");
-        Fragment search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
-        // The seed user is no channel, so the subscriber search shows.
-        assertEquals(SearchChangeSimFragment.class, search.getClass());
-        FragmentSearchChangeSimBinding binding = DataBindingUtil.getBinding(search.getView());
+        ScreenSession.type(screen, "ilIsdn", "9591234567");
+        ScreenSession.type(screen, "txtDocumentId", "12/ABC(N)123456");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Aung Aung") ? true : null);
+        ScreenSession.clickRow(ScreenSession.view(screen, "list_subscriber"), 0);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("8995010000000001") ? true : null);
 
-        ScreenSession.click(binding, "mboundView10");
-        assertEquals(screen.getString(R.string.input_empty), binding.getPresenter().isdnError.get());
-        EditText isdn = ScreenSession.boundView(binding, "mboundView5");
+        ScreenSession.type(screen, "ilRecentContact1", "9591111111");
+        ScreenSession.type(screen, "ilRecentContact2", "9592222222");
+        ScreenSession.type(screen, "ilRecentContact3", "9593333333");
+        ScreenSession.tap(screen, "Change SIM");
+        assertTrue(ScreenSession.shows(screen).contains("Please enter all required information"));
 
-        // The seed's subscriber 9001 and its customer's document.
-        isdn.setText("9591234567");
-        binding.txtDocumentId.setText("12/ABC(N)123456");
-        ScreenSession.click(binding, "mboundView10");
-        ScreenSession.await(() -> binding.getPresenter().changeSimListAdapter.get().getItemCount() > 0 ? true : null);
-        assertEquals(1, binding.getPresenter().changeSimListAdapter.get().getItemCount());
+        // The amount typed reaches the form, which then asks for the new serial.
+        ScreenSession.type(screen, "edt_last_amount_refill", "5000");
+        ScreenSession.tap(screen, "Change SIM");
+        ScreenSession.type(screen, "serial", "89950100000000000021");
+        ScreenSession.tap(screen, "OK");
+        assertFalse(ScreenSession.shows(screen).contains("Please enter all required information"));
+
+        ScreenSession.tap(ScreenSession.view(screen, "reason"));
+        ScreenSession.tap(screen, "Lost SIM");
+        ScreenSession.tap(screen, "Change SIM");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("to serial 89950100000000000021?") ? true : null);
+        ScreenSession.tap(screen, "Confirm");
+        ScreenSession.done();
+        assertTrue(ScreenSession.shows(screen).contains("SIM changed successfully"));
     }
 }

@@ -4,7 +4,10 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
@@ -87,6 +90,22 @@ public class UpdateSimFragment extends BaseDataBindFragment<FragmentUpdateSimBin
         // Both the text and its row open the serial dialog.
         mBinding.txtNewSerial.setOnClickListener(openSerial);
         mBinding.llNewSerial.setOnClickListener(openSerial);
+        // The binding only shows lastAmountRefill; the amount typed goes back to the presenter here.
+        EditText lastAmountRefill = mBinding.getRoot().findViewById(R.id.edt_last_amount_refill);
+        lastAmountRefill.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                mPresenter.lastAmountRefill.set(s.toString());
+            }
+        });
     }
 
     @Override
