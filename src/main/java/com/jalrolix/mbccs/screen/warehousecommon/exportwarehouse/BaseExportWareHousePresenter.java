@@ -135,6 +135,7 @@ public class BaseExportWareHousePresenter implements ExportWareHouseContract.Pre
                         final StockTrans saved = object == null || object.getStockTrans() == null
                                 ? mStockTrans : object.getStockTrans();
                         String message = mContext.getString(reject ? R.string.warehouse_msg_reject_success
+                                : "WS_importStock".equals(wsCode) ? R.string.warehouse_msg_import_success
                                 : R.string.warehouse_msg_export_success, saved.getStockTransCode());
                         DialogUtils.showDialog(mContext, message, new DialogInterface.OnClickListener() {
                             @Override
