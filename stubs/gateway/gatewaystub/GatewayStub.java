@@ -61,6 +61,7 @@ public final class GatewayStub {
 
     static final Path SEED = Paths.get("stubs/gateway/seed.json");
     private static final String PLACES_NEARBY_PATH = "/maps/api/place/nearbysearch/json";
+    private static final String PLACES_TEXT_PATH = "/maps/api/place/textsearch/json";
     private static final Path SOURCES = Paths.get("src/main/java");
 
     private static final Set<String> READS = Set.of("get", "search", "find", "lst", "view", "check",
@@ -182,6 +183,35 @@ public final class GatewayStub {
         return answer;
     }
 
+    /**
+     * The places web service's text search (the Places API stand-in's Geo Data requests): the
+     * seed's MapObject places that the query names ("query=Yangon East, Yangon, Myanmar"), in the
+     * order it names them.
+     */
+    private JsonObject textSearch(String query) {
+        String text = "";
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("query=")) {
+                text = java.net.URLDecoder.decode(pair.substring(6), StandardCharsets.UTF_8).toLowerCase(Locale.ROOT);
+            }
+        }
+        final String asked = text;
+        List<JsonObject> places = new ArrayList<>();
+        for (JsonObject place : store.find("MapObject", null)) {
+            if (!asked.isEmpty() && asked.contains(place.get("name").getAsString().toLowerCase(Locale.ROOT))) {
+                places.add(place);
+            }
+        }
+        places.sort(java.util.Comparator.comparingInt(
+                place -> asked.indexOf(place.get("name").getAsString().toLowerCase(Locale.ROOT))));
+        JsonObject answer = new JsonObject();
+        JsonArray results = new JsonArray();
+        places.forEach(results::add);
+        answer.add("results", results);
+        answer.addProperty("status", places.isEmpty() ? "ZERO_RESULTS" : "OK");
+        return answer;
+    }
+
     // ------------------------------------------------------------------ HTTP
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -199,6 +229,8 @@ public final class GatewayStub {
                 answer = findUser(body) == null ? error("S404", "Unknown user") : success();
             } else if (path.equals(PLACES_NEARBY_PATH)) {
                 answer = nearby(exchange.getRequestURI().getQuery());
+            } else if (path.equals(PLACES_TEXT_PATH)) {
+                answer = textSearch(exchange.getRequestURI().getQuery());
             } else {
                 reply(exchange, 404, errors("E404", "No such path: " + path));
                 return;
