@@ -1,30 +1,25 @@
 package com.jalrolix.mbccs.screen.approvednotepayment;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.widget.TextView;
+import android.app.Activity;
+import android.widget.CheckBox;
 
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.ActivityApprovedPaymentBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.widget.CombineDatePicker;
 
 import java.util.Calendar;
-import java.util.Date;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Approved payment opens from its menu function: approving with no receipt checked is refused,
- * a range over thirty days is refused and the form stays open, and a shorter range is searched at
- * the gateway stand-in (WS_searchBankReceipt) and the form closes on its answer.
+ * Approving payment notes from the menu function: the search lists the receipts of the last
+ * thirty days (WS_searchBankReceipt), and a checked one is approved with a reason
+ * (WS_approveBankReceipt). Approving nothing and a range over thirty days are refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovedPaymentTest {
@@ -42,36 +37,28 @@ public class ApprovedPaymentTest {
     }
 
     @Test
-    public void emptyApprovalAndLongRangeAreRefused() throws Exception {
-        ApprovedPaymentActivity activity = ScreenSession.openMenu("MENU_APPROVED_PAYMENT");
-        final ActivityApprovedPaymentBinding binding = ScreenSession.binding(activity);
-        assertTrue(binding.drawer.isOpened());
+    public void aCheckedRequestIsApproved() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_APPROVED_PAYMENT");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Request code: BR000001") ? true : null);
 
-        ScreenSession.click(binding, "mboundView5");
-        assertEquals(activity.getString(R.string.approved_make_invoice_not_select_invoice_approved), latestMessage());
-        ShadowDialog.getLatestDialog().dismiss();
-
-        binding.searchForm.datePicker.setFromDate(daysAgo(40));
-        ScreenSession.click(binding.searchForm, "mboundView13");
-        assertEquals(activity.getString(R.string.common_warehousware_msg_time_30_day), latestMessage());
-        ShadowDialog.getLatestDialog().dismiss();
-        assertTrue(binding.drawer.isOpened());
-
-        binding.searchForm.datePicker.setFromDate(daysAgo(5));
-        ScreenSession.click(binding.searchForm, "mboundView13");
-        ScreenSession.await(() -> binding.drawer.isOpened() ? null : true);
-        assertFalse(binding.swipeLayout.isRefreshing());
+        ScreenSession.<CheckBox>view(screen, "checkbox").performClick();
+        ScreenSession.tap(screen, "Approve");
+        ScreenSession.tap(screen, "Confirm");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Requests approved successfully") ? true : null);
     }
 
-    private static String latestMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog.findViewById(android.R.id.message);
-        return message.getText().toString();
-    }
+    @Test
+    public void nothingCheckedAndALongRangeAreRefused() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_APPROVED_PAYMENT");
+        ScreenSession.tap(screen, "Approve");
+        ScreenSession.answer("Please select at least one request to approve");
 
-    private static Date daysAgo(int days) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DAY_OF_MONTH, -days);
-        return calendar.getTime();
+        Calendar from = Calendar.getInstance();
+        from.add(Calendar.DAY_OF_MONTH, -40);
+        ScreenSession.<CombineDatePicker>view(screen, "datePicker").setFromDate(from.getTime());
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.answer("The search period must not exceed 30 days");
+        assertTrue(ScreenSession.shows(screen).contains("Request code"));
     }
 }

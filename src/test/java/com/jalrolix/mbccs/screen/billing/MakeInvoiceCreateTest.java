@@ -3,22 +3,12 @@ package com.jalrolix.mbccs.screen.billing;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.ActivityInvoiceConfirmBinding;
-import com.jalrolix.mbccs.databinding.ActivityMakeInvoiceBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.billing.confirm.ListInvoiceConfirmActivity;
-import com.jalrolix.mbccs.screen.billing.confirm.ListInvoiceConfirmPresenter;
-
-import java.util.Calendar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,11 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Making an invoice: it needs a checked sale (the SaleTrans seed records of the user's shop), and
- * the checked one goes to the confirm screen, which sends it with WS_createInvoice.
+ * Making an invoice from the menu function: the search over the form's default period lists the
+ * sales of the user's shop (the SaleTrans seed records, WS_getListSaleTrans), an invoice needs a
+ * checked sale, and the checked one is invoiced on the confirm screen (WS_createInvoice).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MakeInvoiceCreateTest {
@@ -49,36 +39,22 @@ public class MakeInvoiceCreateTest {
 
     @Test
     public void aCheckedSaleIsInvoiced() throws Exception {
-        MakeInvoiceActivity activity = ScreenSession.openMenu("MENU_MAKE_INVOICE");
-        ActivityMakeInvoiceBinding binding = ScreenSession.binding(activity);
-        Calendar from = Calendar.getInstance();
-        from.add(Calendar.DAY_OF_MONTH, -3);
-        binding.searchForm.fromDate.setDateToCalendar(from.getTimeInMillis());
-        ScreenSession.click(binding.searchForm, "mboundView9");
-        ScreenSession.await(() -> binding.getPresenter().getAdapter().getItemCount() > 0 ? true : null);
+        MakeInvoiceActivity screen = ScreenSession.openMenu("MENU_MAKE_INVOICE");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("ST000001") ? true : null);
 
-        ScreenSession.click(binding, "mboundView2");
-        Dialog refused = ShadowDialog.getLatestDialog();
-        TextView message = refused.findViewById(android.R.id.message);
-        assertEquals(activity.getString(R.string.make_invoice_not_select_invoice), message.getText().toString());
-        refused.dismiss();
+        ScreenSession.tap(screen, "Make invoice");
+        ScreenSession.answer("Please select at least one transaction");
 
-        RecyclerView rows = binding.recyclerView;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        ScreenSession.find(rows.findViewHolderForAdapterPosition(0).itemView, CheckBox.class).setChecked(true);
-        ScreenSession.click(binding, "mboundView2");
+        ScreenSession.<CheckBox>view(screen, "checkbox").performClick();
+        ScreenSession.tap(screen, "Make invoice");
+        Intent next = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(ListInvoiceConfirmActivity.class.getName(), next.getComponent().getClassName());
+        Activity confirm = Robolectric.buildActivity(ListInvoiceConfirmActivity.class, next).setup().get();
+        ScreenSession.idle();
+        ScreenSession.await(() -> ScreenSession.shows(confirm).contains("Amount before tax: 100,000 MMK") ? true : null);
 
-        Intent confirm = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(ListInvoiceConfirmActivity.class.getName(), confirm.getComponent().getClassName());
-        ListInvoiceConfirmActivity screen = Robolectric.buildActivity(ListInvoiceConfirmActivity.class, confirm).setup().get();
-        ActivityInvoiceConfirmBinding form = ScreenSession.binding(screen);
-        ListInvoiceConfirmPresenter presenter = form.getPresenter();
-        assertEquals(1, presenter.getAdapter().getItemCount());
-
-        form.bivDone.performClick();
-        ScreenSession.await(() -> presenter.isMakedSuccess.get() ? true : null);
-        assertEquals(screen.getString(R.string.common_label_notice), presenter.titleScreen.get());
+        ScreenSession.tap(confirm, "Make invoice");
+        ScreenSession.await(() -> ScreenSession.shows(confirm).contains("Notice") ? true : null);
     }
 }

@@ -1,15 +1,11 @@
 package com.jalrolix.mbccs.screen.billing;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.widget.TextView;
+import android.app.Activity;
 
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.ActivityMakeInvoiceBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.widget.CustomDatePicker;
 
 import java.util.Calendar;
 
@@ -18,12 +14,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Make invoice opens from its menu function: a range over seven days is refused by the screen and
- * the form stays open; a range within seven days is searched at the gateway stand-in
- * (WS_getListSaleTrans) and the form closes on its answer.
+ * Make invoice's seven-day search period: a range of eight days is refused and the form stays
+ * open; an end date before the start date is refused too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MakeInvoiceSearchTest {
@@ -41,23 +35,17 @@ public class MakeInvoiceSearchTest {
     }
 
     @Test
-    public void aLongRangeIsRefusedAndAShortOneSearched() throws Exception {
-        MakeInvoiceActivity activity = ScreenSession.openMenu("MENU_MAKE_INVOICE");
-        final ActivityMakeInvoiceBinding binding = ScreenSession.binding(activity);
-        assertTrue(binding.drawer.isOpened());
+    public void aLongOrReversedRangeIsRefused() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_MAKE_INVOICE");
+        ScreenSession.<CustomDatePicker>view(screen, "from_date").setDateToCalendar(daysAgo(8));
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.answer("The search period must not exceed 7 days");
+        assertTrue(ScreenSession.shows(screen).contains("Transaction creation date"));
 
-        binding.searchForm.fromDate.setDateToCalendar(daysAgo(10));
-        ScreenSession.click(binding.searchForm, "mboundView9");
-        Dialog refused = ShadowDialog.getLatestDialog();
-        TextView message = refused.findViewById(android.R.id.message);
-        assertEquals(activity.getString(R.string.common_warehousware_msg_time_7_day), message.getText().toString());
-        refused.dismiss();
-        assertTrue(binding.drawer.isOpened());
-
-        binding.searchForm.fromDate.setDateToCalendar(daysAgo(3));
-        ScreenSession.click(binding.searchForm, "mboundView9");
-        ScreenSession.await(() -> binding.drawer.isOpened() ? null : true);
-        assertFalse(binding.swipeLayout.isRefreshing());
+        ScreenSession.<CustomDatePicker>view(screen, "from_date").setDateToCalendar(daysAgo(0));
+        ScreenSession.<CustomDatePicker>view(screen, "to_date").setDateToCalendar(daysAgo(2));
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.answer("From date must be later than or equal to To date");
     }
 
     private static long daysAgo(int days) {

@@ -2,14 +2,12 @@ package com.jalrolix.mbccs.screen.reportsalary;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.DialogInterface;
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
-import com.jalrolix.mbccs.databinding.ActivityReportSalaryBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 
 import java.util.ArrayList;
@@ -21,11 +19,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The salary report opens from its menu function on the current month; its month picker offers
- * no year after the current one, and a past month picked there is shown as "MM/yyyy".
+ * The salary report's month: its picker offers no year after the current one, and a past month
+ * picked there is shown as "MM/yyyy".
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportSalaryMonthTest {
@@ -44,25 +41,21 @@ public class ReportSalaryMonthTest {
 
     @Test
     public void aPastMonthIsShownAndNoFutureYearOffered() throws Exception {
-        ReportSalaryActivity activity = ScreenSession.openMenu("MENU_REPORT_SALARY");
-        ActivityReportSalaryBinding binding = ScreenSession.binding(activity);
+        Activity screen = ScreenSession.openMenu("MENU_REPORT_SALARY");
         Calendar now = Calendar.getInstance();
-        assertEquals(String.format("%02d/%d", now.get(Calendar.MONTH) + 1, now.get(Calendar.YEAR)),
-                binding.textDate.getText().toString());
 
-        ScreenSession.click(binding, "mboundView5");
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ScreenSession.tap(screen, String.format("%02d/%d", now.get(Calendar.MONTH) + 1, now.get(Calendar.YEAR)));
         List<NumberPicker> pickers = new ArrayList<>();
-        collect(picker.getWindow().getDecorView(), pickers);
+        collect(ScreenSession.screen(screen), pickers);
         NumberPicker month = pickers.get(0);
         NumberPicker year = pickers.get(1);
         assertEquals(now.get(Calendar.YEAR), year.getMaxValue());
 
         year.setValue(now.get(Calendar.YEAR) - 1);
         month.setValue(Calendar.MARCH);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ScreenSession.idle();
-        assertEquals("03/" + (now.get(Calendar.YEAR) - 1), binding.textDate.getText().toString());
+        ScreenSession.tap(screen, "OK");
+        assertEquals("03/" + (now.get(Calendar.YEAR) - 1),
+                ScreenSession.<TextView>view(screen, "text_date").getText().toString());
     }
 
     private static void collect(View view, List<NumberPicker> pickers) {

@@ -1,17 +1,14 @@
 package com.jalrolix.mbccs.screen.reportsalary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
-import com.jalrolix.mbccs.databinding.ActivityBusinessSalaryBinding;
-import com.jalrolix.mbccs.databinding.ActivityPenaltySalaryBinding;
-import com.jalrolix.mbccs.databinding.ActivityPlusSalaryBinding;
-import com.jalrolix.mbccs.databinding.ActivityReportSalaryBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.utils.StringUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,8 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The salary report's three links open the business salary (its revenue figures), the penalty
- * salary (on the report's month) and the plus salary (its rows and their total).
+ * The salary report from its menu function shows the month's incentive, penalty, bonus and
+ * total; its bonus figure opens the salary bonuses of the month, their rows and their sum.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalaryDetailsTest {
@@ -40,28 +37,15 @@ public class SalaryDetailsTest {
     }
 
     @Test
-    public void theLinksOpenTheSalaryDetails() throws Exception {
-        ReportSalaryActivity report = ScreenSession.openMenu("MENU_REPORT_SALARY");
-        ActivityReportSalaryBinding binding = ScreenSession.binding(report);
-        String month = binding.textDate.getText().toString();
+    public void theReportAndItsBonuses() throws Exception {
+        Activity report = ScreenSession.openMenu("MENU_REPORT_SALARY");
+        assertTrue(ScreenSession.shows(report).contains("200.000 MMK\n10.000 MMK\n5.000 MMK\n195.000 MMK\n"));
 
-        ActivityBusinessSalaryBinding business = ScreenSession.binding(open(report, binding.text1));
-        assertEquals("0", business.textViewSaleRevenue.getText().toString());
-
-        ActivityPenaltySalaryBinding penalty = ScreenSession.binding(open(report, binding.text2));
-        assertEquals(month, penalty.getPresenter().date.get());
-
-        ActivityPlusSalaryBinding plus = ScreenSession.binding(open(report, binding.text3));
-        assertEquals(4, plus.getPresenter().getAdapter().getItemCount());
-        assertEquals(StringUtils.formatPrice(4000000) + " MMK", plus.getPresenter().sumMoney.get());
-    }
-
-    private static Activity open(Activity from, android.view.View link) throws Exception {
-        link.performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(
+        ScreenSession.tap(report, "5.000 MMK");
+        Intent next = shadowOf(report).getNextStartedActivity();
+        Activity bonuses = Robolectric.buildActivity(
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        ScreenSession.idle();
-        return screen;
+        ScreenSession.await(() -> ScreenSession.shows(bonuses).contains("4,000,000 MMK") ? true : null);
+        assertEquals("Salary bonuses", ScreenSession.<TextView>view(bonuses, "tv_title").getText().toString());
     }
 }

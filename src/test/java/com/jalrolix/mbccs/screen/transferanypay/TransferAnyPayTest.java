@@ -1,75 +1,70 @@
 package com.jalrolix.mbccs.screen.transferanypay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.widget.EditText;
+import android.app.Activity;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentCreateTransferAnyPayBinding;
+import com.google.android.material.textfield.TextInputLayout;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.transferanypay.dialogs.DialogConfirmRefillAnyPayFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Transferring E-load from its menu function: the form asks for the number first, and a
- * transfer confirmed with a PIN goes to the gateway and comes back as a kept transaction.
+ * Transferring E-load from its menu function: a number and another amount, confirmed with a PIN,
+ * go to the gateway (WS_saleRetailAnypay), which keeps the transfer and gives its transaction
+ * code; the form checks the number and the amount first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferAnyPayTest {
     private ScreenSession session;
 
     @Before
-    public void startGateway() throws Exception {
+    public void logIn() throws Exception {
         session = ScreenSession.start();
+        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         session.stop();
     }
 
     @Test
-    public void transferNeedsANumberAndIsKeptByTheGateway() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        TransferAnyPayActivity screen = ScreenSession.openMenu("MENU_TRANSFER_ANYPAY");
-        Fragment form = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
-        FragmentCreateTransferAnyPayBinding binding = DataBindingUtil.getBinding(form.getView());
+    public void aTransferGetsItsTransactionCode() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_TRANSFER_ANYPAY");
+        ScreenSession.type(screen, "txtIsdn", "9591234567");
+        ScreenSession.tap(screen, "Other amount");
+        ScreenSession.type(screen, "txtOtherAmount", "10000");
+        ScreenSession.tap(screen, "Send");
 
-        // No number: the form says so and opens no confirmation.
-        ScreenSession.tap(binding.btnExecute);
-        assertEquals(screen.getString(R.string.input_empty), String.valueOf(binding.txtIsdn.getError()));
-        assertNull(screen.getSupportFragmentManager().findFragmentByTag("DialogConfirmRefillAnyPayFragment"));
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("10,000") ? true : null);
+        ScreenSession.type(screen, "txt_pin", "1234");
+        ScreenSession.tap(screen, "Confirm");
+        ScreenSession.answer("Transaction code: AT000002");
+    }
 
-        ScreenSession.<EditText>boundView(binding, "isdnInput").setText("9591234567");
-        binding.rbDefaultAmount.setChecked(true);
-        binding.txtOtherAmount.setText("5000");
-        ScreenSession.tap(binding.btnExecute);
+    @Test
+    public void theNumberAndTheAmountAreChecked() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_TRANSFER_ANYPAY");
+        ScreenSession.tap(screen, "Send");
+        assertEquals("Please enter all required information", error(screen, "txtIsdn"));
 
-        DialogFragment confirm = (DialogFragment) screen.getSupportFragmentManager()
-                .findFragmentByTag("DialogConfirmRefillAnyPayFragment");
-        ((EditText) confirm.getDialog().findViewById(R.id.txt_pin)).setText("1234");
-        ScreenSession.tap(confirm.getDialog().findViewById(R.id.biv_done));
+        ScreenSession.type(screen, "txtIsdn", "12ab");
+        ScreenSession.tap(screen, "Send");
+        assertEquals("Phone number is not valid", error(screen, "txtIsdn"));
 
-        Dialog done = ScreenSession.await(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog instanceof AlertDialog && dialog.isShowing() ? dialog : null;
-        });
-        String message = ((TextView) done.findViewById(android.R.id.message)).getText().toString();
-        assertTrue(message, message.startsWith(screen.getString(R.string.make_invoice_code_transaction, "")));
+        ScreenSession.type(screen, "txtIsdn", "9591234567");
+        ScreenSession.tap(screen, "Send");
+        assertEquals("Please enter all required information",
+                String.valueOf(ScreenSession.<TextView>view(screen, "txtOtherAmount").getError()));
+    }
+
+    private static String error(Activity screen, String field) {
+        return String.valueOf(ScreenSession.<TextInputLayout>view(screen, field).getError());
     }
 }

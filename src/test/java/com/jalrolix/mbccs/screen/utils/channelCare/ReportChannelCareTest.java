@@ -1,16 +1,13 @@
 package com.jalrolix.mbccs.screen.utils.channelCare;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
+import android.app.Activity;
+import android.webkit.WebView;
 
 import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentReportChannelCareBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.report.report_collection.detail.ReportProgressDetailFragment;
-import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
-import com.jalrolix.mbccs.screen.utils.market.report.chart.TabChartMarketFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,38 +16,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The channel care report, opened from its menu function: the chart and the detail table of the
- * month show what the gateway gives.
+ * The channel care result report, opened from its menu function: the chart of the month
+ * (WS_getDataForChannelCareChartReport) and its detail page (WS_viewDetailChannelCareReport).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportChannelCareTest {
     private ScreenSession session;
 
     @Before
-    public void startGateway() throws Exception {
+    public void logIn() throws Exception {
         session = ScreenSession.start();
+        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         session.stop();
     }
 
     @Test
     public void chartAndDetailOfTheMonth() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        FormUtilsActivity screen = ScreenSession.openMenu("MENU_REPORT_CHANNEL_CARE");
-        FragmentReportChannelCareBinding binding = DataBindingUtil.getBinding(
-                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
-        ScreenSession.click(binding, "mboundView6");
-        Fragment chart = ScreenSession.await(() -> {
-            Fragment top = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-            return top instanceof TabChartMarketFragment ? top : null;
-        });
-        assertEquals(TabChartMarketFragment.class, chart.getClass());
+        Activity screen = ScreenSession.openMenu("MENU_REPORT_CHANNEL_CARE");
+        ScreenSession.tap(screen, "View chart");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Channels by operator") ? true : null);
+        screen.onBackPressed();
+        ScreenSession.idle();
 
-        ScreenSession.click(binding, "mboundView7");
-        ScreenSession.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils)
-                instanceof ReportProgressDetailFragment ? true : null);
+        ScreenSession.tap(screen, "View details");
+        String page = ScreenSession.await(() -> {
+            WebView web = screen.findViewById(R.id.web_view);
+            return web == null || shadowOf(web).getLastLoadDataWithBaseURL() == null ? null
+                    : shadowOf(web).getLastLoadDataWithBaseURL().data;
+        });
+        assertTrue(page, page.contains("Operator A"));
     }
 }

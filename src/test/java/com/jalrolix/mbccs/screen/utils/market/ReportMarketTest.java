@@ -1,16 +1,13 @@
 package com.jalrolix.mbccs.screen.utils.market;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
+import android.app.Activity;
+import android.webkit.WebView;
 
 import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentReportMarketBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.report.report_collection.detail.ReportProgressDetailFragment;
-import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
-import com.jalrolix.mbccs.screen.utils.market.report.chart.TabChartMarketFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,40 +17,44 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The market collection report, opened from its menu function: the user's own shop is the unit,
- * and the chart and the detail table show what the gateway gives.
+ * a channel type may be chosen, and the chart (WS_getDataForChartReport) and the detail page
+ * (WS_viewDetailCollectChannelReport) show what the gateway gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportMarketTest {
     private ScreenSession session;
 
     @Before
-    public void startGateway() throws Exception {
+    public void logIn() throws Exception {
         session = ScreenSession.start();
+        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         session.stop();
     }
 
     @Test
     public void chartAndDetailOfTheUsersShop() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        FormUtilsActivity screen = ScreenSession.openMenu("MENU_REPORT_COLLECT");
-        FragmentReportMarketBinding binding = DataBindingUtil.getBinding(
-                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
+        Activity screen = ScreenSession.openMenu("MENU_REPORT_COLLECT");
         // STAFF01's shop.
-        ScreenSession.await(() -> "YGN".equals(binding.getPresenter().unit.get()) ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("YGN\n") ? true : null);
+        ScreenSession.tap(ScreenSession.view(screen, "channel_type"));
+        ScreenSession.tap(screen, "POS");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("YGN\nPOS\n") ? true : null);
 
-        ScreenSession.click(binding, "mboundView4");
-        Fragment chart = ScreenSession.await(() -> {
-            Fragment top = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-            return top instanceof TabChartMarketFragment ? top : null;
+        ScreenSession.tap(screen, "View chart");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Channels by operator") ? true : null);
+        screen.onBackPressed();
+        ScreenSession.idle();
+
+        ScreenSession.tap(screen, "View details");
+        String page = ScreenSession.await(() -> {
+            WebView web = screen.findViewById(R.id.web_view);
+            return web == null || shadowOf(web).getLastLoadDataWithBaseURL() == null ? null
+                    : shadowOf(web).getLastLoadDataWithBaseURL().data;
         });
-        assertEquals(TabChartMarketFragment.class, chart.getClass());
-
-        ScreenSession.click(binding, "mboundView5");
-        ScreenSession.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils)
-                instanceof ReportProgressDetailFragment ? true : null);
+        assertTrue(page, page.contains("Operator A"));
     }
 }

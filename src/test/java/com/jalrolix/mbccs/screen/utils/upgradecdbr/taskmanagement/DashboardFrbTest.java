@@ -1,57 +1,57 @@
 package com.jalrolix.mbccs.screen.utils.upgradecdbr.taskmanagement;
 
-import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.databinding.DataBindingUtil;
+import android.app.Activity;
+import android.content.Intent;
 
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentManagerBinding;
-import com.jalrolix.mbccs.databinding.FragmentTaskManagementBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.screen.workmanage.WorkLaunchEndActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The fixed broadband dashboard, opened from its menu function: the gateway's before-sale and
- * after-sale counters fill the two sections; a counter opens the search screen with its tasks.
+ * after-sale counters (WS_getDashboardForFixBroadband); a counter lists its tasks
+ * (WS_getTaskInfo), and a new connection task opens the staff's task in work launch and end
+ * (WS_getListTaskForStaff).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardFrbTest {
     private ScreenSession session;
 
     @Before
-    public void startGateway() throws Exception {
+    public void logIn() throws Exception {
         session = ScreenSession.start();
+        session.login("ADMIN", "123456");
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         session.stop();
     }
 
     @Test
-    public void showsTheBeforeAndAfterSaleCounters() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        FormUtilsActivity screen = ScreenSession.openMenu("MENU_DASHBOARD_FRB");
-        FragmentTaskManagementBinding binding = DataBindingUtil.getBinding(
-                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
-        // The seed's two sections (DataObjectResponse).
-        ScreenSession.await(() -> binding.getPresenter().titleAfter.get());
-        assertEquals("Before sale", binding.getPresenter().titleBefore.get());
-        assertEquals(2, binding.getPresenter().mAdapter.get().getItemCount());
-        assertEquals(2, binding.getPresenter().mAdapterAfter.get().getItemCount());
+    public void aNewConnectionTaskOpensItsWork() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_DASHBOARD_FRB");
+        ScreenSession.await(() -> ScreenSession.shows(screen)
+                .contains("Before sale\n3\nNew connection requests\n0\nWaiting for survey\nAfter sale\n") ? true : null);
 
-        // "New connection requests" lists the seed's three tasks of 00-01 (WS_getTaskInfo).
-        ScreenSession.clickRow(binding.recyclerView, 0);
-        FragmentManagerBinding search = DataBindingUtil.getBinding(
-                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
-        ScreenSession.await(() -> search.getPresenter().getAdapter().getItemCount() > 0 ? true : null);
-        assertEquals(3, search.getPresenter().getAdapter().getItemCount());
-        assertEquals("3", search.getPresenter().totalNumberList.get());
+        ScreenSession.tap(screen, "New connection requests");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Order list (3)") ? true : null);
+        ScreenSession.tap(screen, "Account: h0950003");
+
+        Intent next = ScreenSession.await(() -> {
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            return started != null && WorkLaunchEndActivity.class.getName().equals(started.getComponent().getClassName())
+                    ? started : null;
+        });
+        Activity work = Robolectric.buildActivity(WorkLaunchEndActivity.class, next).setup().get();
+        ScreenSession.await(() -> ScreenSession.shows(work).contains("5 Strand road, Yangon") ? true : null);
     }
 }
