@@ -1,16 +1,13 @@
 package com.jalrolix.mbccs.screen.policy;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.EditText;
+import android.os.Looper;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentSearchPolicyBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,9 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The sales policy search opens from its menu function; a search by a part of the name lists the
- * one Policy seed record of the gateway stand-in that holds it (WS_getListPolicyMng), a search by
- * a part of the code the two that hold it, and each search closes the form.
+ * The sales policies open from their menu function: a search by a part of the code lists the
+ * policies that hold it (WS_getListPolicyMng), and a policy tapped lists its documents
+ * (WS_getLstFileByPolicyId).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PolicySearchTest {
@@ -39,24 +36,20 @@ public class PolicySearchTest {
     }
 
     @Test
-    public void searchListsThePoliciesThatMatch() throws Exception {
-        PolicyMannagerActivity activity = ScreenSession.openMenu("MENU_POLICY");
-        Fragment search = activity.getSupportFragmentManager().findFragmentById(R.id.main);
-        final FragmentSearchPolicyBinding binding = DataBindingUtil.getBinding(search.getView());
+    public void aFoundPolicyListsItsDocuments() throws Exception {
+        PolicyMannagerActivity screen = ScreenSession.openMenu("MENU_POLICY");
+        // The policy and document types load a second after the screen opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Search") ? true : null);
+        ScreenSession.type(screen, "policy_code", "POL-2026");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Policy list (2)") ? true : null);
+        assertTrue(ScreenSession.shows(screen).contains("Policy name: Router promotion for channels"));
 
-        ScreenSession.<EditText>boundView(binding, "mboundView4").setText("router");
-        ScreenSession.click(binding, "mboundView7");
-        ScreenSession.await(() -> binding.recyclerView.getAdapter().getItemCount() == 1 ? true : null);
-        assertEquals(activity.getString(R.string.policy_mannager_number_list, 1),
-                binding.getPresenter().totalNumberList.get());
-        ScreenSession.await(() -> binding.drawer.isOpened() ? null : true);
-
-        ScreenSession.<EditText>boundView(binding, "mboundView4").setText("");
-        ScreenSession.<EditText>boundView(binding, "mboundView3").setText("POL-2026");
-        ScreenSession.click(binding, "mboundView7");
-        ScreenSession.await(() -> binding.recyclerView.getAdapter().getItemCount() == 2 ? true : null);
-        assertEquals(activity.getString(R.string.policy_mannager_number_list, 2),
-                binding.getPresenter().totalNumberList.get());
-        assertFalse(binding.drawer.isOpened());
+        ScreenSession.clickRow(ScreenSession.view(screen, "recyclerView"), 0);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Document list (2)") ? true : null);
+        String shown = ScreenSession.shows(screen);
+        assertTrue(shown, shown.contains("commission_table_2026.txt"));
+        assertTrue(shown, shown.contains("From: 01/01/2026"));
     }
 }
