@@ -457,10 +457,12 @@ final class Store {
     }
 
     /**
-     * Request fields that say how to answer, not what.
+     * Request fields that say how to answer, not what (a page, or where to look: the centre and
+     * radius of a search near a place).
      */
     private static final List<String> IGNORED = List.of("language", "token", "pageIndex", "pageSize",
-            "page", "currentPage", "pageNumber", "rowNum", "maxResult", "startRow");
+            "page", "currentPage", "pageNumber", "rowNum", "maxResult", "startRow", "latitude", "longitude",
+            "radius");
 
     private static boolean same(JsonPrimitive recordValue, JsonPrimitive wanted) {
         if (isNumber(recordValue) && isNumber(wanted)) {
