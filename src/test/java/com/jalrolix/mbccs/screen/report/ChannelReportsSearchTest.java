@@ -44,7 +44,8 @@ public class ChannelReportsSearchTest {
         Activity screen = search("MENU_REPORT_FEEDBACK_CHANNEL", "Channel feedback report");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Head office") ? true : null);
         ScreenSession.tap(screen, "Head office");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Channel feedback details") ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Channel list Sule phone shop ( 2 )") ? true : null);
+        assertTrue(ScreenSession.shows(screen).contains("Content: The posters of the shop are out of date"));
     }
 
     @Test
