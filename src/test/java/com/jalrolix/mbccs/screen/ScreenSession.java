@@ -13,7 +13,9 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -39,7 +41,10 @@ import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowViewRootImpl;
 
 import gatewaystub.GatewayStub;
 
@@ -292,6 +297,10 @@ public final class ScreenSession {
     public static <T extends View> T view(Activity activity, String id) {
         int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
         View view = res == 0 ? null : screen(activity).findViewById(res);
+        if (view == null && res != 0) {
+            // behind a dialog that shows (a loading one)
+            view = activity.getWindow().getDecorView().findViewById(res);
+        }
         assertNotNull("no view " + id + " on the screen", view);
         return (T) view;
     }
@@ -356,6 +365,42 @@ public final class ScreenSession {
                 withText(group.getChildAt(i), text, found);
             }
         }
+    }
+
+    /**
+     * Runs what the app's background loopers hold now (the filtering thread of a field typed
+     * into), then the main looper, so that the field's answer has reached the screen.
+     */
+    public static void settle() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
+                shadowOf(looper).idle();
+            }
+        }
+        idle();
+    }
+
+    /**
+     * Types the text into the autocomplete field with the id of the screen in front (its window
+     * has the focus, so the suggestions open under the field; the window shows in a test class
+     * with native graphics) and taps the suggestion that shows the row's text once the answer
+     * fills the drop-down.
+     */
+    public static void suggest(Activity activity, String id, String text, String row) throws InterruptedException {
+        AutoCompleteTextView field = view(activity, id);
+        ShadowViewRootImpl window = Shadow.extract(activity.getWindow().getDecorView().getParent());
+        window.callWindowFocusChanged(true);
+        field.requestFocus();
+        field.setText(text);
+        View view = await(() -> {
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup != null && popup.isShowing() ? withText(popup.getContentView().getRootView(), row) : null;
+        });
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
     }
 
     public static void idle() {
