@@ -39,6 +39,7 @@ public class ApprovedPaymentTest {
     @Test
     public void aCheckedRequestIsApproved() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_APPROVED_PAYMENT");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Search\n") ? true : null);
         ScreenSession.tap(screen, "Search");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Request code: BR000001") ? true : null);
 
@@ -51,6 +52,7 @@ public class ApprovedPaymentTest {
     @Test
     public void nothingCheckedAndALongRangeAreRefused() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_APPROVED_PAYMENT");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Search\n") ? true : null);
         ScreenSession.tap(screen, "Approve");
         ScreenSession.answer("Please select at least one request to approve");
 

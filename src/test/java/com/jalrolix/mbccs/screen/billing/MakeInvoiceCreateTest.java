@@ -40,6 +40,7 @@ public class MakeInvoiceCreateTest {
     @Test
     public void aCheckedSaleIsInvoiced() throws Exception {
         MakeInvoiceActivity screen = ScreenSession.openMenu("MENU_MAKE_INVOICE");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Search\n") ? true : null);
         ScreenSession.tap(screen, "Search");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("ST000001") ? true : null);
 

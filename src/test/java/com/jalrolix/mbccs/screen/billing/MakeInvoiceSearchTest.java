@@ -37,6 +37,7 @@ public class MakeInvoiceSearchTest {
     @Test
     public void aLongOrReversedRangeIsRefused() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_MAKE_INVOICE");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Search\n") ? true : null);
         ScreenSession.<CustomDatePicker>view(screen, "from_date").setDateToCalendar(daysAgo(8));
         ScreenSession.tap(screen, "Search");
         ScreenSession.answer("The search period must not exceed 7 days");

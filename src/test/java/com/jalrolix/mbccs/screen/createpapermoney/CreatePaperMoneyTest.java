@@ -40,6 +40,7 @@ public class CreatePaperMoneyTest {
     @Test
     public void aNoteIsMadeOfTheCheckedInvoice() throws Exception {
         CreatepagerMoneyActivity screen = ScreenSession.openMenu("MENU_CREATE_PAPER_MONEY");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Search\n") ? true : null);
         ScreenSession.tap(screen, "Search");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Invoice number: 0000102") ? true : null);
 

@@ -32,6 +32,7 @@ public class ReportKPISearchTest {
     @Test
     public void searchListsTheKpiRows() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_REPORT_KPI");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Search\n") ? true : null);
         ScreenSession.tap(screen, "Search");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("SUB_DEV\n3\n64\n100\n") ? true : null);
     }

@@ -1,7 +1,6 @@
 package com.jalrolix.mbccs.screen.reportsalary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,7 +38,8 @@ public class SalaryDetailsTest {
     @Test
     public void theReportAndItsBonuses() throws Exception {
         Activity report = ScreenSession.openMenu("MENU_REPORT_SALARY");
-        assertTrue(ScreenSession.shows(report).contains("200.000 MMK\n10.000 MMK\n5.000 MMK\n195.000 MMK\n"));
+        ScreenSession.await(() -> ScreenSession.shows(report)
+                .contains("200.000 MMK\n10.000 MMK\n5.000 MMK\n195.000 MMK\n") ? true : null);
 
         ScreenSession.tap(report, "5.000 MMK");
         Intent next = shadowOf(report).getNextStartedActivity();

@@ -37,6 +37,7 @@ public class ReportChannelCareTest {
     @Test
     public void chartAndDetailOfTheMonth() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_REPORT_CHANNEL_CARE");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("View chart\n") ? true : null);
         ScreenSession.tap(screen, "View chart");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Channels by operator") ? true : null);
         screen.onBackPressed();

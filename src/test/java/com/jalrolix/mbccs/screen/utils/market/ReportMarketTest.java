@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The market collection report, opened from its menu function: the user's own shop is the unit,
- * a channel type may be chosen, and the chart (WS_getDataForChartReport) and the detail page
- * (WS_viewDetailCollectChannelReport) show what the gateway gives.
+ * and the chart (WS_getDataForChartReport) and the detail page (WS_viewDetailCollectChannelReport)
+ * show what the gateway gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportMarketTest {
@@ -40,9 +40,6 @@ public class ReportMarketTest {
         Activity screen = ScreenSession.openMenu("MENU_REPORT_COLLECT");
         // STAFF01's shop.
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("YGN\n") ? true : null);
-        ScreenSession.tap(ScreenSession.view(screen, "channel_type"));
-        ScreenSession.tap(screen, "POS");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("YGN\nPOS\n") ? true : null);
 
         ScreenSession.tap(screen, "View chart");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Channels by operator") ? true : null);

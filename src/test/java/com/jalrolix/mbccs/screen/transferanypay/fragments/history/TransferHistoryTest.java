@@ -36,6 +36,7 @@ public class TransferHistoryTest {
     @Test
     public void theTransfersOfAChannelNumberAreListed() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_TRANSFER_ANYPAY_HISTORY");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Search\n") ? true : null);
         ScreenSession.tap(screen, "Search");
         assertEquals("Please enter Channel phone number or Staff phone number", ShadowToast.getTextOfLatestToast());
 
