@@ -45,7 +45,7 @@ public class TransferAnyPayTest {
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("10,000") ? true : null);
         ScreenSession.type(screen, "txt_pin", "1234");
         ScreenSession.tap(screen, "Confirm");
-        ScreenSession.answer("Transaction code: AT000002");
+        ScreenSession.answer("Transaction code: 880002");
     }
 
     @Test

@@ -78,6 +78,7 @@ public class CreateTransferAnyPayPresenter extends AnyPayAmountPresenter
         body.setIsdn(isdn.get().trim());
         body.setAmount(mAmount);
         body.setStaffCode(UserRepository.getInstance().getUserInfo().getStaffInfo().getStaffCode());
+        body.setPin(pin);
         request.setWsRequest(body);
         mView.showLoading();
         Subscription subscription = mRepository.sellAnypayToCustomer(request)

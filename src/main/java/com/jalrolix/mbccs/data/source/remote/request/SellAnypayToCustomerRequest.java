@@ -9,6 +9,8 @@ public class SellAnypayToCustomerRequest extends BaseRequest {
     private String isdn;
     @Expose
     private String staffCode;
+    @Expose
+    private String pin;
 
     public void setAmount(double amount) {
         this.amount = amount;
@@ -20,5 +22,9 @@ public class SellAnypayToCustomerRequest extends BaseRequest {
 
     public void setStaffCode(String staffCode) {
         this.staffCode = staffCode;
+    }
+
+    public void setPin(String pin) {
+        this.pin = pin;
     }
 }
