@@ -29,6 +29,7 @@ public class SyncConnectorStaffActivity
         // The presenter is created here and handed to the layout, which binds to it.
         mPresenter = new SyncConnectorStaffPresenter(this, this);
         mBinding.setPresenter(mPresenter);
+        mPresenter.subscribe();
     }
 
     @Override
