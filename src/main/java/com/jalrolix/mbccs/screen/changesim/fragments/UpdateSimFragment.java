@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
@@ -90,8 +90,8 @@ public class UpdateSimFragment extends BaseDataBindFragment<FragmentUpdateSimBin
         // Both the text and its row open the serial dialog.
         mBinding.txtNewSerial.setOnClickListener(openSerial);
         mBinding.llNewSerial.setOnClickListener(openSerial);
-        // The binding only shows the last top-up amount; what is typed goes to the presenter here.
-        TextView lastAmountRefill = mBinding.getRoot().findViewById(R.id.edtLastAmountRefill);
+        // The binding only shows lastAmountRefill; the amount typed goes back to the presenter here.
+        EditText lastAmountRefill = mBinding.getRoot().findViewById(R.id.edt_last_amount_refill);
         lastAmountRefill.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

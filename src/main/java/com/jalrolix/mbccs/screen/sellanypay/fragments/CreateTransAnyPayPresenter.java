@@ -33,8 +33,8 @@ import rx.Subscription;
 /**
  * E-load sale: the buyer's number, the amount (one of the default amounts or another amount) and
  * the payment method. onNext checks the form and sells through WS_saleRetailAnypay (an
- * individual) or WS_saleAnyPayToChannel (a corporate buyer, a channel); with MytelPay it opens
- * the payment screen (SendPaymentActivity), which sells and follows the payment.
+ * individual) or WS_saleAnyPayToChannel (a corporate buyer, a channel); with MytelPay it hands
+ * the sale to SendPaymentActivity.
  */
 public class CreateTransAnyPayPresenter extends AnyPayAmountPresenter implements CreateTransAnyPayContract.Presenter {
 
@@ -156,21 +156,21 @@ public class CreateTransAnyPayPresenter extends AnyPayAmountPresenter implements
         totalAmount.set(StringUtils.formatPrice(amount));
         UserInfo userInfo = mUserRepository.getUserInfo();
         if (PAY_MYTELPAY.equals(payMethod.get())) {
-            // MytelPay is paid on the payment screen, which makes the sale and follows the
-            // customer's payment; it reads the sale from these keys.
-            Bundle bundle = new Bundle();
-            bundle.putString("customer_item", isdn.get().trim());
-            bundle.putDouble("total", amount);
-            bundle.putDouble("Discount_MytelPay", 0);
-            bundle.putString("discount_MethodId", "0");
-            bundle.putDouble("discountPrice", 0);
-            bundle.putLong("staff", userInfo.getStaffInfo().getStaffId());
-            bundle.putString("isdn", isdn.get().trim());
-            bundle.putString("isdn_wallet", isdn.get().trim());
-            bundle.putString("pay_method", payMethod.get());
-            bundle.putString("trans_type", isIndividual.get() ? "0" : "1");
-            bundle.putString("isdn_Ewallet_Channel", isdn.get().trim());
-            mContext.startActivity(SendPaymentActivity.newIntent(mContext, bundle));
+            // The customer pays from a MytelPay e-wallet: SendPaymentActivity takes the wallet
+            // number, sells and waits for the payment, reading the sale from these keys.
+            Bundle sale = new Bundle();
+            sale.putString("customer_item", isdn.get().trim());
+            sale.putDouble("total", amount);
+            sale.putDouble("Discount_MytelPay", 0);
+            sale.putString("discount_MethodId", payMethod.get());
+            sale.putDouble("discountPrice", 0);
+            sale.putLong("staff", userInfo.getStaffInfo().getStaffId());
+            sale.putString("isdn", isdn.get().trim());
+            sale.putString("isdn_wallet", bankValue.get());
+            sale.putString("pay_method", payMethod.get());
+            sale.putString("trans_type", isIndividual.get() ? "0" : "1");
+            sale.putString("isdn_Ewallet_Channel", walletIsdn.get());
+            mContext.startActivity(SendPaymentActivity.newIntent(mContext, sale));
             return;
         }
         mView.showLoading();

@@ -9,9 +9,6 @@ public class SellAnypayToCustomerRequest extends BaseRequest {
     private String isdn;
     @Expose
     private String staffCode;
-    /**
-     * The seller's PIN, sent with a transfer the seller confirms by it.
-     */
     @Expose
     private String pin;
 
