@@ -403,6 +403,23 @@ public final class ScreenSession {
         idle();
     }
 
+    /**
+     * Opens the drop-down with the id until its pick list shows the row (its choices come from the
+     * gateway a moment after the screen asks), then taps the row.
+     */
+    public static void choose(Activity activity, String id, String row) throws InterruptedException {
+        await(() -> {
+            tap(view(activity, id));
+            if (withText(screen(activity), row) != null) {
+                return true;
+            }
+            ShadowDialog.getLatestDialog().dismiss();
+            idle();
+            return null;
+        });
+        tap(activity, row);
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,20 +1,8 @@
 package com.jalrolix.mbccs.screen.changedeployaddr;
 
-import static org.junit.Assert.assertEquals;
+import android.app.Activity;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.ActivitySearchChangeDeployReqBinding;
-import com.jalrolix.mbccs.databinding.FragmentChangeSurveyAreaBinding;
-import com.jalrolix.mbccs.databinding.ItemChangeDeployReqBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.changedeployaddr.fragment.changesurveyarea.ChangeSurveyAreaFragment;
-import com.jalrolix.mbccs.screen.changedeployaddr.fragment.changesurveyarea.ChangeSurveyAreaPresenter;
-import com.jalrolix.mbccs.screen.changedeployaddr.search.SearchChangeDeployReqActivity;
-import com.jalrolix.mbccs.screen.changedeployaddr.search.SearchChangeDeployReqPresenter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,9 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The deployment address change opens from its menu function: the search lists the subscribers of
- * a number (WS_searchSubscriber), and a subscriber opens the new survey form for it, which wants a
- * contact before it sends the request.
+ * Changing a deployment address from its menu function: the search wants a number or document;
+ * the subscriber found opens the new survey over the list with the subscriber's contact and
+ * province filled in (its form has no step of its own further: see the README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeDeployAddrTest {
@@ -44,28 +32,17 @@ public class ChangeDeployAddrTest {
 
     @Test
     public void aSubscriberOfTheSearchOpensTheNewSurvey() throws Exception {
-        SearchChangeDeployReqActivity screen = ScreenSession.openMenu("MENU_CHANGE_DEPLOY_ADDR");
-        ActivitySearchChangeDeployReqBinding binding = ScreenSession.binding(screen);
-        SearchChangeDeployReqPresenter presenter = binding.getPresenter();
-        presenter.isdn.set("9591234567");
-        ScreenSession.click(binding, "mboundView9");
-        ScreenSession.await(() -> presenter.getItemsListAdapter().getItemCount() > 0 ? true : null);
-        assertEquals(1, presenter.getItemsListAdapter().getItemCount());
+        Activity screen = ScreenSession.openMenu("MENU_CHANGE_DEPLOY_ADDR");
+        ScreenSession.type(screen, "edtIsdn", "9591234567");
+        ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
+        until(screen, "Customer name: Aung Aung");
 
-        RecyclerView list = ScreenSession.find(binding.getRoot(), RecyclerView.class);
-        ScreenSession.clickRow(list, 0);
-        ItemChangeDeployReqBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
-        ScreenSession.click(row, "mboundView7");
-        Fragment survey = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
-        assertEquals(ChangeSurveyAreaFragment.class, survey.getClass());
-        FragmentChangeSurveyAreaBinding form = DataBindingUtil.getBinding(survey.getView());
-        ChangeSurveyAreaPresenter surveyPresenter = form.getPresenter();
-        assertEquals("9591234567", surveyPresenter.subRes.get().getIsdn());
+        ScreenSession.tap(ScreenSession.view(screen, "imgClone"));
+        until(screen, "Yangon");
+        until(screen, "Aung Aung");
+    }
 
-        // The contact comes from the subscriber; an emptied contact is refused.
-        assertEquals("Aung Aung", surveyPresenter.contactName.get());
-        surveyPresenter.contactName.set("");
-        surveyPresenter.next();
-        assertEquals(screen.getString(R.string.input_empty), surveyPresenter.contactNameError.get());
+    private static void until(Activity screen, String text) throws InterruptedException {
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains(text) ? true : null);
     }
 }

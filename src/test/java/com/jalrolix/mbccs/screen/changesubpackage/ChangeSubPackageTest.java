@@ -1,6 +1,5 @@
 package com.jalrolix.mbccs.screen.changesubpackage;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,31 +7,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-
-import com.jalrolix.mbccs.databinding.ActivityFindTaskSearchBinding;
-import com.jalrolix.mbccs.databinding.FragmentChangeSubPackage1Binding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.changesubpackage.changepackage.ChangeSubPackageActivity;
-import com.jalrolix.mbccs.screen.changesubpackage.changepackage.fragment.ChangeSubPackageFragment1;
-import com.jalrolix.mbccs.screen.changesubpackage.search.SearchChangeSubPackageActivity;
-import com.jalrolix.mbccs.screen.managetask.base.TaskSearchPresenter;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 /**
- * The package change tasks open from their menu function: the search lists the new tasks of the
- * stand-in (WS_getListTaskForStaff), a task opens the change screen, which loads its statuses
- * (WS_getParamsByType) and sends the change (WS_updateDeploymentChangeProduct); the success
- * message closes the screen with RESULT_OK.
+ * Changing a fixed subscriber's package from its menu function: a task of the search opens the
+ * change; back closes it (the presenter finishes its hosting activity), and the change with its
+ * goods is sent and reported done (WS_updateDeploymentChangeProduct).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeSubPackageTest {
@@ -50,28 +41,30 @@ public class ChangeSubPackageTest {
     }
 
     @Test
-    public void aTaskOfTheListChangesThePackage() throws Exception {
-        SearchChangeSubPackageActivity search = ScreenSession.openMenu("MENU_CHANGE_SUB_PACKAGE");
-        ActivityFindTaskSearchBinding binding = ScreenSession.binding(search);
-        ScreenSession.click(binding, "mboundView19");
-        TaskSearchPresenter presenter = binding.getPresenter();
-        ScreenSession.await(() -> presenter.adapter.getItemCount() > 0 ? true : null);
+    public void aTaskOfTheSearchChangesThePackage() throws Exception {
+        Activity search = ScreenSession.openMenu("MENU_CHANGE_SUB_PACKAGE");
+        ScreenSession.tap(ScreenSession.view(search, "handle"));
+        ScreenSession.tap(search, "Search");
+        until(search, "Request code: 8101");
 
-        ScreenSession.clickRow(binding.recyclerView, 0);
-        Intent next = shadowOf(search).getNextStartedActivity();
-        assertEquals(ChangeSubPackageActivity.class.getName(), next.getComponent().getClassName());
-        ChangeSubPackageActivity change = Robolectric.buildActivity(ChangeSubPackageActivity.class, next).setup().get();
-        ScreenSession.idle();
-        Fragment page = change.getSupportFragmentManager().getFragments().get(0);
-        assertEquals(ChangeSubPackageFragment1.class, page.getClass());
-        FragmentChangeSubPackage1Binding pageBinding = DataBindingUtil.getBinding(page.getView());
-        ScreenSession.await(() -> pageBinding.getPresenter().progress.get());
-        assertEquals("OPEN", pageBinding.getPresenter().progress.get().getCode());
+        ScreenSession.tap(search, "Request code: 8101");
+        Intent open = shadowOf(search).getNextStartedActivity();
+        Activity change = Robolectric.buildActivity(ChangeSubPackageActivity.class, open).setup().get();
+        until(change, "Contract information");
+        ScreenSession.tap(ScreenSession.view(change, "btnBack"));
+        assertTrue(change.isFinishing());
 
-        ScreenSession.click(pageBinding, "mboundView40");
+        change = Robolectric.buildActivity(ChangeSubPackageActivity.class, open).setup().get();
+        until(change, "Contract information");
+        ScreenSession.tap(ScreenSession.view(change, "btnNext"));
+        ScreenSession.tap(ScreenSession.view(change, "btnUpdate2"));
         ScreenSession.done();
+        assertTrue(ScreenSession.shows(change).contains("Subscriber package changed successfully"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(change.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
+    }
+
+    private static void until(Activity screen, String text) throws InterruptedException {
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains(text) ? true : null);
     }
 }

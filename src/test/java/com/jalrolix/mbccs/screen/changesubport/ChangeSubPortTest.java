@@ -2,30 +2,22 @@ package com.jalrolix.mbccs.screen.changesubport;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
+import android.app.Activity;
 
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.ActivitySearchChangeSubPortBinding;
-import com.jalrolix.mbccs.databinding.FragmentChangeSubPortBinding;
-import com.jalrolix.mbccs.databinding.ItemChangeDeployReqBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.changesubport.fragment.ChangeSubPortFragment;
-import com.jalrolix.mbccs.screen.changesubport.search.SearchChangeSubPortActivity;
-import com.jalrolix.mbccs.screen.changesubport.search.SearchChangeSubPortPresenter;
+
+import org.robolectric.shadows.ShadowToast;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
- * The port change opens from its menu function: the search wants a number or a document, lists
- * the subscribers of the stand-in (WS_searchSubscriber), and a subscriber opens the change form,
- * which wants a splitter before it sends anything.
+ * Changing a subscriber's port from its menu function: the subscriber found opens the change over
+ * the list with its infrastructure (WS_getInfrasInfo); the port wants a splitter port, and the
+ * action, connector, splitter and port picked change it once confirmed (WS_changePortGPON).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeSubPortTest {
@@ -43,32 +35,28 @@ public class ChangeSubPortTest {
     }
 
     @Test
-    public void aSubscriberOfTheSearchOpensThePortChange() throws Exception {
-        SearchChangeSubPortActivity screen = ScreenSession.openMenu("MENU_CHANGE_SUB_PORT");
-        ActivitySearchChangeSubPortBinding binding = ScreenSession.binding(screen);
-        SearchChangeSubPortPresenter presenter = binding.getPresenter();
+    public void aPortOfTheSplitterIsTaken() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CHANGE_SUB_PORT");
+        ScreenSession.type(screen, "edtIsdn", "9591234567");
+        ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
+        until(screen, "Customer name: Aung Aung");
+        ScreenSession.tap(ScreenSession.view(screen, "imgClone"));
+        until(screen, "0/1/3");
 
-        ScreenSession.click(binding, "searchButton");
-        assertEquals(screen.getString(R.string.common_msg_error_required_field3, screen.getString(R.string.connect_fixed_sub_isdn),
-                screen.getString(R.string.change_deploy_address_label_id_no)), ShadowToast.getTextOfLatestToast());
+        ScreenSession.tap(ScreenSession.view(screen, "btnChangePort"));
+        assertEquals("Please select Splitter port", ShadowToast.getTextOfLatestToast());
+        ScreenSession.tap(ScreenSession.view(screen, "spActionType"));
+        ScreenSession.tap(screen, "Change port");
+        ScreenSession.tap(ScreenSession.view(screen, "spConnectorCode"));
+        ScreenSession.tap(screen, "CONN_YGN_01");
+        ScreenSession.choose(screen, "spSplitterCode", "CB-YGN-0101");
+        ScreenSession.choose(screen, "spSplitterPort", "4");
+        ScreenSession.tap(ScreenSession.view(screen, "btnChangePort"));
+        ScreenSession.tap(screen, "OK");
+        until(screen, "Port changed successfully");
+    }
 
-        presenter.isdn.set("9591234567");
-        ScreenSession.click(binding, "searchButton");
-        ScreenSession.await(() -> presenter.getItemsListAdapter().getItemCount() > 0 ? true : null);
-        assertEquals(1, presenter.getItemsListAdapter().getItemCount());
-
-        RecyclerView list = ScreenSession.find(binding.getRoot(), RecyclerView.class);
-        ScreenSession.clickRow(list, 0);
-        ItemChangeDeployReqBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
-        ScreenSession.click(row, "mboundView7");
-        Fragment change = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
-        assertEquals(ChangeSubPortFragment.class, change.getClass());
-        FragmentChangeSubPortBinding form = DataBindingUtil.getBinding(change.getView());
-        assertEquals("9591234567", form.getPresenter().subRes.get().getIsdn());
-
-        ScreenSession.click(form, "mboundView58");
-        assertEquals(screen.getString(R.string.common_msg_error_required_select,
-                screen.getString(R.string.change_sub_port_splitter_port2).replaceAll("\\*", "")),
-                ShadowToast.getTextOfLatestToast());
+    private static void until(Activity screen, String text) throws InterruptedException {
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains(text) ? true : null);
     }
 }

@@ -1,16 +1,8 @@
 package com.jalrolix.mbccs.screen.connector;
 
-import static org.junit.Assert.assertEquals;
+import android.app.Activity;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-
-import com.jalrolix.mbccs.databinding.ActivityConnectMobilePostpaidViewPagerBinding;
-import com.jalrolix.mbccs.databinding.FragmentCreateNewConnectorInformationPostpaidKhBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.connector.fragment.postpaid.CreateNewConnectorInformationPostpaidHDFragment;
-import com.jalrolix.mbccs.screen.connector.fragment.postpaid.CreateNewConnectorInformationPostpaidKHFragment;
-import com.jalrolix.mbccs.screen.connector.fragment.postpaid.CreateNewConnectorInformationPostpaidTBFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,39 +11,52 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The postpaid mobile connection, opened from its menu function: its customer, contract and
- * subscriber pages show, and the customer page gets the customer groups from the gateway.
+ * Connecting a postpaid mobile from its menu function: the customer (name, document, place of
+ * issue, address), the contract (its phone) and the subscriber (number, serial) pages lead to the
+ * confirmation with the connection fee, and the connection is reported done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectMobilePostpaidTest {
     private ScreenSession session;
 
     @Before
-    public void startGateway() throws Exception {
+    public void logIn() throws Exception {
         session = ScreenSession.start();
+        session.login("ADMIN", "123456");
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         session.stop();
     }
 
     @Test
-    public void pagesShowAndTheCustomerPageGetsTheGroups() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        ConnectMobilePostpaidViewPagerActivity screen = ScreenSession.openMenu("MENU_CONNECT_MOBILE_POSTPAID");
-        ActivityConnectMobilePostpaidViewPagerBinding binding = ScreenSession.binding(screen);
-        assertEquals(3, binding.tabLayout.getTabCount());
-        Fragment customer = ((androidx.fragment.app.FragmentStatePagerAdapter) binding.vpPager.getAdapter()).getItem(0);
-        assertEquals(CreateNewConnectorInformationPostpaidKHFragment.class, customer.getClass());
-        assertEquals(CreateNewConnectorInformationPostpaidHDFragment.class,
-                ((androidx.fragment.app.FragmentStatePagerAdapter) binding.vpPager.getAdapter()).getItem(1).getClass());
-        assertEquals(CreateNewConnectorInformationPostpaidTBFragment.class,
-                ((androidx.fragment.app.FragmentStatePagerAdapter) binding.vpPager.getAdapter()).getItem(2).getClass());
+    public void aCustomerIsConnectedThroughTheThreePages() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CONNECT_MOBILE_POSTPAID");
+        until(screen, "Myanmar individual");
+        ScreenSession.type(screen, "editNameCustomer", "Tin Tin");
+        ScreenSession.type(screen, "edtIdNumber", "12/ABC(N)765432");
+        ScreenSession.type(screen, "edtPersonPlace", "Yangon");
+        ScreenSession.tap(ScreenSession.view(screen, "province"));
+        ScreenSession.tap(screen, "Yangon");
+        ScreenSession.tap(ScreenSession.view(screen, "district"));
+        ScreenSession.tap(screen, "Yangon East");
+        ScreenSession.tap(ScreenSession.view(screen, "precinct"));
+        ScreenSession.tap(screen, "Botahtaung");
+        ScreenSession.tap(ScreenSession.view(screen, "btnNextKH"));
 
-        FragmentCreateNewConnectorInformationPostpaidKhBinding page = DataBindingUtil.getBinding(customer.getView());
-        // The seed's only customer group.
-        ScreenSession.await(() -> page.getViewModel().getCustomerGroupCustomerType());
-        assertEquals("Individual", page.getViewModel().getCustomerGroupCustomerType());
+        ScreenSession.type(screen, "edtContractPhone", "9591234567");
+        ScreenSession.tap(ScreenSession.view(screen, "btnNextHD"));
+
+        ScreenSession.type(screen, "createNewConnectorInformationSoIsdn", "9597000123");
+        ScreenSession.type(screen, "edtSerial", "8995010000000123");
+        ScreenSession.tap(ScreenSession.view(screen, "btnNextTB"));
+        until(screen, "Connection fee");
+        ScreenSession.tap(ScreenSession.view(screen, "btnConnect"));
+        until(screen, "Created successfully");
+    }
+
+    private static void until(Activity screen, String text) throws InterruptedException {
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains(text) ? true : null);
     }
 }

@@ -1,17 +1,12 @@
 package com.jalrolix.mbccs.screen.sellvas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
+import android.app.Activity;
+import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentRegisterVasBinding;
-import com.jalrolix.mbccs.databinding.FragmentSearchVasBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.sellvas.fragments.RegisterVasFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,9 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Selling a VAS from its menu function: the search wants the number before it asks the gateway;
- * with a number it moves on to the register step, which lists the services the gateway stand-in
- * offers that number (WS_getListVasforRegis, the three Vas seed records).
+ * Selling a VAS from its menu function: the search wants the number; the number's services
+ * show (WS_getListVasforRegis) and registering one, once confirmed, is reported done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SellVasTest {
@@ -40,23 +34,24 @@ public class SellVasTest {
     }
 
     @Test
-    public void searchNeedsTheNumberAndListsTheServicesOfIt() throws Exception {
-        final SellVasActivity screen = ScreenSession.openMenu("MENU_SELL_VAS");
-        Fragment search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
-        FragmentSearchVasBinding binding = DataBindingUtil.getBinding(search.getView());
+    public void aServiceOfTheNumberIsRegistered() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_SELL_VAS");
 
-        ScreenSession.click(binding, "mboundView5");
-        assertEquals(screen.getString(R.string.input_empty), binding.getPresenter().isdnError.get());
+        ScreenSession.tap(screen, "Search");
+        assertEquals("Please enter all required information",
+                String.valueOf(ScreenSession.<TextView>view(screen, "txtIsdn").getError()));
 
-        ScreenSession.<EditText>boundView(binding, "mboundView4").setText("9591234567");
-        ScreenSession.click(binding, "mboundView5");
+        ScreenSession.type(screen, "txtIsdn", "9591234567");
+        ScreenSession.tap(screen, "Search");
+        until(screen, "Value-added services (3)");
+        ScreenSession.tap(screen, "Register");
+        until(screen, "Register the selected services for 9591234567?");
+        ScreenSession.tap(screen, "Confirm");
+        ScreenSession.done();
+        assertTrue(ScreenSession.shows(screen).contains("Services registered successfully"));
+    }
 
-        RegisterVasFragment register = ScreenSession.await(() -> {
-            Fragment shown = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
-            return shown instanceof RegisterVasFragment ? (RegisterVasFragment) shown : null;
-        });
-        FragmentRegisterVasBinding list = DataBindingUtil.getBinding(register.getView());
-        assertEquals(3, list.getPresenter().vasListAdapter.get().getItemCount());
-        assertEquals(screen.getString(R.string.sell_vas_label_vas_list) + " (3)", list.getPresenter().vasListCounter.get());
+    private static void until(Activity screen, String text) throws InterruptedException {
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains(text) ? true : null);
     }
 }

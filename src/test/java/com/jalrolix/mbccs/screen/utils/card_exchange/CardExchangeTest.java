@@ -1,76 +1,55 @@
 package com.jalrolix.mbccs.screen.utils.card_exchange;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.view.View;
-import android.widget.EditText;
+import android.app.Activity;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentCardExchangeBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
-
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Exchanging a damaged card from its menu function: the form offers no submit until both serials,
- * a card type and a reason (both lists from the gateway) are given; a confirmed exchange is kept
- * by the gateway.
+ * Exchanging a damaged card from its menu function: confirm shows once the card type, both
+ * serials and a reason are given; the confirmed exchange is reported done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardExchangeTest {
     private ScreenSession session;
 
     @Before
-    public void startGateway() throws Exception {
+    public void logIn() throws Exception {
         session = ScreenSession.start();
+        session.login("ADMIN", "123456");
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         session.stop();
     }
 
     @Test
-    public void submitWantsEveryFieldAndTheExchangeIsKept() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        FormUtilsActivity screen = ScreenSession.openMenu("MENU_CARD_EXCHANGE");
-        Fragment form = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-        FragmentCardExchangeBinding binding = DataBindingUtil.getBinding(form.getView());
-        View submit = ScreenSession.boundView(binding, "submitButton");
-        assertEquals(View.GONE, submit.getVisibility());
+    public void aDamagedCardIsExchanged() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CARD_EXCHANGE");
+        ScreenSession.tap(ScreenSession.view(screen, "spinnerCardType"));
+        ScreenSession.tap(screen, "Scratch card 10,000");
+        ScreenSession.type(screen, "edtSerial", "100000000001");
+        ScreenSession.type(screen, "edtSerialNew", "100000000002");
+        // No reason yet: only the greyed confirm shows.
+        assertFalse(ScreenSession.view(screen, "btnSubmit").isShown());
 
-        binding.edtSerial.setText("100200300400");
-        ScreenSession.<EditText>boundView(binding, "editSerialNew").setText("100200300401");
-        ScreenSession.idle();
-        assertEquals(View.GONE, submit.getVisibility());
+        ScreenSession.tap(ScreenSession.view(screen, "spinnerReason"));
+        ScreenSession.tap(screen, "Card damaged before use");
+        ScreenSession.tap(ScreenSession.view(screen, "btnSubmit"));
+        ScreenSession.tap(screen, "Confirm");
+        until(screen, "Receive card exchange: successful");
+    }
 
-        // Both lists come from the gateway while the form opens.
-        CardExchangePresenter presenter = binding.getPresenter();
-        ScreenSession.await(() -> ScreenSession.<List<?>>field(presenter, "listCardTypes").isEmpty()
-                || ScreenSession.<List<?>>field(presenter, "listReasonTypes").isEmpty() ? null : true);
-        ScreenSession.tap(ScreenSession.boundView(binding, "cardTypeSpinner"));
-        ScreenSession.pick(screen, "CardExchangePresenter", 0);
-        assertEquals(View.GONE, submit.getVisibility());
-        ScreenSession.tap(ScreenSession.boundView(binding, "reasonTypeSpinner"));
-        ScreenSession.pick(screen, "CardExchangePresenter", 0);
-        assertEquals(View.VISIBLE, submit.getVisibility());
-
-        ScreenSession.tap(submit);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        ScreenSession.tap(confirm.findViewById(R.id.btn_confirm));
-
-        ScreenSession.done();
+    private static void until(Activity screen, String text) throws InterruptedException {
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains(text) ? true : null);
     }
 }

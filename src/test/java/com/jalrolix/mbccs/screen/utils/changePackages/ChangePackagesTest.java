@@ -1,17 +1,8 @@
 package com.jalrolix.mbccs.screen.utils.changePackages;
 
-import static org.junit.Assert.assertEquals;
+import android.app.Activity;
 
-
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentFormChangePackageBinding;
-import com.jalrolix.mbccs.databinding.FragmentSearchChangePackagesBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
-import com.jalrolix.mbccs.screen.utils.changePackages.sub.FormChangePackageFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,9 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The package change opens from its menu function: it wants the number, finds the subscriber and
- * the packages it may move to (WS_findSubscriberForChangePackage), and the form wants a new
- * package before it asks for the fee.
+ * Changing a package from its menu function: the number found gives its current package; a new
+ * package and a reason of the special-product check lead to the fee, and the confirmed change is
+ * reported done (WS_changePackage).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePackagesTest {
@@ -40,24 +31,26 @@ public class ChangePackagesTest {
     }
 
     @Test
-    public void theNumberGivesTheFormOfItsNewPackages() throws Exception {
-        FormUtilsActivity screen = ScreenSession.openMenu("MENU_CHANGE_PACKAGES");
-        Fragment search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-        FragmentSearchChangePackagesBinding binding = DataBindingUtil.getBinding(search.getView());
+    public void aNumberChangesToANewPackage() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CHANGE_PACKAGES");
+        ScreenSession.tap(ScreenSession.view(screen, "handle"));
+        ScreenSession.type(screen, "edtPhoneNumber", "9591234567");
+        ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
+        until(screen, "PRE_BASIC");
 
-        ScreenSession.click(binding, "mboundView7");
-        assertEquals(screen.getString(R.string.input_empty), binding.getPresenter().phoneError.get());
+        ScreenSession.tap(ScreenSession.view(screen, "spinnerNewProduct"));
+        ScreenSession.tap(screen, "Prepaid plus");
+        ScreenSession.tap(ScreenSession.view(screen, "btnChange"));
+        ScreenSession.answer("Please select a reason");
+        ScreenSession.tap(ScreenSession.view(screen, "spinnerReason"));
+        ScreenSession.tap(screen, "Customer request");
+        ScreenSession.tap(ScreenSession.view(screen, "btnChange"));
+        until(screen, "Total to pay");
+        ScreenSession.tap(ScreenSession.view(screen, "btnConfirmChange"));
+        until(screen, "Package changed successfully");
+    }
 
-        binding.getPresenter().phone.set("9591234567");
-        ScreenSession.click(binding, "mboundView7");
-        Fragment form = ScreenSession.await(() -> {
-            Fragment top = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-            return top instanceof FormChangePackageFragment && top.getView() != null ? top : null;
-        });
-        FragmentFormChangePackageBinding formBinding = DataBindingUtil.getBinding(form.getView());
-        assertEquals("PRE_BASIC", formBinding.getPresenter().oldProduct.get());
-
-        ScreenSession.click(formBinding, "mboundView16");
-        ScreenSession.answer(screen.getString(R.string.change_packages_msg_new_product));
+    private static void until(Activity screen, String text) throws InterruptedException {
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains(text) ? true : null);
     }
 }

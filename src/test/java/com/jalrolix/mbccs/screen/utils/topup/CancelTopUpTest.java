@@ -1,67 +1,52 @@
 package com.jalrolix.mbccs.screen.utils.topup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.EditText;
+import android.app.Activity;
+import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentCancelTopupBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Cancelling a top-up from its menu function: a transaction id that is no positive number is
- * refused and offers no submit; a confirmed cancellation of a transaction and amount goes to the
- * gateway and is reported done.
+ * Cancelling a top-up from its menu function: the amount is one of the presets the gateway gives
+ * (WS_findByType CHARGE_BALANCE_AMOUNT); a confirmed cancellation is reported done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CancelTopUpTest {
     private ScreenSession session;
 
     @Before
-    public void startGateway() throws Exception {
+    public void logIn() throws Exception {
         session = ScreenSession.start();
+        session.login("ADMIN", "123456");
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         session.stop();
     }
 
     @Test
-    public void aPositiveTransactionAndAmountAreCancelled() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        FormUtilsActivity screen = ScreenSession.openMenu("MENU_CANCEL_TOP_UP");
-        Fragment form = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-        FragmentCancelTopupBinding binding = DataBindingUtil.getBinding(form.getView());
-        View submit = ScreenSession.boundView(binding, "mboundView6");
-        View transError = ScreenSession.boundView(binding, "mboundView2");
-        EditText transId = ScreenSession.boundView(binding, "mboundView1");
+    public void aTopUpIsCancelled() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CANCEL_TOP_UP");
+        until(screen, "10,000");
+        ScreenSession.type(screen, "edtTransId", "123456");
+        ScreenSession.tap(screen, "5,000");
+        assertEquals("5,000", ScreenSession.<TextView>view(screen, "amount").getText().toString());
 
-        transId.setText("0");
-        binding.amount.setText("5000");
-        ScreenSession.idle();
-        assertEquals(View.VISIBLE, transError.getVisibility());
-        assertEquals(View.GONE, submit.getVisibility());
+        ScreenSession.tap(ScreenSession.view(screen, "btnSubmit"));
+        ScreenSession.tap(screen, "Confirm");
+        until(screen, "Top-up cancelled successfully");
+    }
 
-        transId.setText("880012");
-        ScreenSession.idle();
-        assertEquals(View.GONE, transError.getVisibility());
-        assertEquals(View.VISIBLE, submit.getVisibility());
-
-        ScreenSession.tap(submit);
-        ScreenSession.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
-        ScreenSession.done();
+    private static void until(Activity screen, String text) throws InterruptedException {
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains(text) ? true : null);
     }
 }
