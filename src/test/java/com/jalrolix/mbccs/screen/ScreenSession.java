@@ -32,6 +32,7 @@ import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.select_location.service.MapClient;
 import com.jalrolix.mbccs.screen.splash.DownloadDataActivity;
 import com.jalrolix.mbccs.utils.ActivityUtils;
+import com.jalrolix.mbccs.utils.location.LocationHandlerImp;
 import com.jalrolix.mbccs.utils.location.v2.LocationApp;
 
 import java.lang.reflect.Field;
@@ -81,12 +82,15 @@ public final class ScreenSession {
         System.clearProperty(RequestHelper.GATEWAY_PROPERTY);
         System.clearProperty(MapClient.PLACES_PROPERTY);
         gateway.stop();
-        // LocationApp keeps the location manager of this test's application; the next test has
-        // an application of its own.
+        // LocationApp and LocationHandlerImp keep the location services of this test's
+        // application; the next test has an application of its own.
         try {
             Field instance = LocationApp.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            Field handler = LocationHandlerImp.class.getDeclaredField("INSTANCE");
+            handler.setAccessible(true);
+            handler.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -178,7 +178,7 @@ public class StartApp {
       tap(byId(line.substring(4).trim()), null, line);
     } else if (line.startsWith("type ")) {
       String[] parts = line.split(" ", 3);
-      View view = field(byId(parts[1]));
+      View view = fieldById(parts[1]);
       if (!(view instanceof TextView)) {
         throw new IllegalArgumentException("no field " + parts[1]);
       }
@@ -219,6 +219,10 @@ public class StartApp {
   private void tap(View view, String text, String what) {
     if (view == null) {
       throw new IllegalArgumentException("nothing to tap for: " + what);
+    }
+    if (view instanceof EditText) {
+      // a tapped field takes the focus, as on a device (type then fills it)
+      view.requestFocus();
     }
     // a text that takes no taps of its own follows its link of that text, else its first link
     ClickableSpan link = view.hasOnClickListeners() ? null
@@ -530,6 +534,19 @@ public class StartApp {
         withId(group.getChildAt(i), id, found);
       }
     }
+  }
+
+  /** The field with the id that has the focus (one of several, tapped first by its hint), else byId's field. */
+  private View fieldById(String name) {
+    View focused = root().findFocus();
+    int id = top().getResources().getIdentifier(name, "id", top().getPackageName());
+    for (View view = focused; view != null && id != 0;
+        view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+      if (view.getId() == id) {
+        return focused;
+      }
+    }
+    return field(byId(name));
   }
 
   /** The view itself, or for a row that holds a field (an included row with an id) its first field. */

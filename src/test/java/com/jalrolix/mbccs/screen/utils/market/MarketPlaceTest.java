@@ -1,60 +1,146 @@
 package com.jalrolix.mbccs.screen.utils.market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentFormMarketPlaceBinding;
-import com.jalrolix.mbccs.databinding.FragmentMarketPlaceBinding;
+import com.google.zxing.client.android.Intents;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
-import com.jalrolix.mbccs.screen.utils.market.collect.form.FormMarketPlaceFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Collecting the market of the channels, opened from its menu function: the search lists the
- * user's channels from the gateway, and a channel not yet collected opens a blank form with an
- * "in" and an "out" figure for each operator the gateway names.
+ * Collect market place, opened from its menu function: the search lists the manager's channels
+ * (WS_getLstCollectChannel); a channel not yet collected opens a form with an "in" and an "out"
+ * figure for each operator (WS_getListTelco), which is saved, where the device is, once the
+ * channel's code is scanned (WS_validateQRCode, WS_createCollectChannel).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketPlaceTest {
     private ScreenSession session;
 
     @Before
-    public void startGateway() throws Exception {
+    public void logIn() throws Exception {
         session = ScreenSession.start();
+        session.login("ADMIN", "123456");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         session.stop();
     }
 
     @Test
-    public void searchListsTheChannelsAndOpensABlankForm() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        FormUtilsActivity screen = ScreenSession.openMenu("MENU_COLLECT_MARKET_PLACE");
-        FragmentMarketPlaceBinding binding = DataBindingUtil.getBinding(
-                screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
-        ScreenSession.click(binding, "mboundView10");
-        // The seed's two channels of STAFF01 (CollectChannel).
-        ScreenSession.await(() -> "2".equals(binding.getPresenter().lstCollect.get()) ? true : null);
+    public void theFiguresOfAChannelAreCollected() throws Exception {
+        locateAt(16.8409, 96.1735);
+        FormUtilsActivity screen = openForm();
+        fill(screen, "40", "25", "10", "30", "20", "5");
+        ScreenSession.tap(ScreenSession.view(screen, "button_confirm"));
 
-        ScreenSession.clickRow(binding.recyclerView, 0);
-        Fragment form = ScreenSession.await(() -> {
-            Fragment top = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-            return top instanceof FormMarketPlaceFragment && top.getView() != null ? top : null;
-        });
-        FragmentFormMarketPlaceBinding formBinding = DataBindingUtil.getBinding(form.getView());
-        // The seed's three operators (CollectBO).
-        assertEquals(3, formBinding.getPresenter().getAdapterOne().getItemCount());
-        assertEquals(3, formBinding.getPresenter().getAdapterTwo().getItemCount());
+        IntentForResult scan = scanner(screen);
+        shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK,
+                new Intent().putExtra(Intents.Scan.RESULT, "QR-CH_HO_001"));
+        ScreenSession.done();
+        String shows = ScreenSession.shows(screen);
+        assertTrue(shows, shows.contains("Collected successfully"));
+    }
+
+    @Test
+    public void theFormWantsTheLocationThenEveryFigure() throws Exception {
+        FormUtilsActivity screen = openForm();
+        fill(screen, "40", "", "10", "30", "20", "5");
+        ScreenSession.tap(ScreenSession.view(screen, "button_confirm"));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Location service is off. Please turn it on in the settings.", shadowOf(alert).getMessage().toString());
+        alert.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+
+        locateAt(16.8409, 96.1735);
+        ScreenSession.tap(ScreenSession.view(screen, "button_confirm"));
+        String shows = ScreenSession.shows(screen);
+        assertTrue(shows, shows.contains("40\nOperator B\nPlease enter all required information\n"));
+        assertNull(scanner(screen));
+    }
+
+    /** The barcode scanner the screen started, of the screens started so far. */
+    private static IntentForResult scanner(Activity screen) {
+        IntentForResult started;
+        do {
+            started = shadowOf(screen).getNextStartedActivityForResult();
+        } while (started != null && !Intents.Scan.ACTION.equals(started.intent.getAction()));
+        return started;
+    }
+
+    /** Searches the manager's channels and opens the form of the one not yet collected. */
+    private static FormUtilsActivity openForm() throws Exception {
+        FormUtilsActivity screen = ScreenSession.openMenu("MENU_COLLECT_MARKET_PLACE");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Thiri phone corner") ? true : null);
+        ScreenSession.tap(screen, "Collect");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Out, by operator") ? true : null);
+        return screen;
+    }
+
+    /** Types the figures into the form's fields in order: "in" for each operator, then "out". */
+    private static void fill(FormUtilsActivity screen, String... figures) {
+        View window = screen.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        ScreenSession.idle();
+        List<EditText> fields = new ArrayList<>();
+        fields(ScreenSession.view(screen, "list_in"), fields);
+        fields(ScreenSession.view(screen, "list_out"), fields);
+        for (int i = 0; i < figures.length; i++) {
+            fields.get(i).setText(figures[i]);
+        }
+        ScreenSession.idle();
+    }
+
+    private static void fields(View view, List<EditText> found) {
+        if (view instanceof EditText) {
+            found.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** The person turns the location on, and the device has a fix there. */
+    private static void locateAt(double latitude, double longitude) {
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(here);
+        ScreenSession.idle();
     }
 }
