@@ -1,0 +1,75 @@
+package com.jalrolix.mbccs.screen.takecareftthcustomer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.takecareftthcustomer.fragment.dialogsuccess.DialogSuccessFragment;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * FTTH customer care opens from its menu function with the gateway's counts of locked, cared
+ * and active subscribers (WS_searchReportTakeCareFTTHCus); the locked ones open as a list, and
+ * a locked subscriber is taken care of with a reason picked from the gateway's reasons
+ * (WS_updateTakeCareInfo).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TakeCareFtthTest {
+    private ScreenSession session;
+
+    @Before
+    public void logIn() throws Exception {
+        session = ScreenSession.start();
+        session.login("ADMIN", "123456");
+    }
+
+    @After
+    public void stop() {
+        session.stop();
+    }
+
+    @Test
+    public void aLockedSubscriberIsTakenCareOf() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        TakeCareFTTHCustomerActivity screen = ScreenSession.openMenu("MENU_TAKE_CARE_FTTH");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Locked subscribers\n4") ? true : null);
+        String counts = ScreenSession.shows(screen);
+        assertTrue(counts, counts.contains("Customers taken care of\n7") && counts.contains("Active subscribers\n12"));
+
+        ScreenSession.tap(screen, "Locked subscribers");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Account: h0950011") ? true : null);
+        ScreenSession.tap(ScreenSession.view(screen, "take_care"));
+        // The place of the staff comes from Play services, which this device lacks: it says so.
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Google Play services") ? true : null);
+        ScreenSession.tap(screen, "OK");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Khin Khin") ? true : null);
+        ScreenSession.tap(ScreenSession.view(screen, "reason"));
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Customer will pay this month") ? true : null);
+        ScreenSession.tap(screen, "Customer will pay this month");
+        ScreenSession.tap(screen, "Take care of the customer");
+        // The gateway's answer shows a moment, then the care screen opens afresh with its counts.
+        ScreenSession.await(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(shown -> shown instanceof DialogSuccessFragment) ? true : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(screen.isFinishing());
+        assertEquals(TakeCareFTTHCustomerActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+}
