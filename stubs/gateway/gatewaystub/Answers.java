@@ -31,7 +31,8 @@ import java.util.Map;
  *   a list the matching records of "Class.field" when the
  *   seed names that (such as "UserInfo.lstPasswordRules"), else of its element class, for an
  *   object of a class with records the first matching one, for a plain value the request's;
- * - a list of text or a text: the values kept under the call's noun (see GatewayStub).
+ * - a list of text or a text: the values kept under the call's noun (see GatewayStub);
+ * - a class with no fields: nothing (the reply carries no wsResponse).
  */
 final class Answers {
 
@@ -93,6 +94,10 @@ final class Answers {
         if (Map.class.isAssignableFrom(raw)) {
             return new JsonObject();
         }
+        if (isApp(raw) && fields(raw).isEmpty()) {
+            // A class that reads nothing (CreateSubscriberResponse) is answered with no wsResponse.
+            return JsonNull.INSTANCE;
+        }
         if (call.read && store.has(raw.getSimpleName())) {
             List<JsonObject> found = store.find(raw.getSimpleName(), call.request, call.wsCode);
             return found.isEmpty() ? new JsonObject() : found.get(0);
@@ -107,7 +112,7 @@ final class Answers {
             Class<?> raw = raw(field.getGenericType());
             if (call.user.has(key)) {
                 out.add(key, call.user.get(key).deepCopy());
-            } else if (call.kept != null && call.kept.has(key)) {
+            } else if (call.kept != null && call.kept.has(key) && !blankForNumber(call.kept.get(key), raw)) {
                 out.add(key, call.kept.get(key).deepCopy());
             } else if (isList(raw)) {
                 JsonArray array = new JsonArray();
@@ -155,6 +160,15 @@ final class Answers {
             }
         }
         return out;
+    }
+
+    /**
+     * A blank text that the app sent for a field it reads as a number (an empty price) is not
+     * handed back in that field.
+     */
+    private static boolean blankForNumber(JsonElement value, Class<?> type) {
+        return (type.isPrimitive() || Number.class.isAssignableFrom(type)) && value.isJsonPrimitive()
+                && value.getAsJsonPrimitive().isString() && value.getAsString().trim().isEmpty();
     }
 
     private List<JsonObject> records(Class<?> type, Call call) {
