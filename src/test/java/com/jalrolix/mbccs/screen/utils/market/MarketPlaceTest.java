@@ -99,7 +99,7 @@ public class MarketPlaceTest {
     private static FormUtilsActivity openForm() throws Exception {
         FormUtilsActivity screen = ScreenSession.openMenu("MENU_COLLECT_MARKET_PLACE");
         ScreenSession.tap(screen, "Search");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Thiri phone corner") ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Thiri phone shop") ? true : null);
         ScreenSession.tap(screen, "Collect");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Out, by operator") ? true : null);
         return screen;
