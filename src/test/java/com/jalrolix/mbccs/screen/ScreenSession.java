@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -32,6 +35,7 @@ import com.jalrolix.mbccs.utils.ActivityUtils;
 import com.jalrolix.mbccs.utils.location.v2.LocationApp;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -244,12 +248,20 @@ public final class ScreenSession {
     }
 
     /**
-     * What a person sees: the window of the showing dialog, else the activity's.
+     * What a person sees: the window of the activity's last dialog still showing, else the activity's.
      */
     public static View screen(Activity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
-                : activity.getWindow().getDecorView();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context owner = shown.get(i).getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (shown.get(i).isShowing() && owner == activity) {
+                return shown.get(i).getWindow().getDecorView();
+            }
+        }
+        return activity.getWindow().getDecorView();
     }
 
     /**
@@ -297,7 +309,9 @@ public final class ScreenSession {
      */
     public static void type(Activity activity, String id, String text) {
         View view = view(activity, id);
-        (view instanceof TextView ? (TextView) view : find(view, EditText.class)).setText(text);
+        TextView field = view instanceof TextView ? (TextView) view : find(view, EditText.class);
+        field.requestFocus();
+        field.setText(text);
         idle();
     }
 
@@ -331,6 +345,61 @@ public final class ScreenSession {
             }
         }
         return null;
+    }
+
+    /**
+     * Opens the screen that the activity started last, as the device does (it has the window's
+     * focus, so its drop-downs open), and gives it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) throws Exception {
+        Intent intent = await(() -> shadowOf(from).getNextStartedActivity());
+        Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T next = Robolectric.buildActivity(screen, intent).setup().windowFocusChanged(true).get();
+        idle();
+        return next;
+    }
+
+    /**
+     * Hands the result of the finished screen to the screen (or its fragment) that started it.
+     */
+    public static void giveBack(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        idle();
+    }
+
+    /**
+     * Taps the row of the open drop-down (of an autocomplete field) that shows the text.
+     */
+    public static void dropDown(String text) {
+        // A frame passes, so the drop-down lays out its rows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no drop-down is open", popup);
+        View row = withText(popup.getContentView(), text);
+        assertNotNull("the drop-down shows no \"" + text + "\"", row);
+        while (!row.isClickable() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        idle();
+    }
+
+    /**
+     * Waits until the screen shows the text while the device's clock moves on (frames, slides and
+     * delayed work run, as on a phone), and gives what the screen shows.
+     */
+    public static String waitFor(Activity activity, String text) throws InterruptedException {
+        try {
+            return await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                String shown = shows(activity);
+                return shown.contains(text) ? shown : null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("the screen shows no \"" + text + "\" but:\n" + shows(activity));
+        }
     }
 
     public static void idle() {

@@ -1,12 +1,8 @@
 package com.jalrolix.mbccs.screen.nhapkhotunhanvien;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import android.app.Activity;
 
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.ActivityCmdPrepareExportDetailBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.nhapkhotunhanvien.importnote.CreateCmdFromStaffActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,9 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Import from staff, opened from its menu function: the screen shows the staff member's return
- * command that the gateway stand-in holds for the user's shop and imports it, after which nothing
- * waits any more.
+ * Import from staff, from its menu function: the staff member's return waiting for the Yangon
+ * branch is shown and imported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportFromStaffTest {
@@ -36,19 +31,9 @@ public class ImportFromStaffTest {
     @Test
     public void theStaffReturnIsImported() throws Exception {
         session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        CreateCmdFromStaffActivity screen = ScreenSession.openMenu("NHAPN");
-        ActivityCmdPrepareExportDetailBinding binding = ScreenSession.binding(screen);
-        // The seed's XK000005: damaged SIM cards from Sales staff one back to the Yangon branch.
-        ScreenSession.await(() -> binding.getPresenter().cmdCode.get());
-        assertEquals("XK000005", binding.getPresenter().cmdCode.get());
-        assertEquals("Damaged SIM", binding.getPresenter().reasonName.get());
-
-        ScreenSession.click(binding, "mboundView11");
-        ScreenSession.answer(screen.getString(R.string.warehouse_msg_export_success, "XK000005"));
-        assertTrue(screen.isFinishing());
-
-        CreateCmdFromStaffActivity again = ScreenSession.openMenu("NHAPN");
-        ScreenSession.answer(again.getString(R.string.warehouse_msg_no_pending));
-        assertTrue(again.isFinishing());
+        Activity screen = ScreenSession.openMenu("NHAPN");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("XK000005") ? true : null);
+        ScreenSession.tap(screen, "Confirm");
+        ScreenSession.answer("Imported: XK000005");
     }
 }

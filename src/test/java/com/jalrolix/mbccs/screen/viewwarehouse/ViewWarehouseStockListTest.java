@@ -1,21 +1,10 @@
 package com.jalrolix.mbccs.screen.viewwarehouse;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
+import android.app.Activity;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.data.source.remote.request.GetSerialRequest;
-import com.jalrolix.mbccs.databinding.ActivityViewWarehouseBinding;
-import com.jalrolix.mbccs.databinding.ItemViewWareHouseOrderBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.serialpicker.SerialPickerActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,9 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The warehouse view, opened from its menu function, lists the goods the gateway stand-in holds
- * for the user's shop with their total, and a row's serial button opens the serials of that goods
- * in that shop.
+ * The stock of the user's shop from its menu function: the goods with their quantities, and a
+ * range of the serials of a goods picked from them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewWarehouseStockListTest {
@@ -43,29 +31,19 @@ public class ViewWarehouseStockListTest {
     }
 
     @Test
-    public void goodsOfTheShopAreListedWithTheirTotalAndTheirSerialsOpen() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        ViewWarehouseActivity screen = ScreenSession.openMenu("MENU_VIEW_WAREHOUSE");
-        ActivityViewWarehouseBinding binding = ScreenSession.binding(screen);
-        // The seed's three goods: 120 SIM cards, 300 scratch cards and 15 routers.
-        ScreenSession.await(() -> binding.getPresenter().adapterOrders.get().getItemCount() == 3 ? true : null);
-        // The shops asked for by the user's shop id: the first is the user's own (Yangon branch, 11).
-        assertEquals("YGN", binding.getPresenter().nameWareHouse.get());
-        TextView total = ScreenSession.boundView(binding, "mboundView3");
-        assertEquals(screen.getString(R.string.view_ware_house_list_stock, 435), total.getText().toString());
+    public void theGoodsAreListedAndTheirSerialsPicked() throws Exception {
+        session.login("ADMIN", "123456");
+        Activity screen = ScreenSession.openMenu("MENU_VIEW_WAREHOUSE");
+        ScreenSession.waitFor(screen, "Goods list (435)");
+        ScreenSession.tap(screen, "Search");
+        assertTrue(ScreenSession.waitFor(screen, "SIM4G - 4G SIM card").contains("Actual quantity: 120"));
 
-        RecyclerView list = binding.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        ItemViewWareHouseOrderBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(2).itemView);
-        assertEquals("GPON router", row.getPresenter().stockTotal.get().getStockModelName());
-        ScreenSession.click(row, "mboundView4");
-        Intent serials = shadowOf(screen).getNextStartedActivity();
-        assertEquals(SerialPickerActivity.class.getName(), serials.getComponent().getClassName());
-        GetSerialRequest request = serials.getParcelableExtra(SerialPickerActivity.EXTRA_REQUEST);
-        assertEquals(11L, request.getOwnerId());
-        assertEquals(503L, request.getStockModelId());
-        assertEquals(15L, serials.getLongExtra(SerialPickerActivity.EXTRA_QUANTITY, 0));
+        ScreenSession.tap(screen, "View serials");
+        Activity picker = ScreenSession.next(screen);
+        ScreenSession.waitFor(picker, "Selected 0/120 serials of 4G SIM card");
+        ScreenSession.type(picker, "inputSerialFrom", "8995010000000601");
+        ScreenSession.type(picker, "inputSerialTo", "8995010000000610");
+        ScreenSession.tap(ScreenSession.view(picker, "btnSubmitSerial"));
+        ScreenSession.waitFor(picker, "Selected 10/120 serials of 4G SIM card");
     }
 }

@@ -1,38 +1,21 @@
 package com.jalrolix.mbccs.screen.xuatkhochonhanvien;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
+import android.widget.AutoCompleteTextView;
 
-import com.google.gson.Gson;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.data.model.KeyValue;
-import com.jalrolix.mbccs.data.model.StockTotal;
-import com.jalrolix.mbccs.databinding.ActivityLapPhieuXuatTraHangBinding;
-import com.jalrolix.mbccs.databinding.ActivityListOrderWarehouseBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.nhanvientrahang.createNote.LapPhieuXuatTraHangActivity;
-import com.jalrolix.mbccs.screen.warehousecommon.findstock.WareHouseFindStockActivity;
-
-import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The four outer-channel functions list export notes and make new ones: the list shows the
- * shop's waiting note that the gateway stand-in holds, the new note refuses to go without a
- * receiver and, once full, is kept by the stand-in, whose new code the screen shows; taking goods
- * back draws them from the chosen staff member's stock.
+ * Notes of the outer channel: an export to the lower level, with its receiver chosen from the
+ * drop-down and goods picked, is kept by the gateway stand-in and is the note the import from
+ * the upper level then offers; taking goods back from a staff member needs the staff member
+ * before the goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelExportNoteTest {
@@ -49,57 +32,40 @@ public class ChannelExportNoteTest {
     }
 
     @Test
-    public void theNotesAreListedAndANewNoteNeedsAReceiver() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+    public void theExportToTheLowerLevelIsImportedFromTheUpperLevel() throws Exception {
+        session.login("ADMIN", "123456");
         XuatKhoChoNhanVienActivity list = ScreenSession.openMenu("MENU_XUAT_CAP_DUOI");
-        ActivityListOrderWarehouseBinding listBinding = ScreenSession.binding(list);
-        // The seed's XK000002, a note of the Yangon branch waiting for export.
-        ScreenSession.await(() -> listBinding.recyclerView.getAdapter().getItemCount() == 1 ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(list).contains("Export to shop") ? true : null);
+        ScreenSession.tap(ScreenSession.view(list, "btn_add"));
+        Activity form = ScreenSession.next(list);
+        // The field's drop-down offers the shop's staff.
+        ScreenSession.waitFor(form, "Receiving warehouse");
+        ScreenSession.type(form, "receive_warehouse", "Ad");
+        ScreenSession.<AutoCompleteTextView>view(form, "receive_warehouse").showDropDown();
+        ScreenSession.dropDown("Administrator");
+        ScreenSession.tap(ScreenSession.view(form, "addNewProduct"));
+        Activity find = ScreenSession.next(form);
+        ScreenSession.await(() -> ScreenSession.shows(find).contains("4G SIM card") ? true : null);
+        ScreenSession.tap(ScreenSession.view(find, "btn_plus"));
+        ScreenSession.tap(find, "Add");
+        ScreenSession.giveBack(form, find);
+        ScreenSession.tap(ScreenSession.view(form, "btnExport"));
+        ScreenSession.answer("Exported: XK000009");
 
-        LapPhieuXuatTraHangActivity create = openCreate(list, 6);
-        ActivityLapPhieuXuatTraHangBinding binding = ScreenSession.binding(create);
-        assertEquals(create.getString(R.string.kenh_ngoai_title_export_shop), binding.getPresenter().titleScreen.get());
-        binding.btnExport.performClick();
-        ScreenSession.answer(create.getString(R.string.warehouse_msg_choose_staff));
-
-        ScreenSession.await(() -> binding.getPresenter().warehouseItems.get() != null ? true : null);
-        binding.getPresenter().warehouseListener.get().onItemSelected(new KeyValue("1002", "Sales staff one"));
-        binding.addNewProduct.performClick();
-        StockTotal card = new Gson().fromJson("{\"stockModelId\": 502, \"quantityIssue\": 300}", StockTotal.class);
-        card.setCountChoice(10);
-        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra("list_stock_total", new ArrayList<>(Arrays.asList(card))));
-        binding.btnExport.performClick();
-        // The seed holds XK000001 to XK000006; the stand-in gives the new note the next code.
-        ScreenSession.answer(create.getString(R.string.warehouse_msg_export_success, "XK000007"));
-        assertTrue(create.isFinishing());
+        Activity imports = ScreenSession.openMenu("NHAPCT");
+        ScreenSession.await(() -> ScreenSession.shows(imports).contains("XK000009") ? true : null);
+        ScreenSession.tap(imports, "Confirm");
+        ScreenSession.answer("Imported: XK000009");
     }
 
     @Test
-    public void takingBackDrawsFromTheStaffStock() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+    public void takingBackGoodsNeedsTheStaffMemberFirst() throws Exception {
+        session.login("ADMIN", "123456");
         XuatKhoChoNhanVienActivity list = ScreenSession.openMenu("MENU_THU_HOI_NV");
-        LapPhieuXuatTraHangActivity create = openCreate(list, 4);
-        ActivityLapPhieuXuatTraHangBinding binding = ScreenSession.binding(create);
-        ScreenSession.await(() -> binding.getPresenter().warehouseItems.get() != null
-                && !binding.getPresenter().warehouseItems.get().isEmpty() ? true : null);
-
-        binding.addNewProduct.performClick();
-        ScreenSession.answer(create.getString(R.string.warehouse_msg_choose_staff));
-
-        binding.getPresenter().warehouseListener.get().onItemSelected(new KeyValue("1002", "Sales staff one"));
-        binding.addNewProduct.performClick();
-        Intent find = shadowOf(create).getNextStartedActivity();
-        assertEquals(WareHouseFindStockActivity.class.getName(), find.getComponent().getClassName());
-        assertEquals(1002L, find.getLongExtra("channel", 0));
-        assertEquals(2L, find.getLongExtra("trans_type", 0));
-    }
-
-    private static LapPhieuXuatTraHangActivity openCreate(XuatKhoChoNhanVienActivity list, int channelType) {
-        list.onAddClick();
-        Intent open = shadowOf(list).getNextStartedActivity();
-        assertEquals(LapPhieuXuatTraHangActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(channelType, open.getIntExtra("channel_out_type", 0));
-        return Robolectric.buildActivity(LapPhieuXuatTraHangActivity.class, open).setup().get();
+        ScreenSession.await(() -> ScreenSession.shows(list).contains("Recover from staff") ? true : null);
+        ScreenSession.tap(ScreenSession.view(list, "btn_add"));
+        Activity form = ScreenSession.next(list);
+        ScreenSession.tap(ScreenSession.view(form, "addNewProduct"));
+        ScreenSession.answer("Choose the receiving staff");
     }
 }

@@ -1,0 +1,42 @@
+package com.jalrolix.mbccs.screen.xuatkhochonhanvien;
+
+import android.app.Activity;
+
+import com.jalrolix.mbccs.screen.ScreenSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Export to staff from its menu function: the list shows the head office's command waiting for
+ * export, and its note is made from it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExportToStaffTest {
+    private ScreenSession session;
+
+    @Before
+    public void startGateway() throws Exception {
+        session = ScreenSession.start();
+    }
+
+    @After
+    public void stopGateway() {
+        session.stop();
+    }
+
+    @Test
+    public void theNoteIsMadeFromTheListedCommand() throws Exception {
+        session.login("ADMIN", "123456");
+        XuatKhoChoNhanVienActivity list = ScreenSession.openMenu("XUATNV");
+        ScreenSession.await(() -> ScreenSession.shows(list).contains("XK000003") ? true : null);
+
+        ScreenSession.tap(list, "XK000003");
+        Activity note = ScreenSession.next(list);
+        ScreenSession.tap(note, "Create note");
+        ScreenSession.answer("Saved: XK000003");
+    }
+}
