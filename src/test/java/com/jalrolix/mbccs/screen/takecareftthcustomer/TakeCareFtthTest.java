@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
@@ -46,8 +46,15 @@ public class TakeCareFtthTest {
     public void aLockedSubscriberIsTakenCareOf() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // The device has a fix where the staff stands.
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(16.8100);
+        here.setLongitude(96.1300);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(here);
         TakeCareFTTHCustomerActivity screen = ScreenSession.openMenu("MENU_TAKE_CARE_FTTH");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Locked subscribers\n4") ? true : null);
         String counts = ScreenSession.shows(screen);
@@ -56,9 +63,6 @@ public class TakeCareFtthTest {
         ScreenSession.tap(screen, "Locked subscribers");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Account: h0950011") ? true : null);
         ScreenSession.tap(ScreenSession.view(screen, "take_care"));
-        // The place of the staff comes from Play services, which this device lacks: it says so.
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Google Play services") ? true : null);
-        ScreenSession.tap(screen, "OK");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Khin Khin") ? true : null);
         ScreenSession.tap(ScreenSession.view(screen, "reason"));
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Customer will pay this month") ? true : null);
