@@ -37,6 +37,12 @@ public class ChannelExternalActivity extends BaseDataBindActivity<ActivityChanne
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getSupportFragmentManager().findFragmentById(R.id.frame_main).onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
     protected void initData() {
         try {
             Intent intent = getIntent();
