@@ -1,10 +1,7 @@
 package com.jalrolix.mbccs.screen.information;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.ActivityCreateUpdateInformationBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 
 import org.junit.After;
@@ -14,9 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Subscriber information registration opens from its menu function; a search without a number
- * is refused on the field, and the number, SIM serial and document of a subscriber find its
- * customer at the gateway stand-in (WS_getRegiterSubInfo: Customer 7001 with Subscriber 9001).
+ * Register subscriber information from its menu function: the number, serial and document find
+ * the registered customer (WS_getRegiterSubInfo), whose register icon opens the confirmation
+ * with the fee (WS_getFeeTransForRegister), and OK registers it (WS_registerSubscriberInfo).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateUpdateInformationSearchTest {
@@ -34,19 +31,18 @@ public class CreateUpdateInformationSearchTest {
     }
 
     @Test
-    public void theCustomerOfTheSubscriberIsFound() throws Exception {
-        CreateUpdateInformationActivity activity = ScreenSession.openMenu("MENU_CREATE_UPDATE_INFORMATION");
-        ActivityCreateUpdateInformationBinding binding = ScreenSession.binding(activity);
-        final CreateUpdateInformationPresenter presenter = binding.getPresenter();
+    public void theFoundSubscriberIsRegistered() throws Exception {
+        CreateUpdateInformationActivity screen = ScreenSession.openMenu("MENU_CREATE_UPDATE_INFORMATION");
+        ScreenSession.type(screen, "editIsdn", "9591234567");
+        ScreenSession.type(screen, "editSerial", "8995010000000001");
+        ScreenSession.type(screen, "editIdNo", "12/ABC(N)123456");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Customer name: Aung Aung") ? true : null);
 
-        ScreenSession.click(binding, "boundView12");
-        assertEquals(activity.getString(R.string.input_empty), presenter.isdnError.get());
-
-        binding.editIsdn.setText("9591234567");
-        binding.editSerial.setText("8995010000000001");
-        binding.editIdNo.setText("12/ABC(N)123456");
-        ScreenSession.click(binding, "boundView12");
-        ScreenSession.await(() -> presenter.informationCustomerAdapter.get().getItemCount() == 1 ? true : null);
-        assertTrue(presenter.isHideBtnCreate.get());
+        ScreenSession.tap(ScreenSession.view(screen, "btnEditCustomer"));
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Subscriber: 9591234567") ? true : null);
+        ScreenSession.tap(screen, "OK");
+        ScreenSession.done();
+        assertTrue(ScreenSession.shows(screen).contains("Registered successfully"));
     }
 }

@@ -1,9 +1,7 @@
 package com.jalrolix.mbccs.screen.isdnloockup;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.jalrolix.mbccs.databinding.ActivitySearchIsdnBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 
 import org.junit.After;
@@ -13,9 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The number look-up opens from its menu function with the search form open; a number for sale
- * in the user's own shop is found in it (WS_searchIsdnMBCCS, the ISDN seed records) and listed as
- * the first row.
+ * Look up ISDN from its menu function: the search with its default choices (all stocks, no
+ * price range) lists the numbers for sale in the user's shop (WS_searchIsdnMBCCS).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchISDNTest {
@@ -33,17 +30,19 @@ public class SearchISDNTest {
     }
 
     @Test
-    public void aNumberOfTheOwnShopIsListed() throws Exception {
+    public void theDefaultSearchListsTheNumbersOfTheShop() throws Exception {
         SearchISDNActivity screen = ScreenSession.openMenu("MENU_SEARCH_ISDN");
-        final ActivitySearchIsdnBinding binding = ScreenSession.binding(screen);
-        final SearchISDNPresenter presenter = binding.getPresenter();
-        assertTrue(binding.drawer.isOpened());
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("9591234000") ? true : null);
+        assertTrue(ScreenSession.shows(screen).contains("HO"));
+    }
 
-        binding.editImei.setText("9591234000");
-        ScreenSession.click(binding, "mboundView9");
-
-        ScreenSession.await(() -> presenter.getAdapter().getItemCount() > 0 ? true : null);
-        assertEquals(1, presenter.getAdapter().getItemCount());
-        assertEquals("9591234000", presenter.getAdapter().mList.get(0).getIsdn());
+    @Test
+    public void aPriceRangeMustBeInOrder() throws Exception {
+        SearchISDNActivity screen = ScreenSession.openMenu("MENU_SEARCH_ISDN");
+        ScreenSession.type(screen, "customEditTextInput", "5000");
+        ScreenSession.type(screen, "max_price", "1000");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.answer("The minimum price must not be greater than the maximum price");
     }
 }

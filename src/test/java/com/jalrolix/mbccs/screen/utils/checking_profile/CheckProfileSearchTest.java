@@ -1,14 +1,8 @@
 package com.jalrolix.mbccs.screen.utils.checking_profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.base.filterdialog.DialogFilter;
-import com.jalrolix.mbccs.databinding.FragmentSearchCheckBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 
@@ -20,48 +14,43 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Checking the profiles of a shop from its menu function: the user's shop comes preselected, the
- * search wants a profile status, and lists the shop's profiles in that status.
+ * Check profiles from its menu function: the status drop-down shows the statuses by name
+ * (WS_prepareInfoForSearchProfile), the profiles of the status in the user's shop are listed
+ * (WS_getActionProfileByInput), and an unchecked profile opens with its customer and is approved
+ * (WS_getDetailProfile, WS_checkProfileForMBCCS).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckProfileSearchTest {
     private ScreenSession session;
 
     @Before
-    public void startGateway() throws Exception {
+    public void logIn() throws Exception {
         session = ScreenSession.start();
+        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         session.stop();
     }
 
     @Test
-    public void searchWantsAStatusAndListsTheProfilesOfTheShop() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+    public void anUncheckedProfileIsApproved() throws Exception {
         FormUtilsActivity screen = ScreenSession.openMenu("MENU_CHECK_PROFILE");
-        Fragment search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-        FragmentSearchCheckBinding binding = DataBindingUtil.getBinding(search.getView());
-        SearchCheckPresenter presenter = binding.getPresenter();
-        // STAFF01 works at YGN.
-        ScreenSession.await(() -> presenter.shop.get());
-        assertEquals("YGN", presenter.shop.get().split("-")[0]);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("YGN-Yangon branch") ? true : null);
+        ScreenSession.tap(screen, "Search");
+        assertEquals("Please select Status", ShadowToast.getTextOfLatestToast());
 
-        ScreenSession.click(binding, "buttonSearch");
-        assertEquals(screen.getString(R.string.common_msg_error_required_select, screen.getString(R.string.status_change)),
-                ShadowToast.getTextOfLatestToast());
+        ScreenSession.tap(ScreenSession.view(screen, "status"));
+        ScreenSession.tap(screen, "UNCHECKED");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Profile list (2)") ? true : null);
 
-        ScreenSession.tap(ScreenSession.boundView(binding, "spinnerStatus"));
-        DialogFilter<?> statuses = null;
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFilter) {
-                statuses = (DialogFilter<?>) fragment;
-            }
-        }
-        ScreenSession.clickRow(ScreenSession.find(statuses.getDialog().getWindow().getDecorView(), RecyclerView.class), 0);
-        ScreenSession.click(binding, "buttonSearch");
-        ScreenSession.await(() -> "2".equals(presenter.totalList.get()) ? true : null);
-        assertEquals(2, presenter.mAdapter.get().getItemCount());
+        ScreenSession.tap(screen, "9591234567");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Aung Aung") ? true : null);
+        ScreenSession.tap(screen, "Approve");
+        ScreenSession.tap(ScreenSession.view(screen, "btn_confirm"));
+        ScreenSession.done();
+        assertTrue(ScreenSession.shows(screen).contains("Approved successfully"));
     }
 }

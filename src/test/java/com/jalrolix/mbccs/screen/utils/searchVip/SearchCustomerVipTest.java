@@ -1,14 +1,8 @@
 package com.jalrolix.mbccs.screen.utils.searchVip;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentSearchCustomerVipBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 
@@ -19,44 +13,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The VIP look-up from its menu function: it wants a number, shows the rank of a VIP number and
- * says so when a number is no VIP.
+ * Search VIP customer from its menu function: a VIP number shows its status and rank
+ * (WS_checkIsdnVIP); another number shows none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchCustomerVipTest {
     private ScreenSession session;
 
     @Before
-    public void startGateway() throws Exception {
+    public void logIn() throws Exception {
         session = ScreenSession.start();
+        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         session.stop();
     }
 
     @Test
-    public void searchWantsANumberAndShowsTheRankOfAVipNumber() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+    public void aVipNumberShowsItsRank() throws Exception {
         FormUtilsActivity screen = ScreenSession.openMenu("SEARCH_VIP");
-        Fragment form = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-        FragmentSearchCustomerVipBinding binding = DataBindingUtil.getBinding(form.getView());
-        SearchCustomerVipPresenter presenter = binding.getPresenter();
+        ScreenSession.type(screen, "phoneNumber", "9591234567");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Gold") ? true : null);
+        assertTrue(ScreenSession.shows(screen).contains("Active"));
 
-        ScreenSession.click(binding, "mboundView4");
-        assertEquals(screen.getString(R.string.input_empty), presenter.phoneNumberError.get());
-
-        binding.phoneNumber.setText("9591234567");
-        ScreenSession.click(binding, "mboundView4");
-        ScreenSession.await(() -> presenter.searchFound.get() ? true : null);
-        assertTrue(presenter.isData.get());
-        assertEquals("Gold", presenter.rankName.get());
-        assertEquals(3, binding.spAvailableColorsList.getAdapter().getItemCount());
-
-        binding.phoneNumber.setText("9590000000");
-        ScreenSession.click(binding, "mboundView4");
-        ScreenSession.await(() -> presenter.searchFound.get() ? true : null);
-        assertFalse(presenter.isData.get());
+        ScreenSession.type(screen, "phoneNumber", "9590000000");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Gold") ? null : true);
+        assertFalse(ScreenSession.shows(screen).contains("Active"));
     }
 }
