@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Register subscriber information from its menu function: the number, serial and document find
  * the registered customer (WS_getRegiterSubInfo), whose register icon opens the confirmation
- * with the fee (WS_getFeeTransForRegister), and OK registers it (WS_registerSubscriberInfo).
+ * with the fee (WS_getFeeTransForRegister), and Confirm registers it (WS_registerSubscriberInfo).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateUpdateInformationSearchTest {
@@ -41,7 +41,7 @@ public class CreateUpdateInformationSearchTest {
 
         ScreenSession.tap(ScreenSession.view(screen, "btnEditCustomer"));
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Subscriber: 9591234567") ? true : null);
-        ScreenSession.tap(screen, "OK");
+        ScreenSession.tap(screen, "Confirm");
         ScreenSession.done();
         assertTrue(ScreenSession.shows(screen).contains("Registered successfully"));
     }
