@@ -38,10 +38,12 @@ public class ManageChannelListTest {
         ManageChannelActivity activity = ScreenSession.openMenu("MENU_MANAGE_CHANNEL");
         ScreenSession.suggest(activity, "auto_shop", "Head", "Head office");
         ScreenSession.suggest(activity, "auto_manager", "Sales", "Sales staff one");
-        ScreenSession.await(() -> ScreenSession.shows(activity).contains("Sales staff one") ? true : null);
         ScreenSession.tap(ScreenSession.view(activity, "image_show_list"));
 
-        String shows = ScreenSession.shows(activity);
+        String shows = ScreenSession.await(() -> {
+            String shown = ScreenSession.shows(activity);
+            return shown.contains("Channel name:") ? shown : null;
+        });
         assertTrue(shows, shows.contains("Channel name: Sales staff one\nShop: Head office\nManager: Sales staff one\n"));
     }
 }
