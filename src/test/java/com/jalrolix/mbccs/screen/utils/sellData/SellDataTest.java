@@ -47,6 +47,8 @@ public class SellDataTest {
 
         ScreenSession.tap(screen, "Get OTP");
         ScreenSession.type(screen, "edtOtp", "1234");
+        // Leaving the phone field reloads its packages and drops the choice: it is chosen again.
+        ScreenSession.choose(screen, "spinnerPackage", "Data 1 GB, 30 days");
         ScreenSession.tap(screen, "Sell data");
         until(screen, "Sell data: successful");
     }

@@ -738,8 +738,9 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
                             viewModel.setCustomerCustomerType(
                                     customerDataSpinnerLoaiKhachHang.get(
                                             customerPositionSpinnerLoaiKhachHang).getCustTypeName());
+                            // The package lists follow the ID types: the image profile they
+                            // ask for carries the customer's ID type.
                             getDataSpinnerIdType();
-                            getDataDependentGoiCuoc();
                         } else {
                             BaseErrorResponse baseErrorResponse = new BaseErrorResponse();
                             baseErrorResponse.setError("201", stringLoadDataError);
@@ -813,6 +814,7 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
                                 }
                             }
                             setDataCustomer();
+                            getDataDependentGoiCuoc();
                         } else {
                             BaseErrorResponse baseErrorResponse = new BaseErrorResponse();
                             baseErrorResponse.setError("201", stringLoadDataError);
@@ -2022,7 +2024,6 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
                         viewModel.setCustomerCustomerType(
                                 customerDataSpinnerLoaiKhachHang.get(position).getCustTypeName());
                         getDataSpinnerIdType();
-                        getDataDependentGoiCuoc();
                     }
                 });
         dialogFilter.show(((AppCompatActivity) context).getSupportFragmentManager(), "");
