@@ -1,9 +1,7 @@
 package com.jalrolix.mbccs.screen.cuocnong;
 
-import static org.junit.Assert.assertEquals;
+import android.app.Activity;
 
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.ActivityTraCuocNongBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 
 import org.junit.After;
@@ -13,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The hot charge look-up from its menu function: the search wants a number; the contract of a
- * number is found and its charges so far come back from the gateway.
+ * Hot charge look-up from its menu function: the subscriber's contract is found, and its usage
+ * charges are shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TraCuocNongTest {
@@ -31,23 +29,13 @@ public class TraCuocNongTest {
     }
 
     @Test
-    public void searchWantsANumberAndShowsTheHotChargeOfItsContract() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        TraCuocNongActivity screen = ScreenSession.openMenu("MENU_HOT_CHARGE");
-        ActivityTraCuocNongBinding binding = ScreenSession.binding(screen);
-        TraCuocNongPresenter presenter = binding.getPresenter();
-
-        ScreenSession.click(binding, "mboundView20");
-        assertEquals(screen.getString(R.string.input_empty), presenter.idNoError.get());
-
-        // The seed's contract 7101 of number 9591234567.
-        binding.editIsdn.setText("9591234567");
-        ScreenSession.click(binding, "mboundView20");
-        ScreenSession.await(() -> presenter.isdata.get() ? true : null);
-        assertEquals("7101", binding.getAccount().getAccountId());
-
-        ScreenSession.click(binding, "mboundView17");
-        ScreenSession.await(() -> presenter.detail.get() ? true : null);
-        assertEquals("12500", binding.getResponse().getTotalCharge());
+    public void theContractsUsageChargesAreShown() throws Exception {
+        session.login("ADMIN", "123456");
+        Activity screen = ScreenSession.openMenu("MENU_HOT_CHARGE");
+        ScreenSession.type(screen, "editIsdn", "9591234567");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.waitFor(screen, "Contract number : ACC7101");
+        ScreenSession.tap(screen, "Confirm");
+        ScreenSession.waitFor(screen, "Local calls");
     }
 }

@@ -2,15 +2,9 @@ package com.jalrolix.mbccs.screen.paydebit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
+import android.app.Activity;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentSearchSubDebitBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 
 import org.junit.After;
@@ -21,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Searching a subscriber's debt from its menu function: the search wants a number or a document,
- * a document wants its type, and a number closes the search filter.
+ * The subscriber debt search from its menu function asks for a number or a typed document, and
+ * closes its form once it has one (the first commit looks nothing up: README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayDebitSearchTest {
@@ -41,24 +35,17 @@ public class PayDebitSearchTest {
     @Test
     public void searchWantsANumberOrATypedDocument() throws Exception {
         session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        PayDebitActivity screen = ScreenSession.openMenu("MENU_PAY_DEBIT");
-        Fragment search = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main);
-        FragmentSearchSubDebitBinding binding = DataBindingUtil.getBinding(search.getView());
-        assertTrue(binding.drawer.isOpened());
+        Activity screen = ScreenSession.openMenu("MENU_PAY_DEBIT");
+        ScreenSession.tap(screen, "Search");
+        assertEquals("Please enter the phone number or the document number", ShadowToast.getTextOfLatestToast());
 
-        ScreenSession.click(binding, "mboundView10");
-        assertEquals(screen.getString(R.string.change_sim_error_search_isdn_doc_id_required),
-                ShadowToast.getTextOfLatestToast());
+        ScreenSession.type(screen, "txtDocumentId", "A123456");
+        ScreenSession.tap(screen, "Search");
+        assertEquals("Please select a document type", ShadowToast.getTextOfLatestToast());
 
-        binding.txtDocumentId.setText("A123456");
-        ScreenSession.click(binding, "mboundView10");
-        assertEquals(screen.getString(R.string.change_sim_error_search_documentType_required),
-                ShadowToast.getTextOfLatestToast());
-        assertTrue(binding.drawer.isOpened());
-
-        binding.txtDocumentId.setText("");
-        ScreenSession.<EditText>boundView(binding, "mboundView5").setText("9591234567");
-        ScreenSession.click(binding, "mboundView10");
-        assertFalse(binding.drawer.isOpened());
+        ScreenSession.type(screen, "txtDocumentId", "");
+        ScreenSession.type(screen, "isdn", "9591234567");
+        ScreenSession.tap(screen, "Search");
+        assertFalse(ScreenSession.waitFor(screen, "Look up debt").contains("Document number"));
     }
 }

@@ -1,21 +1,11 @@
 package com.jalrolix.mbccs.screen.utils.points;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.widget.TextView;
+import android.app.Activity;
+import android.widget.CheckBox;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.FragmentHomeRewardGiftBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
-import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
-import com.jalrolix.mbccs.screen.utils.points.gifts.ExchangeGiftsFragment;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,8 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Reward points from their menu function: the user's points come from the gateway, and the gift
- * exchange opens with the gateway's offers.
+ * Reward points from their menu function: the user's points come from the gateway; a gift is
+ * exchanged for points, points are exchanged for E-load with an OTP, and the user confirms an
+ * order of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRewardGiftTest {
@@ -42,22 +33,50 @@ public class HomeRewardGiftTest {
     }
 
     @Test
-    public void showsTheOwnPointsAndOpensTheGiftExchange() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        FormUtilsActivity screen = ScreenSession.openMenu("MENU_REWARD_GIFT");
-        Fragment home = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
-        FragmentHomeRewardGiftBinding binding = DataBindingUtil.getBinding(home.getView());
-        HomeRewardGiftPresenter presenter = binding.getPresenter();
+    public void aGiftIsExchangedForPoints() throws Exception {
+        Activity screen = home();
+        ScreenSession.tap(screen, "Exchange for gifts");
+        ScreenSession.waitFor(screen, "Power bank");
+        ScreenSession.<CheckBox>view(screen, "checkbox").performClick();
+        ScreenSession.tap(ScreenSession.view(screen, "btn_plus"));
+        ScreenSession.tap(screen, "Exchange");
+        ScreenSession.waitFor(screen, "1,000");
+        ScreenSession.tap(screen, "Exchange");
+        ScreenSession.answer("Are you sure you want to exchange points for these gifts?");
+        assertEquals("The gift exchange request was sent successfully", ScreenSession.done().getContent());
+    }
 
-        // The points are asked for a second after the screen opens: the seed's summary of STAFF01.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ScreenSession.await(() -> "STAFF01".equals(presenter.ownerCode.get()) ? true : null);
-        assertEquals("9591000002", presenter.phone.get());
-        TextView points = ScreenSession.boundView(binding, "textRedeemablePoint1");
-        assertEquals("1,500", String.valueOf(points.getText()));
+    @Test
+    public void pointsAreExchangedForELoadWithAnOtp() throws Exception {
+        Activity screen = home();
+        ScreenSession.tap(screen, "Exchange for E-load");
+        ScreenSession.waitFor(screen, "1 points = 1000.0");
+        ScreenSession.type(screen, "txt_point", "100");
+        ScreenSession.tap(screen, "Exchange");
+        ScreenSession.waitFor(screen, "An OTP has been sent to your phone");
+        ScreenSession.type(screen, "otp", "123456");
+        ScreenSession.tap(screen, "Confirm");
+        assertEquals("Request sent: 100,000 MMK of E-load", ScreenSession.done().getContent());
+    }
 
-        ScreenSession.tap(ScreenSession.boundView(binding, "layoutExchangeGifts"));
-        ScreenSession.await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils)
-                instanceof ExchangeGiftsFragment ? true : null);
+    @Test
+    public void theChannelConfirmsItsOrder() throws Exception {
+        Activity screen = home();
+        ScreenSession.tap(screen, "Channel confirmation");
+        ScreenSession.waitFor(screen, "Search");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.waitFor(screen, "OD004103");
+        ScreenSession.<CheckBox>view(screen, "checkData").performClick();
+        ScreenSession.tap(screen, "Confirm");
+        ScreenSession.answer("Are you sure you want to confirm this order?");
+        assertEquals("Order confirmed successfully", ScreenSession.done().getTitle());
+    }
+
+    private Activity home() throws Exception {
+        session.login("ADMIN", "123456");
+        Activity screen = ScreenSession.openMenu("MENU_REWARD_GIFT");
+        // The points are asked for a second after the screen opens.
+        ScreenSession.waitFor(screen, "4,000");
+        return screen;
     }
 }
