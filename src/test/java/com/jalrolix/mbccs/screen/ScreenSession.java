@@ -11,8 +11,11 @@ import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -25,13 +28,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.data.source.remote.service.RequestHelper;
-import com.jalrolix.mbccs.databinding.ActivityLoginBinding;
 import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.login.LoginActivity;
 import com.jalrolix.mbccs.screen.main.MainActivity;
 import com.jalrolix.mbccs.screen.select_location.service.MapClient;
 import com.jalrolix.mbccs.screen.splash.DownloadDataActivity;
 import com.jalrolix.mbccs.utils.ActivityUtils;
+import com.jalrolix.mbccs.utils.location.LocationHandlerImp;
 import com.jalrolix.mbccs.utils.location.v2.LocationApp;
 
 import java.lang.reflect.Field;
@@ -42,7 +45,10 @@ import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowViewRootImpl;
 
 import gatewaystub.GatewayStub;
 
@@ -79,12 +85,15 @@ public final class ScreenSession {
         System.clearProperty(RequestHelper.GATEWAY_PROPERTY);
         System.clearProperty(MapClient.PLACES_PROPERTY);
         gateway.stop();
-        // LocationApp keeps the location manager of this test's application; the next test has
-        // an application of its own.
+        // LocationApp and LocationHandlerImp keep the location services of this test's
+        // application; the next test has an application of its own.
         try {
             Field instance = LocationApp.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            Field handler = LocationHandlerImp.class.getDeclaredField("INSTANCE");
+            handler.setAccessible(true);
+            handler.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -95,10 +104,9 @@ public final class ScreenSession {
      */
     public Intent login(String user, String password) throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ActivityLoginBinding binding = binding(login);
-        binding.username.setText(user);
-        binding.password.setText(password);
-        click(binding, "mboundView7");
+        type(login, "username", user);
+        type(login, "password", password);
+        tap(login, "Log in");
         Intent next = await(() -> shadowOf(login).getNextStartedActivity());
         if (next.getComponent().getClassName().equals(DownloadDataActivity.class.getName())) {
             // The first login on a device makes the area data before the main screen.
@@ -248,7 +256,8 @@ public final class ScreenSession {
     }
 
     /**
-     * What a person sees: the window of the activity's last dialog still showing, else the activity's.
+     * What a person sees: the window of the activity's last dialog still showing (a loading
+     * dialog shown and closed after it leaves it in front), else the activity's.
      */
     public static View screen(Activity activity) {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
@@ -299,6 +308,10 @@ public final class ScreenSession {
     public static <T extends View> T view(Activity activity, String id) {
         int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
         View view = res == 0 ? null : screen(activity).findViewById(res);
+        if (view == null && res != 0) {
+            // behind a dialog that shows (a loading one)
+            view = activity.getWindow().getDecorView().findViewById(res);
+        }
         assertNotNull("no view " + id + " on the screen", view);
         return (T) view;
     }
@@ -316,11 +329,20 @@ public final class ScreenSession {
     }
 
     /**
-     * Taps the view that shows the text, or the first of its parents that takes taps.
+     * Taps the view that shows the text (the link when the text is one), or the first of its
+     * parents that takes taps.
      */
     public static void tap(Activity activity, String text) {
         View view = withText(screen(activity), text);
         assertNotNull("nothing shows \"" + text + "\"", view);
+        CharSequence shown = ((TextView) view).getText();
+        ClickableSpan[] links = shown instanceof Spanned
+                ? ((Spanned) shown).getSpans(0, shown.length(), ClickableSpan.class) : new ClickableSpan[0];
+        if (links.length > 0) {
+            links[0].onClick(view);
+            idle();
+            return;
+        }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -328,23 +350,70 @@ public final class ScreenSession {
         idle();
     }
 
-    private static View withText(View view, String text) {
+    /**
+     * The view that shows the text: the first that takes taps (a button before a title that
+     * reads the same), else the first.
+     */
+    private static View withText(View root, String text) {
+        List<View> found = new ArrayList<>();
+        withText(root, text, found);
+        for (View view : found) {
+            if (view.isClickable()) {
+                return view;
+            }
+        }
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void withText(View view, String text, List<View> found) {
         if (!view.isShown()) {
-            return null;
+            return;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                withText(group.getChildAt(i), text, found);
             }
         }
-        return null;
+    }
+
+    /**
+     * Runs what the app's background loopers hold now (the filtering thread of a field typed
+     * into), then the main looper, so that the field's answer has reached the screen.
+     */
+    public static void settle() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
+                shadowOf(looper).idle();
+            }
+        }
+        idle();
+    }
+
+    /**
+     * Types the text into the autocomplete field with the id of the screen in front (its window
+     * has the focus, so the suggestions open under the field; the window shows in a test class
+     * with native graphics) and taps the suggestion that shows the row's text once the answer
+     * fills the drop-down.
+     */
+    public static void suggest(Activity activity, String id, String text, String row) throws InterruptedException {
+        AutoCompleteTextView field = view(activity, id);
+        ShadowViewRootImpl window = Shadow.extract(activity.getWindow().getDecorView().getParent());
+        window.callWindowFocusChanged(true);
+        field.requestFocus();
+        field.setText(text);
+        View view = await(() -> {
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup != null && popup.isShowing() ? withText(popup.getContentView().getRootView(), row) : null;
+        });
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
     }
 
     /**

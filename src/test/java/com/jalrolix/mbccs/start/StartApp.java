@@ -15,6 +15,7 @@ import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -30,6 +31,8 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.client.android.Intents;
 import com.journeyapps.barcodescanner.CaptureActivity;
@@ -63,6 +66,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -75,7 +79,7 @@ import org.robolectric.util.ReflectionHelpers;
  * screen as a PNG under target/screens and prints the visible texts with their view ids, new
  * toasts, fields' errors and what a WebView shows, then reads one command from standard input:
  * <pre>
- *   tap ID            taps the view with that id
+ *   tap ID            taps the view with that id (the first that takes taps)
  *   tap "TEXT"        taps the view that shows that text (scrolling to it), a link in a text, a
  *                     row of a list, a drop-down or a dialog's list
  *   type ID TEXT      types TEXT into the field with that id (or the first field in it)
@@ -124,6 +128,8 @@ public class StartApp {
       granted = Arrays.asList(app.getPackageManager()
           .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
       shadowOf(app).grantPermissions(granted.toArray(new String[0]));
+      // public folders (DCIM, Pictures) lie in the external storage, as on a phone
+      ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
       locate(16.7790, 96.1560);
       Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
           .setPackage(app.getPackageName());
@@ -172,7 +178,7 @@ public class StartApp {
       tap(byId(line.substring(4).trim()), null, line);
     } else if (line.startsWith("type ")) {
       String[] parts = line.split(" ", 3);
-      View view = field(byId(parts[1]));
+      View view = fieldById(parts[1]);
       if (!(view instanceof TextView)) {
         throw new IllegalArgumentException("no field " + parts[1]);
       }
@@ -214,7 +220,13 @@ public class StartApp {
     if (view == null) {
       throw new IllegalArgumentException("nothing to tap for: " + what);
     }
-    ClickableSpan link = view.hasOnClickListeners() ? null : link(view, text);
+    if (view instanceof EditText) {
+      // a tapped field takes the focus, as on a device (type then fills it)
+      view.requestFocus();
+    }
+    // a text that takes no taps of its own follows its link of that text, else its first link
+    ClickableSpan link = view.hasOnClickListeners() ? null
+        : link(view, text) != null ? link(view, text) : link(view, null);
     if (link != null) {
       link.onClick(view);
       return;
@@ -227,9 +239,31 @@ public class StartApp {
         list.performItemClick(view, position, list.getItemIdAtPosition(position));
         return;
       }
+      if (parent instanceof RecyclerView) {
+        // a row that takes no taps itself is tapped where it does (its picture, its button)
+        View inside = clickable(view);
+        view = inside != null ? inside : view;
+        break;
+      }
       view = parent;
     }
     view.performClick();
+  }
+
+  private static View clickable(View view) {
+    if (view.isShown() && view.isClickable()) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = clickable(group.getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   /** The link in the text view that shows the text (any link for no text). */
@@ -317,7 +351,7 @@ public class StartApp {
           if (asked.requestCode >= 0) {
             answer(asked, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
           }
-          stack.peek().resume();
+          stack.peek().resume().windowFocusChanged(true);
         }
         done.destroy();
       }
@@ -344,11 +378,12 @@ public class StartApp {
         return;
       }
       if (!stack.isEmpty()) {
-        stack.peek().pause().stop();
+        stack.peek().windowFocusChanged(false).pause().stop();
       }
       ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent);
       startedBy.put(screen.get(), started);
-      stack.push(screen.setup());
+      // the screen in front has the window focus (a drop-down opens only in a focused window)
+      stack.push(screen.setup().windowFocusChanged(true));
     } catch (ClassNotFoundException e) {
       System.out.println("! no screen " + intent.getComponent());
     }
@@ -395,8 +430,8 @@ public class StartApp {
       } else {
         System.out.println("  (the app asked for " + intent + "; nothing here answers it)");
       }
-    } catch (java.io.IOException e) {
-      System.out.println("! " + e);
+    } catch (java.io.IOException | RuntimeException e) {
+      System.out.println("! the device could not answer " + intent + ": " + e);
     }
   }
 
@@ -475,11 +510,43 @@ public class StartApp {
         : dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
   }
 
+  /** The view with the id: the first shown that takes taps, else the first (of the screen's, if none). */
   private View byId(String name) {
     Activity activity = top();
     int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-    View view = id == 0 ? null : root().findViewById(id);
-    return view != null || id == 0 ? view : activity.findViewById(id);
+    List<View> found = new ArrayList<>();
+    withId(root(), id, found);
+    for (View view : found) {
+      if (view.isShown() && view.isClickable()) {
+        return view;
+      }
+    }
+    return !found.isEmpty() ? found.get(0) : id == 0 ? null : activity.findViewById(id);
+  }
+
+  private void withId(View view, int id, List<View> found) {
+    if (id != 0 && view.getId() == id) {
+      found.add(view);
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        withId(group.getChildAt(i), id, found);
+      }
+    }
+  }
+
+  /** The field with the id that has the focus (one of several, tapped first by its hint), else byId's field. */
+  private View fieldById(String name) {
+    View focused = root().findFocus();
+    int id = top().getResources().getIdentifier(name, "id", top().getPackageName());
+    for (View view = focused; view != null && id != 0;
+        view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+      if (view.getId() == id) {
+        return focused;
+      }
+    }
+    return field(byId(name));
   }
 
   /** The view itself, or for a row that holds a field (an included row with an id) its first field. */
@@ -561,7 +628,7 @@ public class StartApp {
   }
 
   private String name(View view) {
-    if (view.getId() > 0) {
+    if (view.getId() > 0 && (view.getId() >>> 24) != 0) {
       try {
         return view.getResources().getResourceEntryName(view.getId());
       } catch (RuntimeException ignored) {

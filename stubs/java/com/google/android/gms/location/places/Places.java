@@ -1,154 +1,129 @@
 /*
- * Plain stand-in for the legacy Places API of Google Play services (com.google.android.gms.location.places), which no registry here serves. The Places service is a Google
- * host that this machine does not have: the API's client never connects (it reports the service
- * missing, as on a device without it), and a request made anyway fails with API_NOT_CONNECTED.
+ * Plain stand-in for the legacy Places API of Google Play services (com.google.android.gms.location.places), which no registry here serves. The API is
+ * there, as on a device with Play services: a client of it connects, and its Geo Data requests go
+ * to the places web service's text search at the address the app's places setting names
+ * ("mbccs.places", the gateway stand-in on this machine; else the web service), answered on the
+ * main thread.
  */
 package com.google.android.gms.location.places;
 
-import android.content.Context;
-import android.content.Intent;
-import android.os.IBinder;
+import android.os.Handler;
 import android.os.Looper;
 
+import androidx.annotation.NonNull;
+
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
-import com.google.android.gms.common.api.PendingResults;
-import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.BaseGmsClient;
-import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
-import java.io.FileDescriptor;
-import java.io.PrintWriter;
-import java.util.Collections;
-import java.util.Set;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Places {
 
-    private static final Api.ClientKey<UnavailableClient> CLIENT_KEY = new Api.ClientKey<>();
+    private static final String PLACES_PROPERTY = "mbccs.places";
+    private static final String WEB_SERVICE = "https://maps.googleapis.com/";
+    private static final String TEXT_SEARCH = "maps/api/place/textsearch/json?query=";
 
-    public static final Api<Api.ApiOptions.NoOptions> GEO_DATA_API = new Api<>("Places.GEO_DATA_API",
-            new Api.AbstractClientBuilder<UnavailableClient, Api.ApiOptions.NoOptions>() {
-                @Override
-                public UnavailableClient buildClient(Context context, Looper looper, ClientSettings settings,
-                        Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks callbacks,
-                        GoogleApiClient.OnConnectionFailedListener listener) {
-                    return new UnavailableClient();
-                }
-            }, CLIENT_KEY);
+    /** The places found so far, by the id their predictions carry (the place's name). */
+    private static final Map<String, LatLng> FOUND = new ConcurrentHashMap<>();
+
+    public static final Api GEO_DATA_API = new Api("Places.GEO_DATA_API", ConnectionResult.SUCCESS);
 
     public static final GeoDataApi GeoDataApi = new GeoDataApi() {
         @Override
         public PendingResult<AutocompletePredictionBuffer> getAutocompletePredictions(GoogleApiClient client,
-                String query, LatLngBounds bounds, AutocompleteFilter filter) {
-            return PendingResults.immediateFailedResult(
-                    new AutocompletePredictionBuffer(notConnected(), Collections.<AutocompletePrediction>emptyList()),
-                    client);
+                final String query, LatLngBounds bounds, AutocompleteFilter filter) {
+            return new Answered<>(() -> {
+                List<AutocompletePrediction> predictions = new ArrayList<>();
+                try {
+                    for (JsonElement result : textSearch(query)) {
+                        JsonObject place = result.getAsJsonObject();
+                        final String name = place.get("name").getAsString();
+                        JsonObject location = place.getAsJsonObject("geometry").getAsJsonObject("location");
+                        FOUND.put(name, new LatLng(location.get("lat").getAsDouble(), location.get("lng").getAsDouble()));
+                        predictions.add(() -> name);
+                    }
+                } catch (Exception e) {
+                    return new AutocompletePredictionBuffer(new Status(CommonStatusCodes.NETWORK_ERROR, e.toString()),
+                            predictions);
+                }
+                return new AutocompletePredictionBuffer(new Status(CommonStatusCodes.SUCCESS), predictions);
+            });
         }
 
         @Override
-        public PendingResult<PlaceBuffer> getPlaceById(GoogleApiClient client, String... placeIds) {
-            return PendingResults.immediateFailedResult(
-                    new PlaceBuffer(notConnected(), Collections.<Place>emptyList()), client);
+        public PendingResult<PlaceBuffer> getPlaceById(GoogleApiClient client, final String... placeIds) {
+            return new Answered<>(() -> {
+                List<Place> places = new ArrayList<>();
+                for (String id : placeIds) {
+                    final LatLng latLng = FOUND.get(id);
+                    if (latLng != null) {
+                        places.add(() -> latLng);
+                    }
+                }
+                return new PlaceBuffer(new Status(places.isEmpty() ? CommonStatusCodes.ERROR : CommonStatusCodes.SUCCESS),
+                        places);
+            });
         }
     };
 
     private Places() {
     }
 
-    private static Status notConnected() {
-        return new Status(CommonStatusCodes.API_NOT_CONNECTED, "The Places service is not available here");
+    private static Iterable<JsonElement> textSearch(String query) throws Exception {
+        String base = System.getProperty(PLACES_PROPERTY, WEB_SERVICE);
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + TEXT_SEARCH
+                + URLEncoder.encode(query, "UTF-8")).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()
+                    .getAsJsonArray("results");
+        } finally {
+            connection.disconnect();
+        }
     }
 
-    /** The client of a service that is not there: it never connects. */
-    private static final class UnavailableClient implements Api.Client {
+    /** A request answered off the main thread, its result handed to the callback on the main thread. */
+    private static final class Answered<R extends Result> extends PendingResult<R> {
+        private final Callable<R> request;
 
-        @Override
-        public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
-            callbacks.onReportServiceBinding(new ConnectionResult(ConnectionResult.SERVICE_MISSING));
+        Answered(Callable<R> request) {
+            super(null);
+            this.request = request;
         }
 
         @Override
-        public void disconnect() {
-        }
-
-        @Override
-        public boolean isConnected() {
-            return false;
-        }
-
-        @Override
-        public boolean isConnecting() {
-            return false;
-        }
-
-        @Override
-        public void getRemoteService(IAccountAccessor accountAccessor, Set<Scope> scopes) {
-        }
-
-        @Override
-        public boolean requiresSignIn() {
-            return false;
-        }
-
-        @Override
-        public void onUserSignOut(BaseGmsClient.SignOutCallbacks callbacks) {
-            callbacks.onSignOutComplete();
-        }
-
-        @Override
-        public boolean requiresAccount() {
-            return false;
-        }
-
-        @Override
-        public boolean requiresGooglePlayServices() {
-            return true;
-        }
-
-        @Override
-        public boolean providesSignIn() {
-            return false;
-        }
-
-        @Override
-        public Intent getSignInIntent() {
-            return null;
-        }
-
-        @Override
-        public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
-        }
-
-        @Override
-        public IBinder getServiceBrokerBinder() {
-            return null;
-        }
-
-        @Override
-        public Feature[] getRequiredFeatures() {
-            return new Feature[0];
-        }
-
-        @Override
-        public String getEndpointPackageName() {
-            return "com.google.android.gms";
-        }
-
-        @Override
-        public int getMinApkVersion() {
-            return 0;
-        }
-
-        @Override
-        public Feature[] getAvailableFeatures() {
-            return new Feature[0];
+        public void setResultCallback(@NonNull final ResultCallback<? super R> callback) {
+            final Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                R result;
+                try {
+                    result = request.call();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                final R answer = result;
+                main.post(() -> callback.onResult(answer));
+            }, "places").start();
         }
     }
 }
