@@ -123,11 +123,15 @@ final class Answers {
                 } else if (!isPlain(element) && element != type) {
                     records(element, call).forEach(array::add);
                 } else if (isPlain(element)) {
-                    // The names of the items a write took (lstImage: each kept item's "image_name").
-                    String name = key.replaceFirst("^[a-z]+", "").toLowerCase(Locale.ROOT) + "name";
+                    // The names of the items a write took (lstImage: each kept item's "image_name";
+                    // lstImageName, a list of names: each kept item's "name" too).
+                    String base = key.replaceFirst("^[a-z]+", "").toLowerCase(Locale.ROOT);
+                    boolean names = base.endsWith("name") && base.length() > 4;
+                    String name = names ? base : base + "name";
                     for (JsonObject item : call.keptItems) {
                         for (Map.Entry<String, JsonElement> value : item.entrySet()) {
-                            if (value.getKey().replace("_", "").toLowerCase(Locale.ROOT).endsWith(name)
+                            String itemKey = value.getKey().replace("_", "").toLowerCase(Locale.ROOT);
+                            if ((itemKey.endsWith(name) || names && itemKey.equals("name"))
                                     && value.getValue().isJsonPrimitive()) {
                                 array.add(value.getValue().deepCopy());
                             }
