@@ -1,45 +1,92 @@
 package com.jalrolix.mbccs.screen.nrc_infomation;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.jalrolix.mbccs.R;
-import com.jalrolix.mbccs.databinding.ActivityCollectNrcInformationBinding;
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
 import com.jalrolix.mbccs.screen.ScreenSession;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The NRC collection form, opened from its menu function: the document type comes from the
- * gateway's identity types (the NRC, "ID"), and saving wants the customer's name first.
+ * Collect NRC information from its menu function: the form wants the customer's name; the NRC
+ * number is made of the state, district and citizen type picked (WS_getAllStateCodeActive,
+ * WS_getLstDistrictCodeByState, WS_getParamsByType) and the registration number; with the
+ * address, the birth date and both photos (WS_prepareCollectNCR) it is saved (WS_collectNCR).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectNRCInformationTest {
     private ScreenSession session;
 
     @Before
-    public void startGateway() throws Exception {
+    public void logIn() throws Exception {
         session = ScreenSession.start();
+        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
-    public void stopGateway() {
+    public void stop() {
         session.stop();
     }
 
     @Test
-    public void theFormTakesTheNrcTypeAndWantsTheName() throws Exception {
-        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+    public void aCustomersNrcIsCollected() throws Exception {
         CollectNRCInformationActivity screen = ScreenSession.openMenu("MENU_COLLECT_NRC");
-        ActivityCollectNrcInformationBinding binding = ScreenSession.binding(screen);
-        ScreenSession.await(() -> binding.getObservable().getmPassportType());
-        assertEquals("ID", binding.getObservable().getmPassportType().getIdType());
+        ScreenSession.tap(screen, "Save");
+        assertEquals("Customer name", ShadowToast.getTextOfLatestToast());
 
-        ScreenSession.click(binding, "btnSave");
-        assertEquals(screen.getString(R.string.collect_des_cus_name), ShadowToast.getTextOfLatestToast());
+        ScreenSession.type(screen, "txtNameCustomer", "Mya Mya");
+        pick(screen, "state_number", "12 - Yangon");
+        pick(screen, "district_code", "ABC");
+        pick(screen, "citizen_type", "N");
+        ScreenSession.type(screen, "register", "123456");
+        assertEquals("12/ABC(N)123456", ScreenSession.<android.widget.TextView>view(screen, "text1").getText().toString());
+        ScreenSession.type(screen, "idIssuePlace1", "Yangon");
+        pick(screen, "province", "Yangon");
+        pick(screen, "district", "Yangon East");
+        pick(screen, "precinct", "Botahtaung");
+        pick(screen, "street_block", "Ward 1");
+        photo(screen, "NRC front side");
+        photo(screen, "NRC back side");
+
+        ScreenSession.tap(screen, "Save");
+        ScreenSession.tap(screen, "Confirm");
+        ScreenSession.answer("NRC information saved successfully");
+    }
+
+    private static void pick(Activity screen, String field, String row) throws InterruptedException {
+        ScreenSession.tap(ScreenSession.view(screen, field));
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains(row) ? true : null);
+        ScreenSession.tap(screen, row);
+    }
+
+    /** The person picks a picture from the gallery for the slot. */
+    private static void photo(Activity screen, String slot) throws InterruptedException {
+        ScreenSession.tap(screen, slot);
+        ScreenSession.tap(screen, "Choose from library");
+        ShadowActivity.IntentForResult asked = ScreenSession.await(() -> shadowOf(screen).getNextStartedActivityForResult());
+        Uri picture = Uri.parse("content://media/external/images/media/" + slot.hashCode());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(screen.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        ScreenSession.idle();
     }
 }
