@@ -5,9 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jalrolix.mbccs.R;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 
@@ -21,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -38,7 +45,7 @@ public class CollectNRCInformationTest {
         session = ScreenSession.start();
         session.login(ScreenSession.USER, ScreenSession.PASSWORD);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                Manifest.permission.READ_MEDIA_IMAGES);
     }
 
     @After
@@ -57,7 +64,7 @@ public class CollectNRCInformationTest {
         pick(screen, "district_code", "ABC");
         pick(screen, "citizen_type", "N");
         ScreenSession.type(screen, "register", "123456");
-        assertEquals("12/ABC(N)123456", ScreenSession.<android.widget.TextView>view(screen, "text1").getText().toString());
+        assertEquals("12/ABC(N)123456", ScreenSession.<TextView>view(screen, "text1").getText().toString());
         ScreenSession.type(screen, "idIssuePlace1", "Yangon");
         pick(screen, "province", "Yangon");
         pick(screen, "district", "Yangon East");
@@ -72,15 +79,26 @@ public class CollectNRCInformationTest {
     }
 
     private static void pick(Activity screen, String field, String row) throws InterruptedException {
-        ScreenSession.tap(ScreenSession.view(screen, field));
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains(row) ? true : null);
+        // the rows come with the answer to the field above it; until then the picker is empty
+        ScreenSession.await(() -> {
+            ScreenSession.tap(ScreenSession.view(screen, field));
+            if (labelled(ScreenSession.screen(screen), row) != null) {
+                return true;
+            }
+            ShadowDialog.getLatestDialog().dismiss();
+            return null;
+        });
         ScreenSession.tap(screen, row);
     }
 
     /** The person picks a picture from the gallery for the slot. */
     private static void photo(Activity screen, String slot) throws InterruptedException {
-        ScreenSession.tap(screen, slot);
-        ScreenSession.tap(screen, "Choose from library");
+        // the slot's picture sits above its name
+        ViewGroup row = (ViewGroup) ScreenSession.await(() -> labelled(ScreenSession.screen(screen), slot)).getParent();
+        ScreenSession.tap(row.findViewById(R.id.imageSelect));
+        // the second row of the "Add photo" list
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        ScreenSession.idle();
         ShadowActivity.IntentForResult asked = ScreenSession.await(() -> shadowOf(screen).getNextStartedActivityForResult());
         Uri picture = Uri.parse("content://media/external/images/media/" + slot.hashCode());
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -88,5 +106,20 @@ public class CollectNRCInformationTest {
         shadowOf(screen.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picture));
         ScreenSession.idle();
+    }
+
+    private static TextView labelled(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = labelled(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
