@@ -1,14 +1,9 @@
 package com.jalrolix.mbccs.screen.utils.thu_thap_ttkh;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,7 +52,7 @@ public class CollectCustomerInfoTest {
         ScreenSession.tap(screen, "Add new");
         ScreenSession.tap(ScreenSession.view(screen, "btn_confirm"));
         // the success shows a second after the answer
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ScreenSession.waitFor(screen, "Saved successfully");
         ScreenSession.answer("Saved successfully");
     }
 }
