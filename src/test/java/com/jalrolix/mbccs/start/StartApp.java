@@ -33,6 +33,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.zxing.client.android.Intents;
 import com.journeyapps.barcodescanner.CaptureActivity;
@@ -310,7 +311,7 @@ public class StartApp {
   }
 
   private View scrollable(View view, int direction, View best) {
-    if (!view.isShown()) {
+    if (!view.isShown() || offPage(view)) {
       return best;
     }
     if (view.canScrollVertically(direction)
@@ -525,6 +526,9 @@ public class StartApp {
   }
 
   private void withId(View view, int id, List<View> found) {
+    if (offPage(view)) {
+      return;
+    }
     if (id != 0 && view.getId() == id) {
       found.add(view);
     }
@@ -534,6 +538,15 @@ public class StartApp {
         withId(group.getChildAt(i), id, found);
       }
     }
+  }
+
+  /** A page of a pager that is not the one in view (the pager keeps its neighbours laid out beside it). */
+  private static boolean offPage(View view) {
+    if (!(view.getParent() instanceof ViewPager)) {
+      return false;
+    }
+    ViewPager pager = (ViewPager) view.getParent();
+    return view.getRight() <= pager.getScrollX() || view.getLeft() >= pager.getScrollX() + pager.getWidth();
   }
 
   /** The field with the id that has the focus (one of several, tapped first by its hint), else byId's field. */
@@ -579,7 +592,7 @@ public class StartApp {
   }
 
   private void withText(View view, String text, List<View> found) {
-    if (!view.isShown()) {
+    if (!view.isShown() || offPage(view)) {
       return;
     }
     if (view instanceof TextView && (text.contentEquals(((TextView) view).getText()) || link(view, text) != null
@@ -639,7 +652,7 @@ public class StartApp {
   }
 
   private void texts(View view) {
-    if (!view.isShown()) {
+    if (!view.isShown() || offPage(view)) {
       return;
     }
     String id = name(view);
