@@ -15,8 +15,7 @@ import java.util.List;
 
 /**
  * The form of a new channel order: the goods picked in the goods search, each with a count, and
- * the order amount (price times count over the rows). An order needs at least one row with a
- * count above 0.
+ * the order amount (price times count over the rows).
  */
 public class AddNewOrderPresenter implements StockTotalAdapter.OnOrderChangeListener {
     public ObservableField<String> amount;
@@ -77,18 +76,12 @@ public class AddNewOrderPresenter implements StockTotalAdapter.OnOrderChangeList
         mViewModel.openFindStock();
     }
 
+    /**
+     * No call of the first commit sends a channel order, so none is made and no order summary
+     * opens.
+     */
     public void orderClick() {
-        ArrayList<StockTotal> ordered = new ArrayList<>();
-        for (StockTotal item : mStockTotals) {
-            if (item.getCountChoice() != null && item.getCountChoice() > 0) {
-                ordered.add(item);
-            }
-        }
-        if (ordered.isEmpty()) {
-            DialogUtils.showDialog(mContext, R.string.input_empty);
-            return;
-        }
-        mViewModel.openOrderSuccess(ordered);
+        DialogUtils.showDialog(mContext, R.string.function_not_available);
     }
 
     public void cancelClick() {
