@@ -65,6 +65,8 @@ public class ChamSocKPPAssignTest {
     public void aRangeOverThirtyDaysIsRefused() throws Exception {
         ChamSocKPPActivity list = ScreenSession.openMenu("MENU_CSKPP_ASSIGN");
         CombineDatePicker dates = ScreenSession.view(list, "datePicker");
+        // The staff and routes to pick come in as the screen opens, behind a loading dialog.
+        ScreenSession.await(() -> ScreenSession.shows(list).contains("Search") ? true : null);
         dates.setFromDate(daysAgo(45));
         ScreenSession.tap(list, "Search");
         ScreenSession.answer(list.getString(R.string.msg_default_choose_time_trans));

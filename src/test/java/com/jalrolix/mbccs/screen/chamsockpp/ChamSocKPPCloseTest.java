@@ -49,6 +49,8 @@ public class ChamSocKPPCloseTest {
     @Test
     public void aChannelOfTheTaskIsClosed() throws Exception {
         ChamSocKPPActivity list = ScreenSession.openMenu("MENU_CSKPP_CLOSE");
+        // The staff and routes to pick come in as the screen opens, behind a loading dialog.
+        ScreenSession.await(() -> ScreenSession.shows(list).contains("Search") ? true : null);
         ScreenSession.tap(list, "Search");
         ScreenSession.await(() -> ScreenSession.shows(list).contains("Task: Channel care") ? true : null);
         ScreenSession.tap(list, "Task: Channel care");
