@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -422,11 +423,19 @@ public class StartApp {
         answer(asked, Activity.RESULT_OK, out != null ? null : new Intent().putExtra("data", picture()));
       } else if (action.equals(Intent.ACTION_PICK) || action.equals(Intent.ACTION_GET_CONTENT)) {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked-" + shots + ".jpg");
-        try (OutputStream stream = new FileOutputStream(file)) {
+        Uri picked = Uri.fromFile(file);
+        if (intent.getData() != null && "content".equals(intent.getData().getScheme())) {
+          // a pick from the media store gives the picture's entry there
+          ContentValues entry = new ContentValues();
+          entry.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+          entry.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+          picked = top().getContentResolver().insert(intent.getData(), entry);
+        }
+        try (OutputStream stream = top().getContentResolver().openOutputStream(picked)) {
           picture().compress(Bitmap.CompressFormat.JPEG, 90, stream);
         }
         System.out.println("  (the gallery gave " + file.getName() + ")");
-        answer(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        answer(asked, Activity.RESULT_OK, new Intent().setData(picked));
       } else {
         System.out.println("  (the app asked for " + intent + "; nothing here answers it)");
       }
