@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The SIM serial check from its menu function: an empty serial is refused on the form, and the
- * gateway's state of a serial is shown.
+ * gateway's state of a serial is shown; the history tab lists the month's checks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckSerialSimTest {
@@ -38,5 +38,13 @@ public class CheckSerialSimTest {
         ScreenSession.type(screen, "editSerial", "8995010000000003");
         ScreenSession.tap(screen, "Check");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("In stock") ? true : null);
+    }
+
+    @Test
+    public void theHistoryListsTheMonthsChecks() throws Exception {
+        session.login("ADMIN", "123456");
+        Activity screen = ScreenSession.openMenu("MENU_CHECK_SERIAL_SIM");
+        ScreenSession.tap(screen, "2. History");
+        ScreenSession.waitFor(screen, "Total: 2");
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Reward points from their menu function: the user's points come from the gateway; a gift is
  * exchanged for points, points are exchanged for E-load with an OTP, and the user confirms an
- * order of its own.
+ * order of its own; the point history shows its dates and, searched, its transactions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRewardGiftTest {
@@ -70,6 +70,18 @@ public class HomeRewardGiftTest {
         ScreenSession.tap(screen, "Confirm");
         ScreenSession.answer("Are you sure you want to confirm this order?");
         assertEquals("Order confirmed successfully", ScreenSession.done().getTitle());
+    }
+
+    @Test
+    public void theHistoryListsThePointTransactions() throws Exception {
+        Activity screen = home();
+        ScreenSession.tap(screen, "View details");
+        ScreenSession.tap(screen, "History");
+        ScreenSession.waitFor(screen, "01/12/2026 - 10/12/2026");
+        ScreenSession.tap(ScreenSession.view(screen, "right"));
+        ScreenSession.waitFor(screen, "Reward type");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.waitFor(screen, "10/12/2026 15:30:00");
     }
 
     private Activity home() throws Exception {
