@@ -202,8 +202,10 @@ public final class GatewayStub {
                 places.add(place);
             }
         }
-        places.sort(java.util.Comparator.comparingInt(
-                place -> asked.indexOf(place.get("name").getAsString().toLowerCase(Locale.ROOT))));
+        // the longer name first where two start at the same place ("Yangon East" before "Yangon")
+        places.sort(java.util.Comparator.<JsonObject>comparingInt(
+                place -> asked.indexOf(place.get("name").getAsString().toLowerCase(Locale.ROOT)))
+                .thenComparingInt(place -> -place.get("name").getAsString().length()));
         JsonObject answer = new JsonObject();
         JsonArray results = new JsonArray();
         places.forEach(results::add);

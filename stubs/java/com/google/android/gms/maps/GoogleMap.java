@@ -3,7 +3,8 @@
  * its map in the Play services app, which Robolectric lacks, so its getMapAsync never answers. This
  * map keeps its markers, circles and camera and answers at once; it draws no tiles.
  * A map keeps its markers and circles, its camera (moves end at once and then tell the camera
- * listeners) and its listeners; performMarkerClick and performMapClick are what a tap does.
+ * listeners) and its listeners; performMarkerClick and performMapClick are what a tap does. Its
+ * view (MapView) draws each marker as a row with its title, and a tap on the row taps the marker.
  */
 package com.google.android.gms.maps;
 
@@ -47,7 +48,29 @@ public final class GoogleMap {
         void onCancel();
     }
 
-    private final List<Marker> markers = new ArrayList<>();
+    // a marker added or removed redraws the map's view
+    private Runnable onMarkersChanged;
+    private final List<Marker> markers = new ArrayList<Marker>() {
+        @Override
+        public boolean add(Marker marker) {
+            boolean added = super.add(marker);
+            markersChanged();
+            return added;
+        }
+
+        @Override
+        public boolean remove(Object marker) {
+            boolean removed = super.remove(marker);
+            markersChanged();
+            return removed;
+        }
+
+        @Override
+        public void clear() {
+            super.clear();
+            markersChanged();
+        }
+    };
     private final List<Circle> circles = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2, 0, 0);
@@ -137,6 +160,16 @@ public final class GoogleMap {
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {
         onCameraChangeListener = listener;
+    }
+
+    void setOnMarkersChanged(Runnable listener) {
+        onMarkersChanged = listener;
+    }
+
+    private void markersChanged() {
+        if (onMarkersChanged != null) {
+            onMarkersChanged.run();
+        }
     }
 
     /**

@@ -24,7 +24,7 @@ public class SupportMapFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new MapView(inflater.getContext());
+        return new MapView(inflater.getContext(), map);
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {
