@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.jalrolix.mbccs.dialog.LoadingDialog;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.changesubpackage.changepackage.ChangeSubPackageActivity;
 
@@ -19,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Changing a fixed subscriber's package from its menu function: a task of the search opens the
@@ -56,6 +58,9 @@ public class ChangeSubPackageTest {
 
         change = Robolectric.buildActivity(ChangeSubPackageActivity.class, open).setup().get();
         until(change, "Contract information");
+        // The task's result and reason come from the gateway; the loading ends with the reason.
+        ScreenSession.await(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d instanceof LoadingDialog && d.isShowing()) ? null : true);
         ScreenSession.tap(ScreenSession.view(change, "btnNext"));
         ScreenSession.tap(ScreenSession.view(change, "btnUpdate2"));
         ScreenSession.done();
