@@ -329,12 +329,16 @@ public final class ScreenSession {
     }
 
     /**
-     * Taps the view that shows the text (the link when the text is one), or the first of its
+     * Taps the view that shows the text once it shows (the link when the text is one), or the first of its
      * parents that takes taps.
      */
     public static void tap(Activity activity, String text) {
-        View view = withText(screen(activity), text);
-        assertNotNull("nothing shows \"" + text + "\"", view);
+        View view;
+        try {
+            view = await(() -> withText(screen(activity), text));
+        } catch (AssertionError | InterruptedException e) {
+            throw new AssertionError("nothing shows \"" + text + "\"");
+        }
         CharSequence shown = ((TextView) view).getText();
         ClickableSpan[] links = shown instanceof Spanned
                 ? ((Spanned) shown).getSpans(0, shown.length(), ClickableSpan.class) : new ClickableSpan[0];

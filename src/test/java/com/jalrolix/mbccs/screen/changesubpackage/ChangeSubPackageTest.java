@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.jalrolix.mbccs.dialog.LoadingDialog;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.changesubpackage.changepackage.ChangeSubPackageActivity;
 
@@ -20,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Changing a fixed subscriber's package from its menu function: a task of the search opens the
@@ -58,15 +59,28 @@ public class ChangeSubPackageTest {
 
         change = Robolectric.buildActivity(ChangeSubPackageActivity.class, open).setup().get();
         until(change, "Contract information");
-        // The task's result and reason come from the gateway; the loading ends with the reason.
-        ScreenSession.await(() -> ShadowDialog.getShownDialogs().stream()
-                .anyMatch(d -> d instanceof LoadingDialog && d.isShowing()) ? null : true);
+        // The task's result and reason come from the gateway after the loading closes; the reason's
+        // picker, hidden while the result is a success, holds it once it is in.
+        final View form = change.getWindow().getDecorView();
+        ScreenSession.await(() -> holds(form, "Customer asked") ? true : null);
         ScreenSession.tap(ScreenSession.view(change, "btnNext"));
         ScreenSession.tap(ScreenSession.view(change, "btnUpdate2"));
         ScreenSession.done();
         assertTrue(ScreenSession.shows(change).contains("Subscriber package changed successfully"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(change.isFinishing());
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (holds(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {

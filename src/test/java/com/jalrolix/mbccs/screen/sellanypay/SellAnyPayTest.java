@@ -73,10 +73,12 @@ public class SellAnyPayTest {
                 .contains("The payment request was sent to the e-wallet 9591234567") ? true : null);
         assertFalse(ScreenSession.shows(payment).contains("Send again"));
 
-        // The customer never pays: at the two minutes' deadline the request is cancelled and can
-        // be sent again.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
-        ScreenSession.await(() -> ScreenSession.shows(payment).contains("Send again") ? true : null);
+        // The customer never pays: two minutes after an unpaid answer the request is cancelled and
+        // can be sent again (the clock moves while the polls' answers come in).
+        ScreenSession.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            return ScreenSession.shows(payment).contains("Send again") ? true : null;
+        });
     }
 
     private static void fillTheSale(SellAnyPayActivity screen) {
