@@ -57,6 +57,6 @@ public class ConnectMobilePostpaidTest {
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains(text) ? true : null);
+        ScreenSession.waitFor(screen, text);
     }
 }
