@@ -10,7 +10,7 @@ import com.jalrolix.mbccs.R;
 
 /**
  * Fills the survey form from the presenter fields of the same names, writes typed text back,
- * and sends the area pickers to the presenter.
+ * and sends the area pickers and the send button (presenter.next) to the presenter.
  */
 public class FragmentChangeSurveyAreaBindingImpl extends FragmentChangeSurveyAreaBinding implements com.jalrolix.mbccs.generated.callback.OnClickListener.Listener {
 
@@ -44,6 +44,8 @@ public class FragmentChangeSurveyAreaBindingImpl extends FragmentChangeSurveyAre
     private final com.google.android.material.textfield.TextInputEditText mboundView23;
     @NonNull
     private final com.google.android.material.textfield.TextInputEditText mboundView25;
+    @NonNull
+    private final android.widget.Button mboundView27;
     // click callbacks
     @NonNull
     private final android.view.View.OnClickListener mCallback1;
@@ -55,6 +57,8 @@ public class FragmentChangeSurveyAreaBindingImpl extends FragmentChangeSurveyAre
     private final android.view.View.OnClickListener mCallback4;
     @NonNull
     private final android.view.View.OnClickListener mCallback5;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback6;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener txtBusNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Copies the edited text into presenter.busName.
@@ -198,7 +202,7 @@ public class FragmentChangeSurveyAreaBindingImpl extends FragmentChangeSurveyAre
     };
 
     public FragmentChangeSurveyAreaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private FragmentChangeSurveyAreaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 25
@@ -254,6 +258,8 @@ public class FragmentChangeSurveyAreaBindingImpl extends FragmentChangeSurveyAre
         this.txtNote.setTag(null);
         this.mboundView25 = (com.google.android.material.textfield.TextInputEditText) bindings[25];
         this.mboundView25.setTag(null);
+        this.mboundView27 = (android.widget.Button) bindings[27];
+        this.mboundView27.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 1);
@@ -261,6 +267,7 @@ public class FragmentChangeSurveyAreaBindingImpl extends FragmentChangeSurveyAre
         mCallback3 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 4);
         mCallback5 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -983,6 +990,46 @@ public class FragmentChangeSurveyAreaBindingImpl extends FragmentChangeSurveyAre
 
             com.jalrolix.mbccs.utils.BindingUtils.setError(this.txtNote, presenterNoteErrorGet);
         }
+        if ((dirtyFlags & 0x6008000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBusName, presenterBusNameGet);
+        }
+        if ((dirtyFlags & 0x6010000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, presenterBusName2Get);
+        }
+        if ((dirtyFlags & 0x6020000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, presenterConnCodeGet);
+        }
+        if ((dirtyFlags & 0x6040000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, presenterContactNameGet);
+        }
+        if ((dirtyFlags & 0x6080000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, presenterContactPhoneGet);
+        }
+        if ((dirtyFlags & 0x6100000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCustName, presenterSearchCustNameGet);
+        }
+        if ((dirtyFlags & 0x6200000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, presenterDetailAddressGet);
+        }
+        if ((dirtyFlags & 0x6400000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, presenterDomesPriceGet);
+        }
+        if ((dirtyFlags & 0x6800000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, presenterInterPriceGet);
+        }
+        if ((dirtyFlags & 0x7000000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, presenterNoteGet);
+        }
         if ((dirtyFlags & 0x4000000L) != 0) {
 
             com.jalrolix.mbccs.widget.FakeSpinner.setOnClick(this.spDistrict, mCallback1);
@@ -990,6 +1037,7 @@ public class FragmentChangeSurveyAreaBindingImpl extends FragmentChangeSurveyAre
             com.jalrolix.mbccs.widget.FakeSpinner.setOnClick(this.spProvince, mCallback3);
             com.jalrolix.mbccs.widget.FakeSpinner.setOnClick(this.spStreet, mCallback4);
             com.jalrolix.mbccs.widget.FakeSpinner.setOnClick(this.spVillage, mCallback5);
+            this.mboundView27.setOnClickListener(mCallback6);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtBusName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtBusNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView10androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView12androidTextAttrChanged);
@@ -1038,6 +1086,13 @@ public class FragmentChangeSurveyAreaBindingImpl extends FragmentChangeSurveyAre
                 com.jalrolix.mbccs.screen.changedeployaddr.fragment.changesurveyarea.ChangeSurveyAreaPresenter presenter = mPresenter;
                 if (presenter != null) {
                     presenter.chooseVillage();
+                }
+                break;
+            }
+            case 6: {
+                com.jalrolix.mbccs.screen.changedeployaddr.fragment.changesurveyarea.ChangeSurveyAreaPresenter presenter = mPresenter;
+                if (presenter != null) {
+                    presenter.next();
                 }
                 break;
             }

@@ -1,8 +1,11 @@
 package com.jalrolix.mbccs.screen.changedeployaddr;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.common.picker.KeyValuePickerActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -11,9 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Changing a deployment address from its menu function: the search wants a number or document;
- * the subscriber found opens the new survey over the list with the subscriber's contact and
- * province filled in (its form has no step of its own further: see the README).
+ * Changing a deployment address from its menu function: the subscriber found opens the new
+ * address form with the contact and the old line's province and district; the form wants the
+ * contact phone and a ward, then sends the request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeDeployAddrTest {
@@ -31,18 +34,28 @@ public class ChangeDeployAddrTest {
     }
 
     @Test
-    public void aSubscriberOfTheSearchOpensTheNewSurvey() throws Exception {
+    public void aNewAddressIsSent() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_CHANGE_DEPLOY_ADDR");
-        ScreenSession.type(screen, "edtIsdn", "9591234567");
+        ScreenSession.type(screen, "edtIsdn", "9597003003");
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
-        until(screen, "Customer name: Aung Aung");
+        ScreenSession.waitFor(screen, "Customer name: Su Su");
 
         ScreenSession.tap(ScreenSession.view(screen, "imgClone"));
-        until(screen, "Yangon");
-        until(screen, "Aung Aung");
-    }
+        String form = ScreenSession.waitFor(screen, "Yangon East");
+        assertTrue(form, form.contains("Su Su") && form.contains("Yangon"));
+        ScreenSession.tap(screen, "Send request");
+        ScreenSession.waitFor(screen, "Please enter all required information");
 
-    private static void until(Activity screen, String text) throws InterruptedException {
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains(text) ? true : null);
+        ScreenSession.type(screen, "txtContactPhone", "9597003003");
+        ScreenSession.tap(ScreenSession.view(screen, "spPrecinct"));
+        KeyValuePickerActivity wards = ScreenSession.next(screen);
+        ScreenSession.tap(wards, "Botahtaung");
+        ScreenSession.giveBack(screen, wards);
+        ScreenSession.waitFor(screen, "Botahtaung, Yangon East, Yangon");
+
+        ScreenSession.tap(screen, "Send request");
+        ScreenSession.tap(screen, "Yes");
+        ScreenSession.done();
+        ScreenSession.waitFor(screen, "Survey request sent successfully");
     }
 }
