@@ -34,6 +34,7 @@ public class ConnectMobilePostpaidTest {
     public void aCustomerIsConnectedThroughTheThreePages() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_CONNECT_MOBILE_POSTPAID");
         until(screen, "Myanmar individual");
+        until(screen, "National registration card");
         ScreenSession.type(screen, "editNameCustomer", "Tin Tin");
         ScreenSession.type(screen, "edtIdNumber", "12/ABC(N)765432");
         ScreenSession.type(screen, "edtPersonPlace", "Yangon");
