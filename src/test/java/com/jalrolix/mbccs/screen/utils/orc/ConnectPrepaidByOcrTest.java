@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Connecting a prepaid mobile by OCR from its menu function: both sides of the document picked
- * from the gallery are read (WS_getInfoFromCitizenIdentity) into the customer's name and NRC.
+ * from the gallery are read (WS_getInfoFromCitizenIdentity) into the customer's name and NRC, and
+ * the subscriber page connects the number for that customer (WS_connectSubscriberPrepaid).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectPrepaidByOcrTest {
@@ -52,7 +53,7 @@ public class ConnectPrepaidByOcrTest {
     }
 
     @Test
-    public void theDocumentPicturesAreRead() throws Exception {
+    public void theReadDocumentConnectsAPrepaidNumber() throws Exception {
         // The person has let the app use the camera and the pictures.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 "android.permission.READ_MEDIA_IMAGES");
@@ -63,6 +64,16 @@ public class ConnectPrepaidByOcrTest {
         until(screen, "Document read: 9 reads left today");
         assertEquals("Tin Tin", ScreenSession.<TextView>view(screen, "edtCusName").getText().toString());
         assertEquals("12/ABC(N)765432", ScreenSession.<TextView>view(screen, "edtNrcId").getText().toString());
+        ScreenSession.tap(ScreenSession.view(screen, "btnNext"));
+        ScreenSession.waitFor(screen, "Activation method");
+        ScreenSession.type(screen, "edtSerial", "9591234567");
+        ScreenSession.type(screen, "edtSerial1", "8995010000000002");
+        ScreenSession.choose(screen, "spinnerProduct", "Postpaid Plus");
+        ScreenSession.choose(screen, "spinnerReason", "New connection");
+        ScreenSession.tap(ScreenSession.view(screen, "btnRegister"));
+        ScreenSession.waitFor(screen, "Connect Mobile service for customer Tin Tin");
+        ScreenSession.tap(screen, "Confirm");
+        ScreenSession.answer("Prepaid subscriber registered successfully");
     }
 
     /** Taps the picture of the side, chooses the gallery and gives a picture of the media store. */

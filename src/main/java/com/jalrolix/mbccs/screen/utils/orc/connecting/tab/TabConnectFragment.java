@@ -193,7 +193,9 @@ public class TabConnectFragment extends BaseDataBindFragment<FragmentTabConnectB
                 if(frg instanceof TabTwoConnectFragment){
                     ((TabTwoConnectFragment) frg).setDataByTabOne();
                 }
-                mBinding.vpPager.setCurrentItem(currentPosition);
+                // The tab is selected first (the pager follows it): moving the pager first unselects
+                // tab one, whose listener sets the pager back to page one, and the two go round.
+                mBinding.tabLayout.getTabAt(currentPosition).select();
             }
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
