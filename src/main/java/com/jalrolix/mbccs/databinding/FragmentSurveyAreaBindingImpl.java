@@ -9,9 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrolix.mbccs.R;
 
 /**
- * Fills the survey form from the presenter fields of the same names and writes typed text back.
+ * Fills the survey form from the presenter fields of the same names, writes typed text back,
+ * and sends the pickers (service, technology, area) and the send button (presenter.next) to the
+ * presenter.
  */
-public class FragmentSurveyAreaBindingImpl extends FragmentSurveyAreaBinding {
+public class FragmentSurveyAreaBindingImpl extends FragmentSurveyAreaBinding implements com.jalrolix.mbccs.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,6 +59,39 @@ public class FragmentSurveyAreaBindingImpl extends FragmentSurveyAreaBinding {
     private final com.google.android.material.textfield.TextInputEditText mboundView33;
     @NonNull
     private final com.google.android.material.textfield.TextInputEditText mboundView35;
+    @NonNull
+    private final com.jalrolix.mbccs.widget.FakeSpinner mboundView36;
+    @NonNull
+    private final com.jalrolix.mbccs.widget.FakeSpinner mboundView37;
+    @NonNull
+    private final com.jalrolix.mbccs.widget.FakeSpinner mboundView38;
+    @NonNull
+    private final com.jalrolix.mbccs.widget.FakeSpinner mboundView39;
+    @NonNull
+    private final com.jalrolix.mbccs.widget.FakeSpinner mboundView40;
+    @NonNull
+    private final com.jalrolix.mbccs.widget.FakeSpinner mboundView41;
+    @NonNull
+    private final com.jalrolix.mbccs.widget.FakeSpinner mboundView42;
+    @NonNull
+    private final android.widget.Button mboundView43;
+    // click callbacks
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback3;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback4;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback5;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback6;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback7;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback8;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener txtBusNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Copies the edited text into presenter.busName.
@@ -284,10 +319,10 @@ public class FragmentSurveyAreaBindingImpl extends FragmentSurveyAreaBinding {
     };
 
     public FragmentSurveyAreaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
     }
     private FragmentSurveyAreaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 30
+        super(bindingComponent, root, 37
             , (com.jalrolix.mbccs.widget.CustomEditTextInput) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[4]
@@ -356,7 +391,32 @@ public class FragmentSurveyAreaBindingImpl extends FragmentSurveyAreaBinding {
         this.txtSearchIsdn.setTag(null);
         this.mboundView35 = (com.google.android.material.textfield.TextInputEditText) bindings[35];
         this.mboundView35.setTag(null);
+        this.mboundView36 = (com.jalrolix.mbccs.widget.FakeSpinner) bindings[36];
+        this.mboundView36.setTag(null);
+        this.mboundView37 = (com.jalrolix.mbccs.widget.FakeSpinner) bindings[37];
+        this.mboundView37.setTag(null);
+        this.mboundView38 = (com.jalrolix.mbccs.widget.FakeSpinner) bindings[38];
+        this.mboundView38.setTag(null);
+        this.mboundView39 = (com.jalrolix.mbccs.widget.FakeSpinner) bindings[39];
+        this.mboundView39.setTag(null);
+        this.mboundView40 = (com.jalrolix.mbccs.widget.FakeSpinner) bindings[40];
+        this.mboundView40.setTag(null);
+        this.mboundView41 = (com.jalrolix.mbccs.widget.FakeSpinner) bindings[41];
+        this.mboundView41.setTag(null);
+        this.mboundView42 = (com.jalrolix.mbccs.widget.FakeSpinner) bindings[42];
+        this.mboundView42.setTag(null);
+        this.mboundView43 = (android.widget.Button) bindings[43];
+        this.mboundView43.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.jalrolix.mbccs.generated.callback.OnClickListener(this, 8);
         invalidateAll();
     }
 
@@ -463,6 +523,20 @@ public class FragmentSurveyAreaBindingImpl extends FragmentSurveyAreaBinding {
                 return onChangePresenterSearchDocId((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 29 :
                 return onChangePresenterSearchIsdn((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 30 :
+                return onChangePresenterPick(0x100000000L, fieldId);
+            case 31 :
+                return onChangePresenterPick(0x200000000L, fieldId);
+            case 32 :
+                return onChangePresenterPick(0x400000000L, fieldId);
+            case 33 :
+                return onChangePresenterPick(0x800000000L, fieldId);
+            case 34 :
+                return onChangePresenterPick(0x1000000000L, fieldId);
+            case 35 :
+                return onChangePresenterPick(0x2000000000L, fieldId);
+            case 36 :
+                return onChangePresenterPick(0x4000000000L, fieldId);
         }
         return false;
     }
@@ -727,6 +801,16 @@ public class FragmentSurveyAreaBindingImpl extends FragmentSurveyAreaBinding {
         }
         return false;
     }
+    // A picked value (service name, technology, area names) changed: its flag is dirty.
+    private boolean onChangePresenterPick(long flag, int fieldId) {
+        if (fieldId == com.jalrolix.mbccs.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
     private boolean onChangePresenterSearchIsdn(androidx.databinding.ObservableField<java.lang.String> PresenterSearchIsdn, int fieldId) {
         if (fieldId == com.jalrolix.mbccs.BR._all) {
             synchronized(this) {
@@ -775,8 +859,15 @@ public class FragmentSurveyAreaBindingImpl extends FragmentSurveyAreaBinding {
         java.lang.String presenterSearchCustNameGet = null;
         java.lang.String presenterSearchDocIdGet = null;
         java.lang.String presenterSearchIsdnGet = null;
+        java.lang.String presenterServiceNameGet = null;
+        java.lang.String presenterTechnologyGet = null;
+        java.lang.String presenterProvinceGet = null;
+        java.lang.String presenterDistrictGet = null;
+        java.lang.String presenterPrecinctGet = null;
+        java.lang.String presenterVillageGet = null;
+        java.lang.String presenterStreetGet = null;
 
-        if ((dirtyFlags & 0xffffffffL) != 0) {
+        if ((dirtyFlags & 0x7fffffffffL) != 0) {
 
             if ((dirtyFlags & 0xc0000001L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> presenterBusNameError = null;
@@ -1137,6 +1228,90 @@ public class FragmentSurveyAreaBindingImpl extends FragmentSurveyAreaBinding {
                         presenterSearchIsdnGet = presenterSearchIsdn.get();
                     }
             }
+
+            if ((dirtyFlags & 0x1c0000000L) != 0) {
+                    androidx.databinding.ObservableField<java.lang.String> presenterServiceName = null;
+                    if (presenter != null) {
+                        // read presenter.serviceName
+                        presenterServiceName = presenter.serviceName;
+                    }
+                    updateRegistration(30, presenterServiceName);
+                    if (presenterServiceName != null) {
+                        presenterServiceNameGet = presenterServiceName.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x2c0000000L) != 0) {
+                    androidx.databinding.ObservableField<java.lang.String> presenterTechnology = null;
+                    if (presenter != null) {
+                        // read presenter.technology
+                        presenterTechnology = presenter.technology;
+                    }
+                    updateRegistration(31, presenterTechnology);
+                    if (presenterTechnology != null) {
+                        presenterTechnologyGet = presenterTechnology.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x4c0000000L) != 0) {
+                    androidx.databinding.ObservableField<java.lang.String> presenterProvince = null;
+                    if (presenter != null) {
+                        // read presenter.province
+                        presenterProvince = presenter.province;
+                    }
+                    updateRegistration(32, presenterProvince);
+                    if (presenterProvince != null) {
+                        presenterProvinceGet = presenterProvince.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x8c0000000L) != 0) {
+                    androidx.databinding.ObservableField<java.lang.String> presenterDistrict = null;
+                    if (presenter != null) {
+                        // read presenter.district
+                        presenterDistrict = presenter.district;
+                    }
+                    updateRegistration(33, presenterDistrict);
+                    if (presenterDistrict != null) {
+                        presenterDistrictGet = presenterDistrict.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x10c0000000L) != 0) {
+                    androidx.databinding.ObservableField<java.lang.String> presenterPrecinct = null;
+                    if (presenter != null) {
+                        // read presenter.precinct
+                        presenterPrecinct = presenter.precinct;
+                    }
+                    updateRegistration(34, presenterPrecinct);
+                    if (presenterPrecinct != null) {
+                        presenterPrecinctGet = presenterPrecinct.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x20c0000000L) != 0) {
+                    androidx.databinding.ObservableField<java.lang.String> presenterVillage = null;
+                    if (presenter != null) {
+                        // read presenter.village
+                        presenterVillage = presenter.village;
+                    }
+                    updateRegistration(35, presenterVillage);
+                    if (presenterVillage != null) {
+                        presenterVillageGet = presenterVillage.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x40c0000000L) != 0) {
+                    androidx.databinding.ObservableField<java.lang.String> presenterStreet = null;
+                    if (presenter != null) {
+                        // read presenter.street
+                        presenterStreet = presenter.street;
+                    }
+                    updateRegistration(36, presenterStreet);
+                    if (presenterStreet != null) {
+                        presenterStreetGet = presenterStreet.get();
+                    }
+            }
         }
         // batch finished
         if ((dirtyFlags & 0xc0000001L) != 0) {
@@ -1200,8 +1375,105 @@ public class FragmentSurveyAreaBindingImpl extends FragmentSurveyAreaBinding {
 
             com.jalrolix.mbccs.utils.BindingUtils.setError(this.txtSearchIsdn, presenterSearchIsdnErrorGet);
         }
+        if ((dirtyFlags & 0x1c0000000L) != 0) {
+
+            com.jalrolix.mbccs.widget.FakeSpinner.setText(this.mboundView36, presenterServiceNameGet);
+        }
+        if ((dirtyFlags & 0x2c0000000L) != 0) {
+
+            com.jalrolix.mbccs.widget.FakeSpinner.setText(this.mboundView37, presenterTechnologyGet);
+        }
+        if ((dirtyFlags & 0x4c0000000L) != 0) {
+
+            com.jalrolix.mbccs.widget.FakeSpinner.setText(this.mboundView38, presenterProvinceGet);
+        }
+        if ((dirtyFlags & 0x8c0000000L) != 0) {
+
+            com.jalrolix.mbccs.widget.FakeSpinner.setText(this.mboundView39, presenterDistrictGet);
+        }
+        if ((dirtyFlags & 0x10c0000000L) != 0) {
+
+            com.jalrolix.mbccs.widget.FakeSpinner.setText(this.mboundView40, presenterPrecinctGet);
+        }
+        if ((dirtyFlags & 0x20c0000000L) != 0) {
+
+            com.jalrolix.mbccs.widget.FakeSpinner.setText(this.mboundView41, presenterVillageGet);
+        }
+        if ((dirtyFlags & 0x40c0000000L) != 0) {
+
+            com.jalrolix.mbccs.widget.FakeSpinner.setText(this.mboundView42, presenterStreetGet);
+        }
+        if ((dirtyFlags & 0xc0008000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBusName, presenterBusNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, presenterBusNameGet);
+        }
+        if ((dirtyFlags & 0xc0010000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, presenterBusName2Get);
+        }
+        if ((dirtyFlags & 0xc0020000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, presenterConnCodeGet);
+        }
+        if ((dirtyFlags & 0xc0040000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, presenterContactNameGet);
+        }
+        if ((dirtyFlags & 0xc0080000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, presenterContactPhoneGet);
+        }
+        if ((dirtyFlags & 0xc0100000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, presenterDetailAddressGet);
+        }
+        if ((dirtyFlags & 0xc0200000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, presenterDomesPriceGet);
+        }
+        if ((dirtyFlags & 0xc0400000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, presenterEndContactNameGet);
+        }
+        if ((dirtyFlags & 0xc0800000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, presenterEndContactPhoneGet);
+        }
+        if ((dirtyFlags & 0xc1000000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, presenterEndDetailAddressGet);
+        }
+        if ((dirtyFlags & 0xc2000000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, presenterInterPriceGet);
+        }
+        if ((dirtyFlags & 0xc4000000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, presenterNoteGet);
+        }
+        if ((dirtyFlags & 0xc8000000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSearchCustName, presenterSearchCustNameGet);
+        }
+        if ((dirtyFlags & 0xd0000000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, presenterSearchDocIdGet);
+        }
+        if ((dirtyFlags & 0xe0000000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, presenterSearchIsdnGet);
+        }
         if ((dirtyFlags & 0x80000000L) != 0) {
 
+            com.jalrolix.mbccs.widget.FakeSpinner.setOnClick(this.mboundView36, mCallback1);
+            com.jalrolix.mbccs.widget.FakeSpinner.setOnClick(this.mboundView37, mCallback2);
+            com.jalrolix.mbccs.widget.FakeSpinner.setOnClick(this.mboundView38, mCallback3);
+            com.jalrolix.mbccs.widget.FakeSpinner.setOnClick(this.mboundView39, mCallback4);
+            com.jalrolix.mbccs.widget.FakeSpinner.setOnClick(this.mboundView40, mCallback5);
+            com.jalrolix.mbccs.widget.FakeSpinner.setOnClick(this.mboundView41, mCallback6);
+            com.jalrolix.mbccs.widget.FakeSpinner.setOnClick(this.mboundView42, mCallback7);
+            this.mboundView43.setOnClickListener(mCallback8);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtBusName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtBusNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
@@ -1218,6 +1490,67 @@ public class FragmentSurveyAreaBindingImpl extends FragmentSurveyAreaBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtSearchCustName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtSearchCustNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView33, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView33androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView35, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView35androidTextAttrChanged);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.jalrolix.mbccs.screen.createrequirement.fragment.surveyarea.BaseSurveyAreaPresenter presenter = mPresenter;
+                if (presenter != null) {
+                    presenter.chooseService();
+                }
+                break;
+            }
+            case 2: {
+                com.jalrolix.mbccs.screen.createrequirement.fragment.surveyarea.BaseSurveyAreaPresenter presenter = mPresenter;
+                if (presenter != null) {
+                    presenter.chooseTechnology();
+                }
+                break;
+            }
+            case 3: {
+                com.jalrolix.mbccs.screen.createrequirement.fragment.surveyarea.BaseSurveyAreaPresenter presenter = mPresenter;
+                if (presenter != null) {
+                    presenter.chooseProvince();
+                }
+                break;
+            }
+            case 4: {
+                com.jalrolix.mbccs.screen.createrequirement.fragment.surveyarea.BaseSurveyAreaPresenter presenter = mPresenter;
+                if (presenter != null) {
+                    presenter.chooseDistrict();
+                }
+                break;
+            }
+            case 5: {
+                com.jalrolix.mbccs.screen.createrequirement.fragment.surveyarea.BaseSurveyAreaPresenter presenter = mPresenter;
+                if (presenter != null) {
+                    presenter.choosePrecinct();
+                }
+                break;
+            }
+            case 6: {
+                com.jalrolix.mbccs.screen.createrequirement.fragment.surveyarea.BaseSurveyAreaPresenter presenter = mPresenter;
+                if (presenter != null) {
+                    presenter.chooseVillage();
+                }
+                break;
+            }
+            case 7: {
+                com.jalrolix.mbccs.screen.createrequirement.fragment.surveyarea.BaseSurveyAreaPresenter presenter = mPresenter;
+                if (presenter != null) {
+                    presenter.chooseStreet();
+                }
+                break;
+            }
+            case 8: {
+                com.jalrolix.mbccs.screen.createrequirement.fragment.surveyarea.BaseSurveyAreaPresenter presenter = mPresenter;
+                if (presenter != null) {
+                    presenter.next();
+                }
+                break;
+            }
         }
     }
     // dirty flag
@@ -1255,6 +1588,13 @@ public class FragmentSurveyAreaBindingImpl extends FragmentSurveyAreaBinding {
         flag 29 (0x20000000L): presenter.searchIsdn
         flag 30 (0x40000000L): presenter
         flag 31 (0x80000000L): null
+        flag 32 (0x100000000L): presenter.serviceName
+        flag 33 (0x200000000L): presenter.technology
+        flag 34 (0x400000000L): presenter.province
+        flag 35 (0x800000000L): presenter.district
+        flag 36 (0x1000000000L): presenter.precinct
+        flag 37 (0x2000000000L): presenter.village
+        flag 38 (0x4000000000L): presenter.street
     flag mapping end*/
     //end
 }

@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The connection requests from their menu function: the search wants a service; the service
  * picked on its picker screen lists the requests of that service (WS_getLstCustOrderDetail).
+ * A new request (the add button's form) wants a service, technology, area and contact, then is
+ * sent (WS_doStartOfflineSurvey).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchRequirementTest {
@@ -53,6 +55,39 @@ public class SearchRequirementTest {
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
         until(screen, "Customer: Aung Aung");
         until(screen, "Customer: Su Su");
+    }
+
+    @Test
+    public void aNewRequestIsSent() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CREATE_REQUIREMENT");
+        ScreenSession.tap(ScreenSession.view(screen, "fabAdd"));
+        ScreenSession.waitFor(screen, "New connection request");
+        ScreenSession.tap(screen, "Send request");
+        assertEquals("Please enter Ward *", ShadowToast.getTextOfLatestToast());
+        ScreenSession.waitFor(screen, "Please enter all required information");
+
+        choose(screen, "spService", "Fixed broadband");
+        // the technologies of the service load behind a loading dialog
+        ScreenSession.await(() -> ScreenSession.screen(screen) == screen.getWindow().getDecorView() ? true : null);
+        choose(screen, "spTechnology", "GPON");
+        choose(screen, "spProvince", "Yangon");
+        choose(screen, "spDistrict", "Yangon East");
+        choose(screen, "spPrecinct", "Botahtaung");
+        ScreenSession.waitFor(screen, "Botahtaung, Yangon East, Yangon");
+        ScreenSession.type(screen, "txtContactName", "Khin Khin");
+        ScreenSession.type(screen, "txtContactPhone", "9597004004");
+
+        ScreenSession.tap(screen, "Send request");
+        ScreenSession.tap(screen, "Yes");
+        ScreenSession.done();
+        ScreenSession.waitFor(screen, "Survey request sent successfully");
+    }
+
+    private static void choose(Activity screen, String spinner, String row) throws Exception {
+        ScreenSession.tap(ScreenSession.view(screen, spinner));
+        KeyValuePickerActivity picker = ScreenSession.next(screen);
+        ScreenSession.tap(picker, row);
+        ScreenSession.giveBack(screen, picker);
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {
