@@ -39,7 +39,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.zxing.client.android.Intents;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
+import io.card.payment.CardIOActivity;
+
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -64,6 +67,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -96,6 +100,9 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// card.io's classes (class files of version 51 without stack map frames, which this JVM's verifier
+// refuses) load once Robolectric rewrites them, as it does android's, with their frames
+@Config(instrumentedPackages = "io.card")
 public class StartApp {
 
   private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
@@ -379,6 +386,10 @@ public class StartApp {
         scanner = started;
         return;
       }
+      if (CardIOActivity.class.isAssignableFrom(type)) {
+        cardCamera(started);
+        return;
+      }
       if (!stack.isEmpty()) {
         stack.peek().windowFocusChanged(false).pause().stop();
       }
@@ -443,6 +454,19 @@ public class StartApp {
     } catch (java.io.IOException | RuntimeException e) {
       System.out.println("! the device could not answer " + intent + ": " + e);
     }
+  }
+
+  /**
+   * card.io's camera screen is not run (its scanner is native code): the person takes the picture,
+   * and the screen answers as card.io does when it is told not to scan (suppressScan) and to give
+   * the picture back (returnCardImage): RESULT_SCAN_SUPPRESSED, the JPEG under capturedCardImage.
+   */
+  private void cardCamera(IntentForResult asked) {
+    ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+    picture().compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
+    System.out.println("  (the camera (card.io) took a picture)");
+    answer(asked, CardIOActivity.RESULT_SCAN_SUPPRESSED,
+        new Intent().putExtra(CardIOActivity.EXTRA_CAPTURED_CARD_IMAGE, jpeg.toByteArray()));
   }
 
   /** A plain picture, as a camera gives one: a small bitmap of one colour. */
