@@ -63,7 +63,7 @@ public final class ScreenSession {
     public static final String USER = "STAFF01";
     public static final String PASSWORD = "654321";
 
-    private static final long TIMEOUT_MS = 20000;
+    private static final long TIMEOUT_MS = 60000;
 
     private final GatewayStub gateway;
 

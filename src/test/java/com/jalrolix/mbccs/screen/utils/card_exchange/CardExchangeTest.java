@@ -35,6 +35,8 @@ public class CardExchangeTest {
     @Test
     public void aDamagedCardIsExchanged() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_CARD_EXCHANGE");
+        // The card types come from the gateway: the person opens the drop-down once the loading closes.
+        ScreenSession.await(() -> ScreenSession.screen(screen) == screen.getWindow().getDecorView() ? true : null);
         ScreenSession.tap(ScreenSession.view(screen, "spinnerCardType"));
         ScreenSession.tap(screen, "Scratch card 10,000");
         ScreenSession.type(screen, "edtSerial", "100000000001");

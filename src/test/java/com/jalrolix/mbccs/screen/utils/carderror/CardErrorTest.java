@@ -47,6 +47,8 @@ public class CardErrorTest {
         ScreenSession.type(screen, "edtIsdnMoney", "9591234567");
         ScreenSession.type(screen, "edtSerial", "200300400500");
         until(screen, "Card type*");
+        // The card types come from the gateway: the person opens the drop-down once the loading closes.
+        ScreenSession.await(() -> ScreenSession.screen(screen) == screen.getWindow().getDecorView() ? true : null);
         ScreenSession.tap(ScreenSession.view(screen, "spinnerCardType"));
         ScreenSession.tap(screen, "Scratch card 10,000");
         assertFalse(ScreenSession.view(screen, "btnSubmit").isShown());
