@@ -82,6 +82,17 @@ public final class ScreenSession {
     }
 
     public void stop() {
+        // Answers still on their way, and the frames that draw them, reach this test's screens,
+        // not the next test's.
+        for (long end = System.currentTimeMillis() + 300; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         System.clearProperty(RequestHelper.GATEWAY_PROPERTY);
         System.clearProperty(MapClient.PLACES_PROPERTY);
         gateway.stop();
