@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Exchanging a damaged card from its menu function: confirm shows once the card type, both
@@ -36,17 +35,8 @@ public class CardExchangeTest {
     @Test
     public void aDamagedCardIsExchanged() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_CARD_EXCHANGE");
-        // The card types come from the gateway (the loading may close with the reasons before
-        // them): the person opens the drop-down again until they are in.
-        ScreenSession.await(() -> {
-            ScreenSession.tap(ScreenSession.view(screen, "spinnerCardType"));
-            if (ScreenSession.shows(screen).contains("Scratch card 10,000")) {
-                return true;
-            }
-            ShadowDialog.getLatestDialog().dismiss();
-            return null;
-        });
-        ScreenSession.tap(screen, "Scratch card 10,000");
+        // The card types come from the gateway (the loading may close with the reasons before them).
+        ScreenSession.choose(screen, "spinnerCardType", "Scratch card 10,000");
         ScreenSession.type(screen, "edtSerial", "100000000001");
         ScreenSession.type(screen, "edtSerialNew", "100000000002");
         // No reason yet: only the greyed confirm shows.

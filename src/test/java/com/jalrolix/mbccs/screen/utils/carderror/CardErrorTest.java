@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Reporting a faulty card from its menu function: confirm shows only once the photo of the card
@@ -48,17 +47,8 @@ public class CardErrorTest {
         ScreenSession.type(screen, "edtIsdnMoney", "9591234567");
         ScreenSession.type(screen, "edtSerial", "200300400500");
         until(screen, "Card type*");
-        // The card types come from the gateway (the loading may close with the reasons before
-        // them): the person opens the drop-down again until they are in.
-        ScreenSession.await(() -> {
-            ScreenSession.tap(ScreenSession.view(screen, "spinnerCardType"));
-            if (ScreenSession.shows(screen).contains("Scratch card 10,000")) {
-                return true;
-            }
-            ShadowDialog.getLatestDialog().dismiss();
-            return null;
-        });
-        ScreenSession.tap(screen, "Scratch card 10,000");
+        // The card types come from the gateway (the loading may close with the reasons before them).
+        ScreenSession.choose(screen, "spinnerCardType", "Scratch card 10,000");
         assertFalse(ScreenSession.view(screen, "btnSubmit").isShown());
 
         ScreenSession.tap(screen, "Upload images");
