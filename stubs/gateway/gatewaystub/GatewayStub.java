@@ -82,9 +82,11 @@ public final class GatewayStub {
     private final JsonArray functions;
     private final Store store;
     private final Answers answers;
+    private final JsonObject calls;
 
     private GatewayStub(int port, JsonObject seed) throws IOException {
         users = seed.getAsJsonArray("users");
+        calls = seed.has("calls") ? seed.getAsJsonObject("calls") : new JsonObject();
         functions = seed.getAsJsonArray("functions");
         store = new Store(seed.getAsJsonObject("entities"));
         answers = new Answers(store);
@@ -392,13 +394,19 @@ public final class GatewayStub {
             return error("E404", "The gateway does not serve " + wsCode);
         }
         String noun = noun(name.substring(verbEnd));
+        // The seed's table of calls whose fields its records hold under other names: the request
+        // as the records name its fields, and the entity whose record a write changes.
+        JsonObject table = calls.has(wsCode) ? calls.getAsJsonObject(wsCode) : new JsonObject();
+        request = renamed(request, table.getAsJsonObject("fields"));
         JsonObject user = userContext(body);
         Type answerType = answerType(methods.get(0));
         JsonObject kept = null;
         String keptEntity = null;
         List<JsonObject> keptItems = new ArrayList<>();
         if (!read && WRITES.contains(verb)) {
-            Map.Entry<String, JsonObject> one = keep(methods.get(0), request, noun, answerType, keptItems);
+            Map.Entry<String, JsonObject> one = table.has("entity")
+                    ? keepAs(string(table, "entity"), request)
+                    : keep(methods.get(0), request, noun, answerType, keptItems);
             keptEntity = one.getKey();
             kept = one.getValue() == null ? null : store.markStatus(keptEntity, one.getValue(), verb);
         } else if (REMOVES.contains(verb)) {
@@ -536,6 +544,33 @@ public final class GatewayStub {
             kept = store.keep(keptEntity, record);
         }
         return new java.util.AbstractMap.SimpleEntry<>(keptEntity, kept);
+    }
+
+    /**
+     * A copy of the request with its fields (and those of the objects it holds) under the names
+     * that the table gives them.
+     */
+    private static JsonObject renamed(JsonObject request, JsonObject names) {
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            JsonElement value = field.getValue();
+            if (names != null && value.isJsonObject()) {
+                value = renamed(value.getAsJsonObject(), names);
+            }
+            out.add(names != null && names.has(field.getKey()) ? string(names, field.getKey()) : field.getKey(), value);
+        }
+        return out;
+    }
+
+    /**
+     * Keeps a write that the table points at an entity: the request, its fields under the names of
+     * that entity's records, updates the record it names or is a new record of the entity.
+     */
+    private Map.Entry<String, JsonObject> keepAs(String entity, JsonObject request) {
+        JsonObject record = request.deepCopy();
+        record.remove("language");
+        record.remove("token");
+        return new java.util.AbstractMap.SimpleEntry<>(entity, store.keep(entity, record));
     }
 
     private static Type answerType(Method method) {
