@@ -412,7 +412,9 @@ final class Store {
     /**
      * A record matches when, for each non-empty plain value of the request (its own fields and
      * those of the objects it holds), the record either lacks that field or holds the same value:
-     * numbers equal, text contained, ignoring case.
+     * numbers equal, text contained, ignoring case (number-like text too: a part of a phone number,
+     * but identifiers and codes equal as numbers). A "min..." or "max..." field the record lacks
+     * bounds the record's field of the rest of its name (minPrice: price).
      */
     static boolean matches(JsonObject record, JsonObject request) {
         if (request == null) {
@@ -420,23 +422,35 @@ final class Store {
         }
         for (Map.Entry<String, JsonPrimitive> field : criteria(request).entrySet()) {
             JsonElement value = record.get(field.getKey());
+            java.util.regex.Matcher bound = BOUND.matcher(field.getKey());
+            if (value == null && bound.matches() && isNumber(field.getValue())) {
+                JsonElement bounded = record.get(bound.group(2).toLowerCase() + bound.group(3));
+                int order = isNumber(bounded)
+                        ? bounded.getAsBigDecimal().compareTo(field.getValue().getAsBigDecimal()) : 0;
+                if (bound.group(1).equals("min") ? order < 0 : order > 0) {
+                    return false;
+                }
+                continue;
+            }
             if (value == null || value.isJsonNull() || value.isJsonObject()) {
                 continue;
             }
             if (value.isJsonArray()) {
                 boolean any = false;
                 for (JsonElement item : value.getAsJsonArray()) {
-                    any |= item.isJsonPrimitive() && same(item.getAsJsonPrimitive(), field.getValue());
+                    any |= item.isJsonPrimitive() && same(field.getKey(), item.getAsJsonPrimitive(), field.getValue());
                 }
                 if (!any) {
                     return false;
                 }
-            } else if (!same(value.getAsJsonPrimitive(), field.getValue())) {
+            } else if (!same(field.getKey(), value.getAsJsonPrimitive(), field.getValue())) {
                 return false;
             }
         }
         return true;
     }
+
+    private static final java.util.regex.Pattern BOUND = java.util.regex.Pattern.compile("(min|max)([A-Z])(.*)");
 
     private static Map<String, JsonPrimitive> criteria(JsonObject request) {
         Map<String, JsonPrimitive> criteria = new LinkedHashMap<>();
@@ -464,8 +478,9 @@ final class Store {
             "page", "currentPage", "pageNumber", "rowNum", "maxResult", "startRow", "latitude", "longitude",
             "radius");
 
-    private static boolean same(JsonPrimitive recordValue, JsonPrimitive wanted) {
-        if (isNumber(recordValue) && isNumber(wanted)) {
+    private static boolean same(String key, JsonPrimitive recordValue, JsonPrimitive wanted) {
+        if (isNumber(recordValue) && isNumber(wanted) && (!recordValue.isString() || !wanted.isString()
+                || isIdentifier(key) || key.toLowerCase().endsWith("code"))) {
             return recordValue.getAsBigDecimal().compareTo(wanted.getAsBigDecimal()) == 0;
         }
         return recordValue.getAsString().toLowerCase().contains(wanted.getAsString().toLowerCase());

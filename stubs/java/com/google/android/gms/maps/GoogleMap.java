@@ -59,6 +59,13 @@ public final class GoogleMap {
         }
 
         @Override
+        public Marker set(int index, Marker marker) {
+            Marker old = super.set(index, marker);
+            markersChanged();
+            return old;
+        }
+
+        @Override
         public boolean remove(Object marker) {
             boolean removed = super.remove(marker);
             markersChanged();

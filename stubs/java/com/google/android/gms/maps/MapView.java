@@ -3,8 +3,8 @@
  * its map in the Play services app, which Robolectric lacks, so its getMapAsync never answers. This
  * map keeps its markers, circles and camera and answers at once; it draws no tiles.
  * The view of a map: getMapAsync answers on the main thread with its one map. It draws the map's
- * markers, no tiles: one row a marker with its title (else its position), which takes a tap as the
- * marker does.
+ * markers, no tiles: one row a shown marker with its title (else its position), which takes a tap as
+ * the marker does.
  */
 package com.google.android.gms.maps;
 
@@ -55,6 +55,9 @@ public class MapView extends FrameLayout {
     private void drawMarkers() {
         rows.removeAllViews();
         for (Marker marker : map.getMarkers()) {
+            if (!marker.isVisible()) {
+                continue;
+            }
             TextView row = new TextView(getContext());
             LatLng at = marker.getPosition();
             row.setText(marker.getTitle() != null ? marker.getTitle()

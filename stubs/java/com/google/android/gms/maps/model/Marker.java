@@ -2,7 +2,7 @@
  * Plain stand-in for Google Maps (com.google.android.gms.maps): the served play-services-maps draws
  * its map in the Play services app, which Robolectric lacks, so its getMapAsync never answers. This
  * map keeps its markers, circles and camera and answers at once; it draws no tiles.
- * A marker on its map; remove takes it off.
+ * A marker on its map; remove takes it off, and a hidden one is not drawn.
  */
 package com.google.android.gms.maps.model;
 
@@ -60,8 +60,17 @@ public final class Marker {
         this.tag = tag;
     }
 
+    public boolean isVisible() {
+        return visible;
+    }
+
     public void setVisible(boolean visible) {
         this.visible = visible;
+        // the map draws its markers again, without the hidden ones
+        int at = owner.indexOf(this);
+        if (at >= 0) {
+            owner.set(at, this);
+        }
     }
 
     public void remove() {

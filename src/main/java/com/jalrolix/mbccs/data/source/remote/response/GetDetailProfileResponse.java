@@ -95,5 +95,13 @@ public class GetDetailProfileResponse {
         public String getValue() {
             return value;
         }
+
+        /**
+         * The reason's name, which the reject reasons show.
+         */
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 }
