@@ -28,7 +28,9 @@ import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
+import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -75,6 +77,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The start command (README): runs the manifest's launcher activity through MBCCSApplication inside
@@ -83,12 +86,17 @@ import org.robolectric.util.ReflectionHelpers;
  * the clock moves about a second a step, a camera or gallery asked for gives a plain picture, and a
  * finished screen's result goes back to the screen that started it. After each step it writes the
  * screen as a PNG under target/screens and prints the visible texts with their view ids, new
- * toasts, fields' errors and what a WebView shows, then reads one command from standard input:
+ * toasts, fields' errors and what a WebView shows, then reads one command from standard input. Like
+ * a person, it uses only views that are shown (not hidden, nor under an open dialog) and enabled:
  * <pre>
- *   tap ID            taps the view with that id (the first that takes taps)
+ *   tap ID            taps the shown view with that id (the first that takes taps)
+ *   tap ID N          taps the N-th shown view with that id (from 1)
  *   tap "TEXT"        taps the view that shows that text (scrolling to it), a link in a text, a
  *                     row of a list, a drop-down or a dialog's list
- *   type ID TEXT      types TEXT into the field with that id (or the first field in it)
+ *   type ID TEXT      types TEXT into the shown field with that id (or the first field in it)
+ *   type ID N TEXT    types TEXT into the N-th shown field with that id (a number and a space after
+ *                     the id are N: type ID 1 12 Main St types "12 Main St" into the first)
+ *   pick VALUE        turns the first shown wheel (NumberPicker) that holds VALUE to it
  *   scroll            scrolls the screen down (scroll up: up)
  *   date D/M/YYYY     sets the day of the date picker shown (then tap "OK")
  *   scan TEXT         gives the barcode scanner that code
@@ -184,15 +192,29 @@ public class StartApp {
       String text = line.substring(5, line.length() - 1);
       tap(find(text), text, line);
     } else if (line.startsWith("tap ")) {
-      tap(byId(line.substring(4).trim()), null, line);
+      String[] parts = line.substring(4).trim().split(" +");
+      View view = byId(parts[0], parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
+      if (view != null) {
+        tap(view, null, line);
+      }
     } else if (line.startsWith("type ")) {
       String[] parts = line.split(" ", 3);
-      View view = fieldById(parts[1]);
+      String text = parts.length > 2 ? parts[2] : "";
+      // a number followed by more words says which of the shown fields with that id takes them
+      int n = text.matches("\\d+ .*") ? Integer.parseInt(text.substring(0, text.indexOf(' '))) : 0;
+      View view = n > 0 ? field(byId(parts[1], n)) : fieldById(parts[1]);
+      if (view == null || !enabled(view, parts[1])) {
+        return;
+      }
       if (!(view instanceof TextView)) {
         throw new IllegalArgumentException("no field " + parts[1]);
       }
       view.requestFocus();
-      ((TextView) view).setText(parts.length > 2 ? parts[2] : "");
+      ((TextView) view).setText(n > 0 ? text.substring(text.indexOf(' ') + 1) : text);
+    } else if (line.startsWith("pick ")) {
+      if (!pick(root(), line.substring(5).trim())) {
+        throw new IllegalArgumentException("no wheel shown holds " + line.substring(5).trim());
+      }
     } else if (line.equals("scroll") || line.equals("scroll up")) {
       if (!scroll(line.equals("scroll") ? 1 : -1)) {
         System.out.println("! nothing more to scroll");
@@ -216,8 +238,8 @@ public class StartApp {
       String[] at = line.split(" ");
       locate(Double.parseDouble(at[1]), Double.parseDouble(at[2]));
     } else if (!line.equals("show") && !line.isEmpty()) {
-      System.out.println("! commands: tap ID | tap \"TEXT\" | type ID TEXT | scroll | scroll up | date D/M/YYYY"
-          + " | scan TEXT | location LAT LNG | back | show | quit");
+      System.out.println("! commands: tap ID [N] | tap \"TEXT\" | type ID [N] TEXT | scroll | scroll up"
+          + " | date D/M/YYYY | pick VALUE | scan TEXT | location LAT LNG | back | show | quit");
     }
   }
 
@@ -228,6 +250,9 @@ public class StartApp {
   private void tap(View view, String text, String what) {
     if (view == null) {
       throw new IllegalArgumentException("nothing to tap for: " + what);
+    }
+    if (!enabled(view, text != null ? "\"" + text + "\"" : name(view))) {
+      return;
     }
     if (view instanceof EditText) {
       // a tapped field takes the focus, as on a device (type then fills it)
@@ -245,6 +270,9 @@ public class StartApp {
       if (parent instanceof AdapterView && !(parent instanceof AbsSpinner)) {
         AdapterView<?> list = (AdapterView<?>) parent;
         int position = list.getPositionForView(view);
+        if (!enabled(list, name(list))) {
+          return;
+        }
         list.performItemClick(view, position, list.getItemIdAtPosition(position));
         return;
       }
@@ -256,7 +284,47 @@ public class StartApp {
       }
       view = parent;
     }
-    view.performClick();
+    if (enabled(view, text != null ? "\"" + text + "\"" : name(view))) {
+      view.performClick();
+    }
+  }
+
+  /** Whether the person can use the view (a disabled one takes no taps nor text); says so if not. */
+  private static boolean enabled(View view, String what) {
+    if (!view.isEnabled()) {
+      System.out.println("! " + what + " is not enabled");
+    }
+    return view.isEnabled();
+  }
+
+  /** Turns the first shown wheel that holds the value (a name it shows, else a number) to it, as a swipe. */
+  private static boolean pick(View view, String value) {
+    if (!view.isShown()) {
+      return false;
+    }
+    if (view instanceof NumberPicker) {
+      NumberPicker wheel = (NumberPicker) view;
+      String[] names = wheel.getDisplayedValues();
+      for (int v = wheel.getMinValue(); v <= wheel.getMaxValue(); v++) {
+        if (value.equalsIgnoreCase(names != null ? names[v - wheel.getMinValue()] : String.valueOf(v))) {
+          if (enabled(wheel, "the wheel")) {
+            // the person's swipe tells the wheel's listener, which setValue does not
+            ReflectionHelpers.callInstanceMethod(wheel, "setValueInternal",
+                ClassParameter.from(int.class, v), ClassParameter.from(boolean.class, true));
+          }
+          return true;
+        }
+      }
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        if (pick(group.getChildAt(i), value)) {
+          return true;
+        }
+      }
+    }
+    return false;
   }
 
   private static View clickable(View view) {
@@ -392,6 +460,12 @@ public class StartApp {
       }
       if (!stack.isEmpty()) {
         stack.peek().windowFocusChanged(false).pause().stop();
+      }
+      // a new task (log out): every screen of the old one ends before the new one opens
+      while ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && !stack.isEmpty()) {
+        startedBy.remove(stack.peek().get());
+        stack.peek().get().finish();
+        stack.pop().destroy();
       }
       ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent);
       startedBy.put(screen.get(), started);
@@ -544,18 +618,27 @@ public class StartApp {
         : dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
   }
 
-  /** The view with the id: the first shown that takes taps, else the first (of the screen's, if none). */
-  private View byId(String name) {
+  /**
+   * The shown view with the id (not hidden, nor under an open dialog): the n-th (from 1), or for 0
+   * the first that takes taps, else the first; none (saying so) when no such view is shown.
+   */
+  private View byId(String name, int n) {
     Activity activity = top();
     int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     List<View> found = new ArrayList<>();
     withId(root(), id, found);
+    found.removeIf(view -> !view.isShown());
     for (View view : found) {
-      if (view.isShown() && view.isClickable()) {
+      if (n == 0 && view.isClickable()) {
         return view;
       }
     }
-    return !found.isEmpty() ? found.get(0) : id == 0 ? null : activity.findViewById(id);
+    if (n > found.size() || found.isEmpty()) {
+      System.out.println("! " + (id == 0 ? "no view has the id " + name : name + (n > 1 ? " " + n : "")
+          + " is not shown" + (n > 1 ? " (" + found.size() + " shown)" : "")));
+      return null;
+    }
+    return found.get(Math.max(n, 1) - 1);
   }
 
   private void withId(View view, int id, List<View> found) {
@@ -588,20 +671,20 @@ public class StartApp {
     int id = top().getResources().getIdentifier(name, "id", top().getPackageName());
     for (View view = focused; view != null && id != 0;
         view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-      if (view.getId() == id) {
+      if (view.getId() == id && focused.isShown()) {
         return focused;
       }
     }
-    return field(byId(name));
+    return field(byId(name, 0));
   }
 
-  /** The view itself, or for a row that holds a field (an included row with an id) its first field. */
+  /** The view itself, or for a row that holds a field (an included row with an id) its first shown field. */
   private View field(View view) {
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
         View found = field(group.getChildAt(i));
-        if (found instanceof EditText) {
+        if (found instanceof EditText && found.isShown()) {
           return found;
         }
       }
@@ -684,6 +767,12 @@ public class StartApp {
     return "-";
   }
 
+  /** What the person sees of a control besides its text: a tick, a greyed (disabled) look. */
+  private static String state(View view) {
+    return (view instanceof Checkable && ((Checkable) view).isChecked() ? "  (checked)" : "")
+        + (view.isEnabled() ? "" : "  (not enabled)");
+  }
+
   private void texts(View view) {
     if (!view.isShown() || offPage(view)) {
       return;
@@ -697,10 +786,11 @@ public class StartApp {
         id = field(row) == view ? name(row) : id;
       }
       System.out.println("  [field] " + id + ": " + field.getText()
-          + (field.getHint() != null ? "  (" + field.getHint() + ")" : ""));
+          + (field.getHint() != null ? "  (" + field.getHint() + ")" : "")
+          + state(view));
     } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       System.out.println("  " + (view.isClickable() ? "[tap] " : "") + id + ": "
-          + ((TextView) view).getText());
+          + ((TextView) view).getText() + state(view));
     } else if (view instanceof WebView) {
       ShadowWebView web = shadowOf((WebView) view);
       String page = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data
@@ -708,7 +798,7 @@ public class StartApp {
       System.out.println("  [web] " + id + ": " + (page == null ? ""
           : page.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim()));
     } else if (view.isClickable() && !"-".equals(id)) {
-      System.out.println("  [tap] " + id);
+      System.out.println("  [tap] " + id + state(view));
     }
     if (view instanceof TextView && ((TextView) view).getError() != null) {
       System.out.println("  [error] " + id + ": " + ((TextView) view).getError());
