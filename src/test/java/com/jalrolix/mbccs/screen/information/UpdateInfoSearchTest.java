@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
  * Update subscriber information from its menu function: the number's customer is found
  * (WS_findSubByOtp), its card opens the update form with the customer's document, address and
  * the first reason (WS_getDataForUpdateCustomer), and Update, after the fee confirmation
- * (WS_getMobileFeeWithOTP), saves it (WS_updateAllSubInfo).
+ * (WS_getMobileFeeWithOTP), saves it (WS_updateAllSubInfo) and keeps the pictures of its profile to
+ * upload.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInfoSearchTest {
@@ -42,17 +43,20 @@ public class UpdateInfoSearchTest {
         FormUtilsActivity screen = ScreenSession.openMenu("MENU_UPDATE_INFO");
         // the search form loads a second after it opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ScreenSession.type(screen, "isdn", "9591234567");
+        ScreenSession.type(screen, "isdn", "9591234568");
         ScreenSession.tap(screen, "Search");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Customer name: Aung Aung") ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Customer name: Su Su") ? true : null);
 
-        ScreenSession.tap(screen, "Customer name: Aung Aung");
+        ScreenSession.tap(screen, "Customer name: Su Su");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Customer name was wrong") ? true : null);
-        assertTrue(ScreenSession.shows(screen).contains("12/ABC(N)123456"));
+        assertTrue(ScreenSession.shows(screen).contains("12/DEF(N)654321"));
         ScreenSession.tap(screen, "Update");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Amount to pay") ? true : null);
         ScreenSession.tap(screen, "OK");
         ScreenSession.done();
         assertTrue(ScreenSession.shows(screen).contains("Updated successfully"));
+        // the customer's document pictures wait on the device for their upload
+        FormUtilsActivity upload = ScreenSession.openMenu("UPLOAD_IMAGE");
+        ScreenSession.await(() -> ScreenSession.shows(upload).contains("Customer list (1)\nSu Su") ? true : null);
     }
 }

@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.isdnloockup;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
@@ -11,8 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Look up ISDN from its menu function: the search with its default choices (all stocks, no
- * price range) lists the numbers for sale in the user's shop (WS_searchIsdnMBCCS).
+ * Look up ISDN from its menu function: a part of a number and a price range list the numbers for
+ * sale in the user's shop that hold it and whose price lies in the range (WS_searchIsdnMBCCS).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchISDNTest {
@@ -30,11 +31,15 @@ public class SearchISDNTest {
     }
 
     @Test
-    public void theDefaultSearchListsTheNumbersOfTheShop() throws Exception {
+    public void aPartOfANumberInAPriceRangeListsTheNumbersOfTheShop() throws Exception {
         SearchISDNActivity screen = ScreenSession.openMenu("MENU_SEARCH_ISDN");
+        ScreenSession.type(screen, "editImei", "959123");
+        ScreenSession.type(screen, "customEditTextInput", "10000");
+        ScreenSession.type(screen, "max_price", "90000");
         ScreenSession.tap(screen, "Search");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("9591234000") ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("9591239999") ? true : null);
         assertTrue(ScreenSession.shows(screen).contains("HO"));
+        assertFalse(ScreenSession.shows(screen).contains("9591234000"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.managearea;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Manage area from its menu function: on the BTS tab the province picked puts its BTSes on the
- * map (WS_getListBTSByAreaCode); a BTS's marker opens its details, and its update takes the
+ * Manage area from its menu function: on the BTS tab the province picked puts its own BTSes on
+ * the map (WS_getListBTSByAreaCode); a BTS's marker opens its details, and its update takes the
  * population and the place picked on the map (WS_UpdateGPSBts).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,7 @@ public class ManageAreaTest {
         ScreenSession.tap(provinces, "Yangon");
         ScreenSession.giveBack(screen, provinces);
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Yangon centre") ? true : null);
+        assertFalse(ScreenSession.shows(screen).contains("Mandalay palace"));
 
         ScreenSession.tap(screen, "Yangon centre");
         assertTrue(ScreenSession.shows(screen).contains("Address: Sule road, Yangon"));

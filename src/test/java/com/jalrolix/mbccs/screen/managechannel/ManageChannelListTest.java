@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Manage channel opens from its menu function on the distributed channels; a shop typed in is
- * looked up at the gateway stand-in (WS_getListShopBelow) and picked from its suggestions, a
+ * Manage channel opens from its menu function on the distributed channels; a shop below the
+ * user's typed in is looked up at the gateway stand-in (WS_getListShopBelow) and picked from its suggestions, a
  * manager likewise (WS_getListStaffBelow); the manager's channels (WS_getInfoChannelKPP) are
  * listed in place of the map.
  */
@@ -36,7 +36,7 @@ public class ManageChannelListTest {
     @Test
     public void aShopAndItsManagerListTheChannels() throws Exception {
         ManageChannelActivity activity = ScreenSession.openMenu("MENU_MANAGE_CHANNEL");
-        ScreenSession.suggest(activity, "auto_shop", "Head", "Head office");
+        ScreenSession.suggest(activity, "auto_shop", "Yangon", "Yangon branch");
         ScreenSession.suggest(activity, "auto_manager", "Sales", "Sales staff one");
         ScreenSession.tap(ScreenSession.view(activity, "image_show_list"));
 
@@ -44,6 +44,6 @@ public class ManageChannelListTest {
             String shown = ScreenSession.shows(activity);
             return shown.contains("Channel name:") ? shown : null;
         });
-        assertTrue(shows, shows.contains("Channel name: Sales staff one\nShop: Head office\nManager: Sales staff one\n"));
+        assertTrue(shows, shows.contains("Channel name: Sales staff one\nShop: Yangon branch\nManager: Sales staff one\n"));
     }
 }

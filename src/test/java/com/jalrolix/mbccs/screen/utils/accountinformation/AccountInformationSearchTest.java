@@ -35,8 +35,8 @@ public class AccountInformationSearchTest {
     public void theTasksOfAnAccountAreListedAndOpened() throws Exception {
         FormUtilsActivity screen = ScreenSession.openMenu("MENU_ACCOUNT_INFORMATION");
         ScreenSession.tap(ScreenSession.view(screen, "task_type"));
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("FTTH installation handover") ? true : null);
-        ScreenSession.tap(screen, "FTTH installation handover");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Deploy model change") ? true : null);
+        ScreenSession.tap(screen, "Deploy model change");
         ScreenSession.type(screen, "isdn_account", "GL7001001");
         ScreenSession.tap(screen, "Search");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Customer name: Aung Aung") ? true : null);

@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Check profiles from its menu function: the status drop-down shows the statuses by name
  * (WS_prepareInfoForSearchProfile), the profiles of the status in the user's shop are listed
- * (WS_getActionProfileByInput), and an unchecked profile opens with its customer and is approved
- * (WS_getDetailProfile, WS_checkProfileForMBCCS).
+ * (WS_getActionProfileByInput), and an unchecked profile opens with its customer and is rejected
+ * for a reason chosen by its name (WS_getDetailProfile, WS_checkProfileForMBCCS).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckProfileSearchTest {
@@ -35,7 +35,7 @@ public class CheckProfileSearchTest {
     }
 
     @Test
-    public void anUncheckedProfileIsApproved() throws Exception {
+    public void anUncheckedProfileIsRejected() throws Exception {
         FormUtilsActivity screen = ScreenSession.openMenu("MENU_CHECK_PROFILE");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("YGN-Yangon branch") ? true : null);
         ScreenSession.tap(screen, "Search");
@@ -48,9 +48,13 @@ public class CheckProfileSearchTest {
 
         ScreenSession.tap(screen, "9591234567");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Aung Aung") ? true : null);
-        ScreenSession.tap(screen, "Approve");
+        ScreenSession.tap(ScreenSession.view(screen, "stack_16"));
+        ScreenSession.tap(screen, "Photo is not readable");
+        // ticks the record to reject (a box with no click listener of its own)
+        ScreenSession.view(screen, "checkBox").performClick();
+        ScreenSession.tap(screen, "Reject");
         ScreenSession.tap(ScreenSession.view(screen, "btn_confirm"));
         ScreenSession.done();
-        assertTrue(ScreenSession.shows(screen).contains("Approved successfully"));
+        assertTrue(ScreenSession.shows(screen).contains("Rejected successfully"));
     }
 }

@@ -26,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The BTS and POS map, opened from its menu function at a place: the branch and business centre
- * come from the gateway, and a search around the place goes out and closes the search form.
+ * come from the gateway, a search around the place goes out and closes the search form, and the
+ * BTS found there shows its figures (WS_getInfoBTS).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PosMapTest {
@@ -66,5 +67,8 @@ public class PosMapTest {
 
         ScreenSession.click(binding, "mboundView10");
         ScreenSession.await(() -> binding.drawer.isOpened() ? null : true);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("YGN_BTS_001") ? true : null);
+        ScreenSession.tap(screen, "YGN_BTS_001");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("BTS name: Yangon centre") ? true : null);
     }
 }
