@@ -39,7 +39,8 @@ import java.util.concurrent.Executors;
  * envelope the app sends and reads (MBCSSApi, DataRequest, BaseResponse; see the README):
  * - POST Config.URL_USER_LOGIN logs a user of the seed file in (LoginInfo with a fresh token,
  *   the user's roles and the menu functions granted to the user) or refuses a wrong password;
- * - the other CoreService paths change a password, check a user for a reset, route a user;
+ * - the other CoreService paths change a password, give a new one for the user's own phone
+ *   (printed on the log, as the SMS it stands for), route a user;
  * - POST MBCSSApi.GATEWAY_PATH serves every wsCode the app sends: the verb that starts the wsCode
  *   says what to do (READS look records up, WRITES keep the record the request carries, REMOVES
  *   delete the records with the request's identifiers) and the MBCSSApi method that the app sends
@@ -229,7 +230,9 @@ public final class GatewayStub {
                 answer = login(body);
             } else if (path.equals(Config.URL_UserChangePasswordNew)) {
                 answer = changePassword(body);
-            } else if (path.equals(Config.URL_ForgotPassword) || path.equals(Config.URL_UserRouting)) {
+            } else if (path.equals(Config.URL_ForgotPassword)) {
+                answer = forgotPassword(body);
+            } else if (path.equals(Config.URL_UserRouting)) {
                 answer = findUser(body) == null ? error("S404", "Unknown user") : success();
             } else if (path.equals(PLACES_NEARBY_PATH)) {
                 answer = nearby(exchange.getRequestURI().getQuery());
@@ -341,6 +344,28 @@ public final class GatewayStub {
         synchronized (users) {
             user.addProperty("password", newPassword);
         }
+        return success();
+    }
+
+    /**
+     * A forgotten password: the phone sent (isdn) must be the user's own (the staff's tel); the
+     * user then gets a new password by SMS, which this stand-in prints instead of sending.
+     */
+    private JsonObject forgotPassword(JsonObject body) {
+        JsonObject user = findUser(body);
+        if (user == null) {
+            return error("S404", "Unknown user");
+        }
+        JsonObject staff = user.has("staff") ? user.getAsJsonObject("staff") : new JsonObject();
+        if (string(staff, "tel").isEmpty() || !string(staff, "tel").equals(string(body, "isdn").trim())) {
+            return error("S403", "This phone number is not the one registered for this user");
+        }
+        String newPassword = String.format("%06d", new java.util.Random().nextInt(1000000));
+        synchronized (users) {
+            user.addProperty("password", newPassword);
+        }
+        System.out.println("[gateway stand-in] SMS to " + string(staff, "tel") + ": the new password of "
+                + string(user, "username") + " is " + newPassword);
         return success();
     }
 

@@ -10,6 +10,11 @@ import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.config.ConfigActivity;
 import com.jalrolix.mbccs.screen.login.LoginActivity;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,10 +53,32 @@ public class ResetPasswordTest {
         ScreenSession.tap(reset, "Send");
         assertTrue(ScreenSession.shows(reset).contains("Please enter all required information"));
 
-        ScreenSession.type(reset, "input_phone", "9591000002");
+        ScreenSession.type(reset, "input_phone", "9591000009");
         ScreenSession.tap(reset, "Send");
-        ScreenSession.answer("A new password has been sent to your phone by SMS.");
+        ScreenSession.waitFor(reset, "This phone number is not the one registered for this user");
+
+        // The stand-in prints the SMS with the new password.
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            ScreenSession.type(reset, "input_phone", "9591000002");
+            ScreenSession.tap(reset, "Send");
+            ScreenSession.answer("A new password has been sent to your phone by SMS.");
+        } finally {
+            System.setOut(out);
+        }
         assertTrue(reset.isFinishing());
+        Matcher sms = Pattern.compile("new password of STAFF01 is (\\d+)").matcher(log.toString());
+        assertTrue(sms.find());
+
+        // The old password is refused, the new one logs in.
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ScreenSession.type(again, "username", ScreenSession.USER);
+        ScreenSession.type(again, "password", ScreenSession.PASSWORD);
+        ScreenSession.tap(again, "Log in");
+        ScreenSession.waitFor(again, "Wrong user name or password");
+        session.login(ScreenSession.USER, sms.group(1));
     }
 
     @Test
