@@ -34,7 +34,7 @@ import gatewaystub.ChatStub;
 
 /**
  * The chat head of the main screen: a tap gets a chat token from the gateway, opens the chat
- * over the chat stand-in's websocket, and a typed message gets the bot's answer.
+ * over the chat stand-in's websocket, and each typed message gets the bot's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatHeadTest {
@@ -73,19 +73,22 @@ public class ChatHeadTest {
         assertEquals(View.VISIBLE, binding.rlMainFloat.getVisibility());
         await(() -> botAnswers().isEmpty() ? null : true);
 
+        // Each answer asks for the next message: the field and the send button show again.
         EditText box = fragment.getView().findViewById(R.id.edt_msg);
-        box.setText("Hello bot");
-        fragment.getView().findViewById(R.id.btn_send).performClick();
-
-        await(() -> botAnswers().contains("Hello bot") ? true : null);
+        View send = fragment.getView().findViewById(R.id.btn_send);
+        for (String message : new String[]{"Hello bot", "And again"}) {
+            await(() -> box.isShown() && send.isShown() ? true : null);
+            box.setText(message);
+            send.performClick();
+            await(() -> botAnswers().contains(message) ? true : null);
+        }
         List<String> sent = new ArrayList<>();
         for (MessageItem item : ModelChatBot.dataList) {
             if (item.getType() == 16) {
                 sent.add(item.getChatTypeText().getContent());
             }
         }
-        assertEquals(1, sent.size());
-        assertEquals("Hello bot", sent.get(0));
+        assertEquals(List.of("Hello bot", "And again"), sent);
         assertTrue(box.getText().toString().isEmpty());
     }
 
