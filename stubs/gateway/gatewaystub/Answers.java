@@ -7,7 +7,14 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.annotations.SerializedName;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Modifier;
@@ -15,10 +22,13 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the operator's gateway (test code, not part of the app): builds the wsResponse of
@@ -30,7 +40,8 @@ import java.util.Map;
  *   ...), else the kept record's, else the kept record itself for a field of its class, else for
  *   a list the matching records of "Class.field" when the
  *   seed names that (such as "UserInfo.lstPasswordRules"), else of its element class, for an
- *   object of a class with records the first matching one, for a plain value the request's;
+ *   object of a class with records the first matching one, for a QR code's picture in the answer
+ *   of a generate call the QR code of what the request carries, for a plain value the request's;
  * - a list of text or a text: the values kept under the call's noun (see GatewayStub);
  * - a class with no fields: nothing (the reply carries no wsResponse).
  */
@@ -158,6 +169,8 @@ final class Answers {
                 if (!found.isEmpty()) {
                     out.add(key, found.get(0));
                 }
+            } else if (isQrCode(field) && call.wsCode.regionMatches(true, 0, "WS_generate", 0, 11)) {
+                out.addProperty(key, qrCode(call));
             } else if (isPlain(raw) && call.request.has(key) && !Store.isEmpty(call.request.get(key))
                     && call.request.get(key).isJsonPrimitive()) {
                 out.add(key, call.request.get(key).deepCopy());
@@ -173,6 +186,39 @@ final class Answers {
     private static boolean blankForNumber(JsonElement value, Class<?> type) {
         return (type.isPrimitive() || Number.class.isAssignableFrom(type)) && value.isJsonPrimitive()
                 && value.getAsJsonPrimitive().isString() && value.getAsString().trim().isEmpty();
+    }
+
+    /**
+     * A text field that holds a QR code's picture (qrCodeImage).
+     */
+    static boolean isQrCode(Field field) {
+        return field.getType() == String.class && key(field).toLowerCase(Locale.ROOT).contains("qrcode");
+    }
+
+    /**
+     * The picture (PNG, Base64) of the QR code of what a generate call carries: the calling
+     * user's name and the request's fields.
+     */
+    private static String qrCode(Call call) {
+        JsonObject content = new JsonObject();
+        if (call.user.has("userName")) {
+            content.add("userName", call.user.get("userName"));
+        }
+        call.request.entrySet().forEach(field -> content.add(field.getKey(), field.getValue()));
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(content.toString(), BarcodeFormat.QR_CODE, 240, 240);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (WriterException | IOException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private List<JsonObject> records(Class<?> type, Call call) {

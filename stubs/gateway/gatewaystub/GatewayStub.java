@@ -412,9 +412,11 @@ public final class GatewayStub {
         }
         String verb = name.substring(0, verbEnd).toLowerCase(Locale.ROOT);
         List<Method> methods = index.methods(wsCode);
-        // A "generate" call whose answer class has records of its own hands them out (a user's QR code).
+        // A "generate" call whose answer class has records of its own hands them out; one whose
+        // answer holds a QR code draws it (see Answers.qrCode): neither keeps anything.
         boolean read = READS.contains(verb) || ("generate".equals(verb) && !methods.isEmpty()
-                && store.has(Answers.raw(answerType(methods.get(0))).getSimpleName()));
+                && (store.has(Answers.raw(answerType(methods.get(0))).getSimpleName())
+                || Answers.fields(Answers.raw(answerType(methods.get(0)))).stream().anyMatch(Answers::isQrCode)));
         if (methods.isEmpty() || !(read || WRITES.contains(verb) || REMOVES.contains(verb))) {
             return error("E404", "The gateway does not serve " + wsCode);
         }
