@@ -153,6 +153,13 @@ final class Answers {
                     }
                 }
                 out.add(key, store.keep(raw.getSimpleName(), record));
+            } else if (isApp(raw) && !raw.isEnum() && !call.read && call.kept != null && !store.has(raw.getSimpleName())
+                    && fields(raw).size() == 1 && fields(raw).get(0).getType() == String.class
+                    && !store.code(call.keptEntity, call.kept).isEmpty()) {
+                // A write's message (one text: BaseMessage's description) tells the code of what it kept.
+                JsonObject message = new JsonObject();
+                message.addProperty(key(fields(raw).get(0)), store.code(call.keptEntity, call.kept));
+                out.add(key, message);
             } else if (isApp(raw) && !raw.isEnum()) {
                 List<JsonObject> found = records(raw, call);
                 if (!found.isEmpty()) {

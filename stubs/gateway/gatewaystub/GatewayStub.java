@@ -397,18 +397,28 @@ public final class GatewayStub {
         // The seed's table of calls whose fields its records hold under other names: the request
         // as the records name its fields, and the entity whose record a write changes.
         JsonObject table = calls.has(wsCode) ? calls.getAsJsonObject(wsCode) : new JsonObject();
-        request = renamed(request, table.getAsJsonObject("fields"));
         JsonObject user = userContext(body);
+        request = renamed(fromCaller(request, table.getAsJsonObject("fields"), user), table.getAsJsonObject("fields"));
+        if (table.has("reverse") && request.has(string(table, "reverse"))
+                && !Store.isEmpty(request.get(string(table, "reverse")))) {
+            request = reversed(request);
+        }
         Type answerType = answerType(methods.get(0));
         JsonObject kept = null;
         String keptEntity = null;
         List<JsonObject> keptItems = new ArrayList<>();
-        if (!read && WRITES.contains(verb)) {
+        if (table.has("price")) {
+            kept = order(table, request, read);
+            if (kept.has("errorCode")) {
+                return kept;
+            }
+        } else if (!read && WRITES.contains(verb)) {
             Map.Entry<String, JsonObject> one = table.has("entity")
                     ? keepAs(string(table, "entity"), request)
                     : keep(methods.get(0), request, noun, answerType, keptItems);
             keptEntity = one.getKey();
-            kept = one.getValue() == null ? null : store.markStatus(keptEntity, one.getValue(), verb);
+            kept = one.getValue() == null ? null
+                    : store.markStatus(keptEntity, one.getValue(), table.has("step") ? string(table, "step") : verb);
         } else if (REMOVES.contains(verb)) {
             String entity = store.closestEntity(request);
             store.remove(entity != null ? entity : noun, request);
@@ -427,6 +437,9 @@ public final class GatewayStub {
                     }
                 }
             }
+        }
+        if (table.has("count") && wsResponse != null && wsResponse.isJsonObject()) {
+            count(wsResponse.getAsJsonObject(), string(table, "count"));
         }
         System.out.println("[gateway stand-in] " + wsCode + " " + request);
         JsonObject answer = success();
@@ -563,14 +576,120 @@ public final class GatewayStub {
     }
 
     /**
+     * A copy of the request with the table's fields that it lacks taken from the calling user (its
+     * staff's or shop's value of that name: the caller's shop for "shopId").
+     */
+    private static JsonObject fromCaller(JsonObject request, JsonObject names, JsonObject user) {
+        JsonObject out = request.deepCopy();
+        for (String name : names == null ? Set.<String>of() : names.keySet()) {
+            for (Map.Entry<String, JsonElement> part : user.entrySet()) {
+                if (!out.has(name) && part.getValue().isJsonObject() && part.getValue().getAsJsonObject().has(name)) {
+                    out.add(name, part.getValue().getAsJsonObject().get(name).deepCopy());
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The request turned the other way (the table's "reverse" flag set: a return): its "from..."
+     * and "to..." fields swap.
+     */
+    private static JsonObject reversed(JsonObject request) {
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            String key = field.getKey();
+            out.add(key.matches("from[A-Z].*") ? "to" + key.substring(4)
+                    : key.matches("to[A-Z].*") ? "from" + key.substring(2) : key, field.getValue());
+        }
+        return out;
+    }
+
+    /**
      * Keeps a write that the table points at an entity: the request, its fields under the names of
-     * that entity's records, updates the record it names or is a new record of the entity.
+     * that entity's records and with what its identifiers name (see Store.fillNamed), updates the
+     * record it names or is a new record of the entity.
      */
     private Map.Entry<String, JsonObject> keepAs(String entity, JsonObject request) {
         JsonObject record = request.deepCopy();
         record.remove("language");
         record.remove("token");
+        store.fillNamed(record);
         return new java.util.AbstractMap.SimpleEntry<>(entity, store.keep(entity, record));
+    }
+
+    /**
+     * An order (the table's "price" entity): each item of the request's lists with the fields of the
+     * record of that entity it names (name, price), the total (quantity x price / block, the record's
+     * block when it has one) under the table's "total", checked against the caller's balance (the
+     * table's "balance", "Entity.field": the first record of the entity that matches the request).
+     * A total above the balance is refused; a write takes it from the balance. Returns the order
+     * with the balance record's fields, or the error envelope.
+     */
+    private JsonObject order(JsonObject table, JsonObject request, boolean read) {
+        JsonObject order = new JsonObject();
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (Map.Entry<String, JsonElement> list : request.entrySet()) {
+            if (!list.getValue().isJsonArray()) {
+                continue;
+            }
+            JsonArray items = new JsonArray();
+            for (JsonElement one : list.getValue().getAsJsonArray()) {
+                JsonObject item = one.getAsJsonObject().deepCopy();
+                for (JsonObject priced : store.find(string(table, "price"), item)) {
+                    priced.entrySet().forEach(field -> {
+                        if (!item.has(field.getKey())) {
+                            item.add(field.getKey(), field.getValue());
+                        }
+                    });
+                    break;
+                }
+                if (!Store.isEmpty(item.get("quantity")) && !Store.isEmpty(item.get("price"))) {
+                    total = total.add(item.get("quantity").getAsBigDecimal().multiply(item.get("price").getAsBigDecimal())
+                            .divide(Store.isEmpty(item.get("block")) ? java.math.BigDecimal.ONE
+                                    : item.get("block").getAsBigDecimal(), 0, java.math.RoundingMode.CEILING));
+                }
+                items.add(item);
+            }
+            order.add(list.getKey(), items);
+        }
+        order.addProperty(string(table, "total"), total.stripTrailingZeros().toPlainString());
+        String[] balance = string(table, "balance").split("\\.");
+        List<JsonObject> owners = store.find(balance[0], request);
+        JsonObject owner = owners.isEmpty() ? new JsonObject() : owners.get(0);
+        java.math.BigDecimal left = Store.isEmpty(owner.get(balance[1])) ? java.math.BigDecimal.ZERO
+                : owner.get(balance[1]).getAsBigDecimal();
+        if (total.compareTo(left) > 0) {
+            return error("E402", "Not enough points: the order needs " + total.toPlainString() + ", "
+                    + left.stripTrailingZeros().toPlainString() + " can be redeemed");
+        }
+        if (!read && !owners.isEmpty()) {
+            owner.addProperty(balance[1], left.subtract(total).stripTrailingZeros().toPlainString());
+            owner = store.keep(balance[0], owner);
+        }
+        owner.entrySet().forEach(field -> order.add(field.getKey(), field.getValue()));
+        return order;
+    }
+
+    /**
+     * Puts the number of rows of the answer's list at the table's "count" ("item.value").
+     */
+    private static void count(JsonObject answer, String path) {
+        int rows = 0;
+        for (Map.Entry<String, JsonElement> field : answer.entrySet()) {
+            if (field.getValue().isJsonArray()) {
+                rows = field.getValue().getAsJsonArray().size();
+            }
+        }
+        String[] at = path.split("\\.");
+        JsonObject holder = answer;
+        for (int i = 0; i < at.length - 1; i++) {
+            if (!holder.has(at[i]) || !holder.get(at[i]).isJsonObject()) {
+                holder.add(at[i], new JsonObject());
+            }
+            holder = holder.getAsJsonObject(at[i]);
+        }
+        holder.addProperty(at[at.length - 1], String.valueOf(rows));
     }
 
     private static Type answerType(Method method) {

@@ -149,6 +149,22 @@ final class Store {
                 added.addProperty(key, nextCode(list, key));
             }
         }
+        // A new record is made now: the dates its entity's first record tells that by ("create..."
+        // and "trans..." dates) are the time of its making, in the same form.
+        for (Map.Entry<String, JsonElement> field : list.isEmpty() ? Set.<Map.Entry<String, JsonElement>>of()
+                : list.get(0).entrySet()) {
+            String key = field.getKey().toLowerCase();
+            if ((key.startsWith("create") || key.startsWith("trans")) && key.contains("date")
+                    && isEmpty(added.get(field.getKey())) && field.getValue().isJsonPrimitive()) {
+                String sample = field.getValue().getAsString();
+                String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
+                if (field.getValue().getAsJsonPrimitive().isNumber()) {
+                    added.addProperty(field.getKey(), System.currentTimeMillis());
+                } else if (sample.matches("\\d{4}-\\d\\d-\\d\\d.*") && sample.length() <= now.length()) {
+                    added.addProperty(field.getKey(), now.substring(0, sample.length()));
+                }
+            }
+        }
         // A new record starts in the state the entity's first record is in (its "status" and
         // "...Status" fields, with their "...Name"), as the gateway files a new one.
         for (Map.Entry<String, JsonElement> field : list.isEmpty() ? Set.<Map.Entry<String, JsonElement>>of()
@@ -201,6 +217,57 @@ final class Store {
             keys.add(code);
         }
         return keys;
+    }
+
+    /**
+     * The record's own code (see ownKeys: "bankReceiptNoteCode" of a BankReceiptNote), or "".
+     */
+    synchronized String code(String entity, JsonObject record) {
+        for (String key : ownKeys(entity)) {
+            if (!isIdentifier(key) && record.has(key) && record.get(key).isJsonPrimitive()) {
+                return record.get(key).getAsString();
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Fills in what the record's identifiers name, in it and in the objects of its lists: for each
+     * "...Id" field, the fields named like it (toOwnerType and toOwnerName for toOwnerId,
+     * stockModelName for stockModelId) that it lacks, from the first record of any entity that holds
+     * the same identifier and such fields.
+     */
+    synchronized void fillNamed(JsonObject record) {
+        for (Map.Entry<String, JsonElement> field : new ArrayList<>(record.entrySet())) {
+            if (field.getValue().isJsonArray()) {
+                for (JsonElement item : field.getValue().getAsJsonArray()) {
+                    if (item.isJsonObject()) {
+                        fillNamed(item.getAsJsonObject());
+                    }
+                }
+            }
+            String key = field.getKey();
+            if (!key.endsWith("Id") || key.length() < 3 || isEmpty(field.getValue()) || !field.getValue().isJsonPrimitive()) {
+                continue;
+            }
+            String stem = key.substring(0, key.length() - 2);
+            boolean filled = false;
+            for (List<JsonObject> list : records.values()) {
+                for (JsonObject other : list) {
+                    JsonElement same = other.get(key);
+                    if (filled || same == null || !same.isJsonPrimitive()
+                            || !same.getAsString().equals(field.getValue().getAsString())) {
+                        continue;
+                    }
+                    for (Map.Entry<String, JsonElement> named : other.entrySet()) {
+                        if (named.getKey().startsWith(stem) && !record.has(named.getKey())) {
+                            record.add(named.getKey(), named.getValue().deepCopy());
+                            filled = true;
+                        }
+                    }
+                }
+            }
+        }
     }
 
     /**

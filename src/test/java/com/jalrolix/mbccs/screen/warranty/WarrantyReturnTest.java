@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Return of a warranty device from its menu function: the search lists the shop's request with
- * its return status, the request opens in the return form, and the confirmed return is taken by
- * the gateway stand-in.
+ * its return status, the request opens in the return form, and once the return is confirmed the
+ * request reads returned.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WarrantyReturnTest {
@@ -43,5 +43,6 @@ public class WarrantyReturnTest {
         ScreenSession.tap(screen, "Return device");
         ScreenSession.tap(screen, "Yes");
         assertEquals("Device returned to the customer successfully", ScreenSession.done().getTitle());
+        ScreenSession.waitFor(screen, "Status: Returned");
     }
 }

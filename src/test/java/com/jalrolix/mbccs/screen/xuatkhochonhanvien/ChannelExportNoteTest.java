@@ -12,10 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Notes of the outer channel: an export to the lower level, with its receiver chosen from the
- * drop-down and goods picked, is kept by the gateway stand-in and is the note the import from
- * the upper level then offers; taking goods back from a staff member needs the staff member
- * before the goods.
+ * Notes of the outer channel: goods taken back from the lower level, with the staff member chosen
+ * from the drop-down and goods picked, are kept by the gateway stand-in as an exported note to the
+ * user's shop, which the import note screen then offers with those goods and their quantity;
+ * taking goods back from a staff member needs the staff member before the goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelExportNoteTest {
@@ -32,10 +32,10 @@ public class ChannelExportNoteTest {
     }
 
     @Test
-    public void theExportToTheLowerLevelIsImportedFromTheUpperLevel() throws Exception {
+    public void theGoodsTakenBackAreImportedWithTheirQuantity() throws Exception {
         session.login("ADMIN", "123456");
-        XuatKhoChoNhanVienActivity list = ScreenSession.openMenu("MENU_XUAT_CAP_DUOI");
-        ScreenSession.await(() -> ScreenSession.shows(list).contains("Export to shop") ? true : null);
+        XuatKhoChoNhanVienActivity list = ScreenSession.openMenu("MENU_THU_HOI_CAP_DUOI");
+        ScreenSession.await(() -> ScreenSession.shows(list).contains("Recover from shop") ? true : null);
         ScreenSession.tap(ScreenSession.view(list, "btn_add"));
         Activity form = ScreenSession.next(list);
         // The field's drop-down offers the shop's staff.
@@ -46,14 +46,16 @@ public class ChannelExportNoteTest {
         ScreenSession.tap(ScreenSession.view(form, "addNewProduct"));
         Activity find = ScreenSession.next(form);
         ScreenSession.await(() -> ScreenSession.shows(find).contains("4G SIM card") ? true : null);
-        ScreenSession.tap(ScreenSession.view(find, "btn_plus"));
+        for (int i = 0; i < 3; i++) {
+            ScreenSession.tap(ScreenSession.view(find, "btn_plus"));
+        }
         ScreenSession.tap(find, "Add");
         ScreenSession.giveBack(form, find);
         ScreenSession.tap(ScreenSession.view(form, "btnExport"));
         ScreenSession.answer("Exported: XK000009");
 
-        Activity imports = ScreenSession.openMenu("NHAPCT");
-        ScreenSession.await(() -> ScreenSession.shows(imports).contains("XK000009") ? true : null);
+        Activity imports = ScreenSession.openMenu("MENU_NHAP_PHIEU_CAP_DUOI");
+        ScreenSession.waitFor(imports, "Goods list (1)\nSIM4G - 4G SIM card\n3\n");
         ScreenSession.tap(imports, "Confirm");
         ScreenSession.answer("Imported: XK000009");
     }

@@ -59,7 +59,7 @@ public class DebitTest {
         ScreenSession.waitFor(screen, "Transaction list (2)");
         ScreenSession.tap(screen, "Pay");
         ScreenSession.answer("Do you want to clear this debt?");
-        assertTrue(ScreenSession.done().getContent().startsWith("Debt cleared for receipt BRN000003"));
+        assertTrue(ScreenSession.done().getContent().startsWith("Debt cleared for receipt BRN000006"));
     }
 
     @Test

@@ -44,6 +44,8 @@ public class HomeRewardGiftTest {
         ScreenSession.tap(screen, "Exchange");
         ScreenSession.answer("Are you sure you want to exchange points for these gifts?");
         assertEquals("The gift exchange request was sent successfully", ScreenSession.done().getContent());
+        // The power bank's 1,000 points are taken from the 4,000 the user could redeem.
+        ScreenSession.waitFor(screen, "3,000");
     }
 
     @Test

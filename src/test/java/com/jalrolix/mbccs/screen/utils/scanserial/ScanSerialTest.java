@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Serial scanning from its menu function: a serial is sent to the gateway and saved, and the
- * month's report shows the serials scanned.
+ * month's report lists the serials the user scanned.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanSerialTest {
@@ -46,6 +46,6 @@ public class ScanSerialTest {
         ScreenSession.tap(screen, "2. Report");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ScreenSession.tap(screen, "Search");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Serials scanned this month: 2") ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Serials scanned this month: 1\n8995010000000101") ? true : null);
     }
 }
