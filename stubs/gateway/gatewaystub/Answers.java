@@ -153,8 +153,9 @@ final class Answers {
                     }
                 }
                 out.add(key, store.keep(raw.getSimpleName(), record));
-            } else if (isApp(raw) && !raw.isEnum() && !call.read && call.kept != null && !store.has(raw.getSimpleName())
-                    && fields(raw).size() == 1 && fields(raw).get(0).getType() == String.class
+            } else if (isApp(raw) && !raw.isEnum() && !call.read && call.kept != null
+                    && !store.has(raw.getSimpleName()) && fields(raw).size() == 1
+                    && fields(raw).get(0).getType() == String.class
                     && !store.code(call.keptEntity, call.kept).isEmpty()) {
                 // A write's message (one text: BaseMessage's description) tells the code of what it kept.
                 JsonObject message = new JsonObject();

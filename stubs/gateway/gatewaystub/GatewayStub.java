@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -395,7 +396,8 @@ public final class GatewayStub {
         }
         String noun = noun(name.substring(verbEnd));
         // The seed's table of calls whose fields its records hold under other names: the request
-        // as the records name its fields, and the entity whose record a write changes.
+        // as the records name its fields (those it lacks the caller's), the entity whose record a
+        // write changes and the step it is, and an order's prices and balance (see the README).
         JsonObject table = calls.has(wsCode) ? calls.getAsJsonObject(wsCode) : new JsonObject();
         JsonObject user = userContext(body);
         request = renamed(fromCaller(request, table.getAsJsonObject("fields"), user), table.getAsJsonObject("fields"));
@@ -628,7 +630,7 @@ public final class GatewayStub {
      */
     private JsonObject order(JsonObject table, JsonObject request, boolean read) {
         JsonObject order = new JsonObject();
-        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        BigDecimal total = BigDecimal.ZERO;
         for (Map.Entry<String, JsonElement> list : request.entrySet()) {
             if (!list.getValue().isJsonArray()) {
                 continue;
@@ -645,9 +647,11 @@ public final class GatewayStub {
                     break;
                 }
                 if (!Store.isEmpty(item.get("quantity")) && !Store.isEmpty(item.get("price"))) {
-                    total = total.add(item.get("quantity").getAsBigDecimal().multiply(item.get("price").getAsBigDecimal())
-                            .divide(Store.isEmpty(item.get("block")) ? java.math.BigDecimal.ONE
-                                    : item.get("block").getAsBigDecimal(), 0, java.math.RoundingMode.CEILING));
+                    BigDecimal block = Store.isEmpty(item.get("block")) ? BigDecimal.ONE
+                            : item.get("block").getAsBigDecimal();
+                    BigDecimal points = item.get("quantity").getAsBigDecimal()
+                            .multiply(item.get("price").getAsBigDecimal());
+                    total = total.add(points.divide(block, 0, java.math.RoundingMode.CEILING));
                 }
                 items.add(item);
             }
@@ -657,7 +661,7 @@ public final class GatewayStub {
         String[] balance = string(table, "balance").split("\\.");
         List<JsonObject> owners = store.find(balance[0], request);
         JsonObject owner = owners.isEmpty() ? new JsonObject() : owners.get(0);
-        java.math.BigDecimal left = Store.isEmpty(owner.get(balance[1])) ? java.math.BigDecimal.ZERO
+        BigDecimal left = Store.isEmpty(owner.get(balance[1])) ? BigDecimal.ZERO
                 : owner.get(balance[1]).getAsBigDecimal();
         if (total.compareTo(left) > 0) {
             return error("E402", "Not enough points: the order needs " + total.toPlainString() + ", "

@@ -157,7 +157,8 @@ final class Store {
             if ((key.startsWith("create") || key.startsWith("trans")) && key.contains("date")
                     && isEmpty(added.get(field.getKey())) && field.getValue().isJsonPrimitive()) {
                 String sample = field.getValue().getAsString();
-                String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
+                String now = java.time.LocalDateTime.now()
+                        .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
                 if (field.getValue().getAsJsonPrimitive().isNumber()) {
                     added.addProperty(field.getKey(), System.currentTimeMillis());
                 } else if (sample.matches("\\d{4}-\\d\\d-\\d\\d.*") && sample.length() <= now.length()) {
@@ -247,7 +248,8 @@ final class Store {
                 }
             }
             String key = field.getKey();
-            if (!key.endsWith("Id") || key.length() < 3 || isEmpty(field.getValue()) || !field.getValue().isJsonPrimitive()) {
+            if (!key.endsWith("Id") || key.length() < 3 || isEmpty(field.getValue())
+                    || !field.getValue().isJsonPrimitive()) {
                 continue;
             }
             String stem = key.substring(0, key.length() - 2);
