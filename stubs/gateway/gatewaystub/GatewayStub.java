@@ -395,7 +395,7 @@ public final class GatewayStub {
         }
         String noun = noun(name.substring(verbEnd));
         // The seed's table of calls whose fields its records hold under other names: the request
-        // as the records name its fields, and the entity whose record a write changes.
+        // as the records name its fields, and the entity whose record a write (or remove) changes.
         JsonObject table = calls.has(wsCode) ? calls.getAsJsonObject(wsCode) : new JsonObject();
         request = renamed(request, table.getAsJsonObject("fields"));
         JsonObject user = userContext(body);
@@ -410,7 +410,7 @@ public final class GatewayStub {
             keptEntity = one.getKey();
             kept = one.getValue() == null ? null : store.markStatus(keptEntity, one.getValue(), verb);
         } else if (REMOVES.contains(verb)) {
-            String entity = store.closestEntity(request);
+            String entity = table.has("entity") ? string(table, "entity") : store.closestEntity(request);
             store.remove(entity != null ? entity : noun, request);
         }
         Answers.Call call = new Answers.Call(request, user, kept, keptEntity, keptItems, read, noun, wsCode);

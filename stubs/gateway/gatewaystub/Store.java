@@ -412,7 +412,7 @@ final class Store {
     /**
      * A record matches when, for each non-empty plain value of the request (its own fields and
      * those of the objects it holds), the record either lacks that field or holds the same value:
-     * numbers equal, text contained, ignoring case.
+     * numbers equal, text contained, ignoring case; a date "fromX" or "toX" bounds its date "x".
      */
     static boolean matches(JsonObject record, JsonObject request) {
         if (request == null) {
@@ -420,6 +420,9 @@ final class Store {
         }
         for (Map.Entry<String, JsonPrimitive> field : criteria(request).entrySet()) {
             JsonElement value = record.get(field.getKey());
+            if (value == null && !withinBound(record, field.getKey(), field.getValue())) {
+                return false;
+            }
             if (value == null || value.isJsonNull() || value.isJsonObject()) {
                 continue;
             }
@@ -436,6 +439,25 @@ final class Store {
             }
         }
         return true;
+    }
+
+    /**
+     * A request's date "fromX" or "toX" (fromEffectDate) bounds the record's date "x" (effectDate),
+     * day by day; a record without that date is not bounded.
+     */
+    private static boolean withinBound(JsonObject record, String key, JsonPrimitive wanted) {
+        java.util.regex.Matcher bound = java.util.regex.Pattern.compile("^(from|to)([A-Z]\\w*)$").matcher(key);
+        if (!bound.find()) {
+            return true;
+        }
+        JsonElement date = record.get(Character.toLowerCase(bound.group(2).charAt(0)) + bound.group(2).substring(1));
+        String day = "\\d{4}-\\d{2}-\\d{2}.*";
+        if (date == null || !date.isJsonPrimitive() || !date.getAsString().matches(day)
+                || !wanted.getAsString().matches(day)) {
+            return true;
+        }
+        int order = date.getAsString().substring(0, 10).compareTo(wanted.getAsString().substring(0, 10));
+        return bound.group(1).equals("from") ? order >= 0 : order <= 0;
     }
 
     private static Map<String, JsonPrimitive> criteria(JsonObject request) {

@@ -1,15 +1,18 @@
 package com.jalrolix.mbccs.screen.createrequirement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.common.picker.KeyValuePickerActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import org.junit.After;
@@ -20,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The connection requests from their menu function: the search wants a service; the service
- * picked on its picker screen lists the requests of that service (WS_getLstCustOrderDetail).
+ * picked on its picker screen, the dates and the phone list the requests that match
+ * (WS_getLstCustOrderDetail).
  * A new request (the add button's form) wants a service, technology, area and contact, then is
  * sent (WS_doStartOfflineSurvey).
  */
@@ -52,9 +56,14 @@ public class SearchRequirementTest {
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         ScreenSession.idle();
 
+        ScreenSession.tap(ScreenSession.view(screen, "from_date"));
+        DatePickerDialog from = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        from.updateDate(2025, 0, 1);
+        from.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        ScreenSession.type(screen, "edtIsdn", "9597654321");
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
-        until(screen, "Customer: Aung Aung");
         until(screen, "Customer: Su Su");
+        assertFalse(ScreenSession.shows(screen).contains("Customer: Aung Aung"));
     }
 
     @Test
