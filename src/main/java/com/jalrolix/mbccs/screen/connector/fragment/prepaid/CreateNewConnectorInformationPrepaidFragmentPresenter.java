@@ -46,7 +46,10 @@ public class CreateNewConnectorInformationPrepaidFragmentPresenter extends BaseO
     public ObservableField<String> specNo = new ObservableField<>();
     public ObservableField<String> specNoError = new ObservableField<>();
     public ObservableBoolean isEnableProductSpec = new ObservableBoolean(false);
-    public ObservableBoolean isSearchISDN = new ObservableBoolean(false);
+    /**
+     * The phone number field takes typing: nothing on the page picks the number for it.
+     */
+    public ObservableBoolean isSearchISDN = new ObservableBoolean(true);
 
     private Context context;
     private CreateNewConnectorInformationPrepaidContract.View view;
