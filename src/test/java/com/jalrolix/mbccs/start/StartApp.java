@@ -7,6 +7,8 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.ContentValues;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -582,7 +584,12 @@ public class StartApp {
   private Dialog dialog() {
     List<Dialog> shown = ShadowDialog.getShownDialogs();
     for (int i = shown.size() - 1; i >= 0; i--) {
-      if (shown.get(i).isShowing()) {
+      // A dialog stays with its screen: one whose screen a newer screen covers is not shown.
+      Context owner = shown.get(i).getContext();
+      while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+        owner = ((ContextWrapper) owner).getBaseContext();
+      }
+      if (shown.get(i).isShowing() && (!(owner instanceof Activity) || owner == top())) {
         return shown.get(i);
       }
     }
