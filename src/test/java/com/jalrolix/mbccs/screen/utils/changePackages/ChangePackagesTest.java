@@ -1,5 +1,7 @@
 package com.jalrolix.mbccs.screen.utils.changePackages;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
@@ -11,9 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Changing a package from its menu function: the number found gives its current package; a new
- * package and a reason of the special-product check lead to the fee, and the confirmed change is
- * reported done (WS_changePackage).
+ * Changing a package from its menu function: the search form shows at once; the number found
+ * gives its current package; a new package and a reason of the special-product check lead to the
+ * fee, and the confirmed change is reported done (WS_changePackage).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePackagesTest {
@@ -33,7 +35,7 @@ public class ChangePackagesTest {
     @Test
     public void aNumberChangesToANewPackage() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_CHANGE_PACKAGES");
-        ScreenSession.tap(ScreenSession.view(screen, "handle"));
+        assertTrue(ScreenSession.view(screen, "edtPhoneNumber").isShown());
         ScreenSession.type(screen, "edtPhoneNumber", "9591234567");
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
         until(screen, "PRE_BASIC");
