@@ -405,10 +405,15 @@ public final class GatewayStub {
         List<JsonObject> keptItems = new ArrayList<>();
         if (!read && WRITES.contains(verb)) {
             Map.Entry<String, JsonObject> one = table.has("entity")
-                    ? keepAs(string(table, "entity"), request)
+                    ? keepAs(string(table, "entity"), request, user)
                     : keep(methods.get(0), request, noun, answerType, keptItems);
             keptEntity = one.getKey();
             kept = one.getValue() == null ? null : store.markStatus(keptEntity, one.getValue(), verb);
+            if (table.has("removes")) {
+                // A write that takes the records it names out of their list (a sale invoiced is no
+                // longer one to invoice).
+                store.remove(string(table, "removes"), request);
+            }
         } else if (REMOVES.contains(verb)) {
             String entity = store.closestEntity(request);
             store.remove(entity != null ? entity : noun, request);
@@ -547,7 +552,7 @@ public final class GatewayStub {
     }
 
     /**
-     * A copy of the request with its fields (and those of the objects it holds) under the names
+     * A copy of the request with its fields (and those of the objects it holds, alone or in lists) under the names
      * that the table gives them.
      */
     private static JsonObject renamed(JsonObject request, JsonObject names) {
@@ -556,6 +561,12 @@ public final class GatewayStub {
             JsonElement value = field.getValue();
             if (names != null && value.isJsonObject()) {
                 value = renamed(value.getAsJsonObject(), names);
+            } else if (names != null && value.isJsonArray()) {
+                JsonArray items = new JsonArray();
+                for (JsonElement item : value.getAsJsonArray()) {
+                    items.add(item.isJsonObject() ? renamed(item.getAsJsonObject(), names) : item);
+                }
+                value = items;
             }
             out.add(names != null && names.has(field.getKey()) ? string(names, field.getKey()) : field.getKey(), value);
         }
@@ -564,13 +575,52 @@ public final class GatewayStub {
 
     /**
      * Keeps a write that the table points at an entity: the request, its fields under the names of
-     * that entity's records, updates the record it names or is a new record of the entity.
+     * that entity's records (with what it lacks from the items it lists and from the calling user),
+     * updates the record it names or is a new record of the entity.
      */
-    private Map.Entry<String, JsonObject> keepAs(String entity, JsonObject request) {
+    private Map.Entry<String, JsonObject> keepAs(String entity, JsonObject request, JsonObject user) {
         JsonObject record = request.deepCopy();
         record.remove("language");
         record.remove("token");
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            if (field.getValue().isJsonArray()) {
+                fromItems(entity, record, field.getValue().getAsJsonArray());
+            }
+        }
+        // Filed by the calling user: the fields it still lacks that the user's shop, staff or
+        // channel holds (shopCode, staffName).
+        for (String key : store.keys(entity)) {
+            for (Map.Entry<String, JsonElement> part : user.entrySet()) {
+                JsonElement value = part.getValue().isJsonObject() ? part.getValue().getAsJsonObject().get(key) : null;
+                if (Store.isEmpty(record.get(key)) && value != null && value.isJsonPrimitive()) {
+                    record.add(key, value.deepCopy());
+                }
+            }
+        }
         return new java.util.AbstractMap.SimpleEntry<>(entity, store.keep(entity, record));
+    }
+
+    /**
+     * A record made of the items a list of the request holds (the invoices of a voucher) takes
+     * from them the fields of the entity's records that it lacks: numbers summed (its amount),
+     * else an identifier or a text that every item holds alike (their shop and staff).
+     */
+    private void fromItems(String entity, JsonObject record, JsonArray items) {
+        for (String key : store.keys(entity)) {
+            java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+            Set<String> values = new java.util.HashSet<>();
+            boolean numbers = !Store.isIdentifier(key);
+            for (JsonElement item : items) {
+                JsonElement value = item.isJsonObject() ? item.getAsJsonObject().get(key) : null;
+                values.add(value == null || !value.isJsonPrimitive() ? null : value.getAsString());
+                numbers &= Store.isNumber(value);
+                sum = numbers ? sum.add(value.getAsBigDecimal()) : sum;
+            }
+            if (!items.isEmpty() && !values.contains(null) && Store.isEmpty(record.get(key))
+                    && (numbers || values.size() == 1)) {
+                record.addProperty(key, numbers ? sum.toPlainString() : values.iterator().next());
+            }
+        }
     }
 
     private static Type answerType(Method method) {

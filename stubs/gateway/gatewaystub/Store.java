@@ -160,14 +160,49 @@ final class Store {
                 added.add(key, field.getValue().deepCopy());
             }
         }
+        // It is dated when it is filed: the entity's "create...date" fields it lacks hold the time
+        // now, in the form of the first record's.
+        for (Map.Entry<String, JsonElement> field : list.isEmpty() ? Set.<Map.Entry<String, JsonElement>>of()
+                : list.get(0).entrySet()) {
+            String key = field.getKey().toLowerCase();
+            if (key.startsWith("create") && key.contains("date") && isEmpty(added.get(field.getKey()))
+                    && field.getValue().isJsonPrimitive()) {
+                JsonElement now = now(field.getValue().getAsJsonPrimitive());
+                if (now != null) {
+                    added.add(field.getKey(), now);
+                }
+            }
+        }
         list.add(added);
         return added.deepCopy();
     }
 
     /**
+     * The time now in the form of the sample: epoch milliseconds, or text such as
+     * 2026-12-10T09:00:00+0630 or 2026-12-10 (at the sample's offset); else null.
+     */
+    private static JsonElement now(JsonPrimitive sample) {
+        if (isNumber(sample)) {
+            return new JsonPrimitive(System.currentTimeMillis());
+        }
+        java.util.regex.Matcher form = java.util.regex.Pattern
+                .compile("^\\d{4}-\\d{2}-\\d{2}(T\\d{2}:\\d{2}:\\d{2})?([+-]\\d{2}:?\\d{2}|Z)?$")
+                .matcher(sample.getAsString());
+        if (!form.matches()) {
+            return null;
+        }
+        String offset = form.group(2) == null ? "" : form.group(2);
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(offset.isEmpty() ? java.time.ZoneId.systemDefault()
+                : java.time.ZoneOffset.of(offset.length() == 5 ? offset.substring(0, 3) + ":" + offset.substring(3) : offset));
+        return new JsonPrimitive(now.format(java.time.format.DateTimeFormatter.ofPattern(
+                form.group(1) == null ? "yyyy-MM-dd" : "yyyy-MM-dd'T'HH:mm:ss")) + offset);
+    }
+
+    /**
      * The fields that name a record of the entity, as its records carry them: its own identifier
      * ("stockTransId" of a StockTrans, or "id", else the first "...Id" field of its first record)
-     * and its own code ("stockTransCode", or "code"). None when the entity has no records.
+     * and its own code ("stockTransCode", or "code", else the one named as its identifier:
+     * "receiptCode" beside "receiptId"). None when the entity has no records.
      */
     private List<String> ownKeys(String entity) {
         List<String> keys = new ArrayList<>();
@@ -196,6 +231,9 @@ final class Store {
         }
         if (id != null) {
             keys.add(id);
+            // else the code named as its identifier (receiptCode beside receiptId)
+            String named = id.replaceFirst("(Id|ID)$", "Code");
+            code = code == null && sample.has(named) && sample.get(named).isJsonPrimitive() ? named : code;
         }
         if (code != null) {
             keys.add(code);
@@ -378,13 +416,14 @@ final class Store {
     }
 
     /**
-     * Removes the records of the entity that carry the request's identifiers; returns how many.
+     * Removes the records of the entity that carry the request's identifiers (a list of them names
+     * each); returns how many.
      */
     synchronized int remove(String entity, JsonObject request) {
         List<JsonObject> list = records.get(entity);
         int removed = 0;
         boolean named = request.entrySet().stream().anyMatch(field -> isIdentifier(field.getKey())
-                && !isEmpty(field.getValue()) && field.getValue().isJsonPrimitive());
+                && !isEmpty(field.getValue()) && (field.getValue().isJsonPrimitive() || field.getValue().isJsonArray()));
         if (list != null) {
             for (int i = list.size() - 1; i >= 0; i--) {
                 if (named ? sameIdentity(list.get(i), request) : holdsAll(list.get(i), request)) {
@@ -412,7 +451,7 @@ final class Store {
     /**
      * A record matches when, for each non-empty plain value of the request (its own fields and
      * those of the objects it holds), the record either lacks that field or holds the same value:
-     * numbers equal, text contained, ignoring case.
+     * numbers equal, text contained, ignoring case, dates of the same day (see sameDay).
      */
     static boolean matches(JsonObject record, JsonObject request) {
         if (request == null) {
@@ -431,7 +470,8 @@ final class Store {
                 if (!any) {
                     return false;
                 }
-            } else if (!same(value.getAsJsonPrimitive(), field.getValue())) {
+            } else if (!same(value.getAsJsonPrimitive(), field.getValue())
+                    && !sameDay(field.getKey(), value.getAsJsonPrimitive(), field.getValue())) {
                 return false;
             }
         }
@@ -471,13 +511,41 @@ final class Store {
         return recordValue.getAsString().toLowerCase().contains(wanted.getAsString().toLowerCase());
     }
 
+    /**
+     * A date the request gives (a field named for a date or time, in epoch milliseconds or as text
+     * such as 2026-12-16T12:03:18) matches a record's date of the same day.
+     */
+    private static boolean sameDay(String key, JsonPrimitive recordValue, JsonPrimitive wanted) {
+        String name = key.toLowerCase();
+        java.time.LocalDate day = day(recordValue);
+        return (name.contains("date") || name.contains("time")) && day != null && day.equals(day(wanted));
+    }
+
+    private static java.time.LocalDate day(JsonPrimitive value) {
+        if (isNumber(value)) {
+            long millis = value.getAsBigDecimal().longValue();
+            return millis < 100_000_000_000L ? null : java.time.Instant.ofEpochMilli(millis)
+                    .atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        }
+        java.util.regex.Matcher date = java.util.regex.Pattern.compile("^(\\d{4})-(\\d{2})-(\\d{2})")
+                .matcher(value.getAsString());
+        return date.find() ? java.time.LocalDate.of(Integer.parseInt(date.group(1)),
+                Integer.parseInt(date.group(2)), Integer.parseInt(date.group(3))) : null;
+    }
+
     private static boolean sameIdentity(JsonObject record, JsonObject other) {
         boolean shared = false;
         for (Map.Entry<String, JsonElement> field : other.entrySet()) {
             JsonElement mine = record.get(field.getKey());
-            if (isIdentifier(field.getKey()) && !isEmpty(field.getValue()) && field.getValue().isJsonPrimitive()
-                    && mine != null && mine.isJsonPrimitive()) {
-                if (!mine.getAsString().equalsIgnoreCase(field.getValue().getAsString())) {
+            if (isIdentifier(field.getKey()) && !isEmpty(field.getValue()) && mine != null && mine.isJsonPrimitive()
+                    && (field.getValue().isJsonPrimitive() || field.getValue().isJsonArray())) {
+                // A list of identifiers names each of them.
+                boolean any = false;
+                for (JsonElement one : field.getValue().isJsonArray() ? field.getValue().getAsJsonArray()
+                        : List.of(field.getValue())) {
+                    any |= one.isJsonPrimitive() && mine.getAsString().equalsIgnoreCase(one.getAsString());
+                }
+                if (!any) {
                     return false;
                 }
                 shared = true;
@@ -511,7 +579,7 @@ final class Store {
         return key.equals("id") || key.endsWith("Id") || key.endsWith("ID");
     }
 
-    private static boolean isNumber(JsonElement value) {
+    static boolean isNumber(JsonElement value) {
         if (value == null || !value.isJsonPrimitive()) {
             return false;
         }
