@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Creating a payment note from the menu function: the search lists the user's used invoices (the
  * InvoiceUsed seed records, WS_searchInvoiceUsed), a note needs a checked invoice, and the checked
- * one, deposited at a bank, is sent on the confirm screen (WS_createBankReceipt).
+ * one, deposited at a bank, is sent on the confirm screen (WS_createBankReceipt), which says the
+ * voucher was created; it waits for approval among the payment notes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreatePaperMoneyTest {
@@ -57,6 +58,12 @@ public class CreatePaperMoneyTest {
 
         ScreenSession.tap(confirm, "Deposit at a bank");
         ScreenSession.tap(confirm, "Create payment voucher");
-        ScreenSession.await(() -> ScreenSession.shows(confirm).contains("Notice") ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(confirm).contains("The payment voucher was created") ? true : null);
+
+        Activity approve = ScreenSession.openMenu("MENU_APPROVED_PAYMENT");
+        ScreenSession.await(() -> ScreenSession.shows(approve).contains("Search\n") ? true : null);
+        ScreenSession.tap(approve, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(approve)
+                .contains("Request code: BR000002\nStatus: Created\nType: Single invoice\nTotal amount: 305,000 MMK") ? true : null);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -16,13 +17,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The report functions of the report screen other than the stock report, each searched over the
  * last 30 days against the gateway stand-in's seed records: the channels of the user (feedback,
  * a row opening its details), a summary of the user's shop (care), the shop's branches
- * (frequency), the customers of the user's shop (subscriber development), and the collection
- * report's page.
+ * (frequency), the customers of the user's shop (subscriber development, a row opening its
+ * subscribers), and the collection report's page of the report date chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelReportsSearchTest {
@@ -65,17 +67,26 @@ public class ChannelReportsSearchTest {
         Activity screen = search("MENU_REPORT_SUB_DEVELOPMENT", "Subscriber development report");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Aung Aung") ? true : null);
         assertTrue(ScreenSession.shows(screen).contains("Su Su"));
+        ScreenSession.tap(screen, "Aung Aung");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("9591234570") ? true : null);
+        assertTrue(ScreenSession.shows(screen).contains("9591234567"));
     }
 
     @Test
     public void collectionShowsTheReportPage() throws Exception {
-        Activity screen = search("MENU_REPORT_PAYMENT_COLLECTION", "Collection report");
+        Activity screen = ScreenSession.openMenu("MENU_REPORT_PAYMENT_COLLECTION");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ScreenSession.await(() -> ScreenSession.shows(screen).startsWith("Collection report\n") ? true : null);
+        ScreenSession.tap(ScreenSession.view(screen, "reportDate"));
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2026, 11, 14);
+        ScreenSession.tap(screen, "OK");
+        ScreenSession.tap(screen, "Search");
         String page = ScreenSession.await(() -> {
             WebView web = screen.findViewById(com.jalrolix.mbccs.R.id.web_view);
             return web == null || shadowOf(web).getLastLoadDataWithBaseURL() == null ? null
                     : shadowOf(web).getLastLoadDataWithBaseURL().data;
         });
-        assertTrue(page, page.contains("<td>Head office</td><td>1,250,000</td>"));
+        assertTrue(page, page.contains("<td>Head office</td><td>980,000</td>"));
     }
 
     /**

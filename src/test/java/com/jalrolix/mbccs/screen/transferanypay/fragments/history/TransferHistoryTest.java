@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.widget.CustomDatePicker;
+
+import java.util.GregorianCalendar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The E-load transfer history from its menu function: a user who is no channel must give one of
- * the two numbers; the history of a channel number lists its transfers
+ * the two numbers; the history of a channel number lists its transfers of the day chosen
  * (WS_getTransferAnypayHistory, the Transfer seed records).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,7 @@ public class TransferHistoryTest {
         assertEquals("Please enter Channel phone number or Staff phone number", ShadowToast.getTextOfLatestToast());
 
         ScreenSession.type(screen, "isdnChannel", "9591110001");
+        ScreenSession.<CustomDatePicker>view(screen, "date").setDateToCalendar(new GregorianCalendar(2025, 11, 16).getTime());
         ScreenSession.tap(screen, "Search");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("E-load transfer to a retailer") ? true : null);
     }
