@@ -576,7 +576,8 @@ public final class GatewayStub {
     /**
      * Keeps a write that the table points at an entity: the request, its fields under the names of
      * that entity's records (with what it lacks from the items it lists and from the calling user),
-     * updates the record it names or is a new record of the entity.
+     * updates the record it names or is a new record of the entity (with the next code of an
+     * identifier it lacks).
      */
     private Map.Entry<String, JsonObject> keepAs(String entity, JsonObject request, JsonObject user) {
         JsonObject record = request.deepCopy();
@@ -595,6 +596,15 @@ public final class GatewayStub {
                 if (Store.isEmpty(record.get(key)) && value != null && value.isJsonPrimitive()) {
                     record.add(key, value.deepCopy());
                 }
+            }
+        }
+        // A new one is numbered in a code named as an identifier it lacks too (receiptCode beside
+        // receiptId).
+        for (String key : store.keys(entity)) {
+            String id = key.replaceFirst("Code$", "Id");
+            if (key.endsWith("Code") && store.keys(entity).contains(id) && Store.isEmpty(record.get(id))
+                    && Store.isEmpty(record.get(key))) {
+                record.addProperty(key, store.nextCode(entity, key));
             }
         }
         return new java.util.AbstractMap.SimpleEntry<>(entity, store.keep(entity, record));

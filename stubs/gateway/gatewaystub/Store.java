@@ -201,8 +201,7 @@ final class Store {
     /**
      * The fields that name a record of the entity, as its records carry them: its own identifier
      * ("stockTransId" of a StockTrans, or "id", else the first "...Id" field of its first record)
-     * and its own code ("stockTransCode", or "code", else the one named as its identifier:
-     * "receiptCode" beside "receiptId"). None when the entity has no records.
+     * and its own code ("stockTransCode", or "code"). None when the entity has no records.
      */
     private List<String> ownKeys(String entity) {
         List<String> keys = new ArrayList<>();
@@ -231,9 +230,6 @@ final class Store {
         }
         if (id != null) {
             keys.add(id);
-            // else the code named as its identifier (receiptCode beside receiptId)
-            String named = id.replaceFirst("(Id|ID)$", "Code");
-            code = code == null && sample.has(named) && sample.get(named).isJsonPrimitive() ? named : code;
         }
         if (code != null) {
             keys.add(code);
@@ -379,6 +375,13 @@ final class Store {
             }
         }
         return null;
+    }
+
+    /**
+     * The code under the key for a new record of the entity (see nextCode below).
+     */
+    synchronized String nextCode(String entity, String key) {
+        return nextCode(records.get(entity), key);
     }
 
     /**
