@@ -11,7 +11,6 @@ import android.location.LocationManager;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.google.zxing.BinaryBitmap;
@@ -65,9 +64,10 @@ public class QrCodeTest {
         FormUtilsActivity screen = ScreenSession.openMenu("MENU_GEN_QR_CODE");
         // The QR image, drawn under the toolbar.
         ImageView image = ScreenSession.view(screen, "image_qr_code");
-        Drawable code = ScreenSession.await(image::getDrawable);
-        // A reader reads the user and the place from it.
-        Bitmap bitmap = ((BitmapDrawable) code).getBitmap();
+        // The image shows no picture until the gateway's code has come; a reader reads the user
+        // and the place from it.
+        Bitmap bitmap = ScreenSession.await(() -> image.getDrawable() instanceof BitmapDrawable
+                ? ((BitmapDrawable) image.getDrawable()).getBitmap() : null);
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         String read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
