@@ -100,7 +100,21 @@ final class Answers {
         }
         if (call.read && store.has(raw.getSimpleName())) {
             List<JsonObject> found = store.find(raw.getSimpleName(), call.request, call.wsCode);
-            return found.isEmpty() ? new JsonObject() : found.get(0);
+            if (found.isEmpty()) {
+                return new JsonObject();
+            }
+            JsonObject record = closest(found, call.request);
+            // A list field the record leaves out that has records of its own ("Class.field") gets
+            // those that match the request (the subscribers of a report's type).
+            for (Field field : fields(raw)) {
+                String own = raw.getSimpleName() + "." + key(field);
+                if (!record.has(key(field)) && isList(raw(field.getGenericType())) && store.defines(own)) {
+                    JsonArray array = new JsonArray();
+                    store.find(own, call.request, call.wsCode).forEach(array::add);
+                    record.add(key(field), array);
+                }
+            }
+            return record;
         }
         return compose(raw, call);
     }
@@ -156,7 +170,7 @@ final class Answers {
             } else if (isApp(raw) && !raw.isEnum()) {
                 List<JsonObject> found = records(raw, call);
                 if (!found.isEmpty()) {
-                    out.add(key, found.get(0));
+                    out.add(key, closest(found, call.request));
                 }
             } else if (isPlain(raw) && call.request.has(key) && !Store.isEmpty(call.request.get(key))
                     && call.request.get(key).isJsonPrimitive()) {
@@ -175,22 +189,38 @@ final class Answers {
                 && value.getAsJsonPrimitive().isString() && value.getAsString().trim().isEmpty();
     }
 
+    /**
+     * Of the records that match the request, the first of those that hold the most of its values
+     * (the contract of the subscriber asked for before one that names no subscriber).
+     */
+    private static JsonObject closest(List<JsonObject> found, JsonObject request) {
+        JsonObject best = found.get(0);
+        long most = -1;
+        for (JsonObject record : found) {
+            long held = request.keySet().stream().filter(key -> !Store.isEmpty(request.get(key))
+                    && request.get(key).isJsonPrimitive() && record.has(key)).count();
+            if (held > most) {
+                best = record;
+                most = held;
+            }
+        }
+        return best;
+    }
+
     private List<JsonObject> records(Class<?> type, Call call) {
         return store.find(type.getSimpleName(), call.request, call.wsCode);
     }
 
     /**
-     * A text answer: the identifier of what the call kept, else the first value kept under its
-     * noun, else "".
+     * A text answer: for a write, the step it took in words ("Take care info updated" for
+     * WS_updateTakeCareInfo); else the first value kept under its noun, else "".
      */
     private String text(Call call) {
-        if (call.kept != null) {
-            for (Map.Entry<String, JsonElement> field : call.kept.entrySet()) {
-                if (Store.isIdentifier(field.getKey()) && field.getValue().isJsonPrimitive()) {
-                    return field.getValue().getAsString();
-                }
-            }
-            return "";
+        if (!call.read) {
+            String verb = call.wsCode.substring(3).replaceFirst("[A-Z].*", "");
+            String words = call.noun.replaceAll("([a-z])([A-Z])", "$1 $2").toLowerCase(Locale.ROOT);
+            return words.isEmpty() ? "" : Character.toUpperCase(words.charAt(0)) + words.substring(1) + " "
+                    + verb + (verb.endsWith("e") ? "d" : "ed");
         }
         for (JsonObject record : store.find(call.noun, null)) {
             if (record.has("value") && record.get("value").isJsonPrimitive()) {

@@ -395,9 +395,24 @@ public final class GatewayStub {
         }
         String noun = noun(name.substring(verbEnd));
         // The seed's table of calls whose fields its records hold under other names: the request
-        // as the records name its fields, and the entity whose record a write changes.
-        JsonObject table = calls.has(wsCode) ? calls.getAsJsonObject(wsCode) : new JsonObject();
-        request = renamed(request, table.getAsJsonObject("fields"));
+        // as the records name its fields, and the entity whose record a write changes. A call that
+        // changes records of one of several entities lists an entry for each.
+        JsonArray entries = new JsonArray();
+        if (calls.has(wsCode) && calls.get(wsCode).isJsonArray()) {
+            entries = calls.getAsJsonArray(wsCode);
+        } else if (calls.has(wsCode)) {
+            entries.add(calls.get(wsCode));
+        }
+        JsonObject table = entries.isEmpty() ? new JsonObject() : entries.get(0).getAsJsonObject();
+        JsonObject sent = request;
+        request = valued(renamed(sent, table.getAsJsonObject("fields")), table.getAsJsonObject("values"));
+        String mismatch = read ? contradiction(sent, table.getAsJsonObject("fields")) : null;
+        if (mismatch != null) {
+            // A check whose request sends two values that the records hold as one (a scanned code
+            // that is not the channel's) finds nothing.
+            System.out.println("[gateway stand-in] " + wsCode + " " + sent);
+            return error("E409", mismatch);
+        }
         JsonObject user = userContext(body);
         Type answerType = answerType(methods.get(0));
         JsonObject kept = null;
@@ -405,7 +420,7 @@ public final class GatewayStub {
         List<JsonObject> keptItems = new ArrayList<>();
         if (!read && WRITES.contains(verb)) {
             Map.Entry<String, JsonObject> one = table.has("entity")
-                    ? keepAs(string(table, "entity"), request)
+                    ? keepAs(entries, sent, request)
                     : keep(methods.get(0), request, noun, answerType, keptItems);
             keptEntity = one.getKey();
             kept = one.getValue() == null ? null : store.markStatus(keptEntity, one.getValue(), verb);
@@ -428,7 +443,7 @@ public final class GatewayStub {
                 }
             }
         }
-        System.out.println("[gateway stand-in] " + wsCode + " " + request);
+        System.out.println("[gateway stand-in] " + wsCode + " " + sent);
         JsonObject answer = success();
         if (wsResponse != null && !wsResponse.isJsonNull()) {
             answer.add("wsResponse", wsResponse);
@@ -564,13 +579,77 @@ public final class GatewayStub {
 
     /**
      * Keeps a write that the table points at an entity: the request, its fields under the names of
-     * that entity's records, updates the record it names or is a new record of the entity.
+     * that entity's records, updates the record it names or is a new record of the entity. Of
+     * several entries, the first whose entity holds the record its renamed request names takes
+     * the write, else the first is a new record.
      */
-    private Map.Entry<String, JsonObject> keepAs(String entity, JsonObject request) {
+    private Map.Entry<String, JsonObject> keepAs(JsonArray entries, JsonObject sent, JsonObject request) {
+        JsonObject first = entries.get(0).getAsJsonObject();
+        String entity = string(first, "entity");
         JsonObject record = request.deepCopy();
+        for (JsonElement entry : entries) {
+            JsonObject one = valued(renamed(sent, entry.getAsJsonObject().getAsJsonObject("fields")),
+                    entry.getAsJsonObject().getAsJsonObject("values"));
+            if (store.holds(string(entry.getAsJsonObject(), "entity"), one)) {
+                entity = string(entry.getAsJsonObject(), "entity");
+                record = one;
+                break;
+            }
+        }
         record.remove("language");
         record.remove("token");
         return new java.util.AbstractMap.SimpleEntry<>(entity, store.keep(entity, record));
+    }
+
+    /**
+     * A copy of the record with the values the table gives for its fields: a plain value is what
+     * the write leaves there (the list a cared-for subscriber moves to); an object maps a sent
+     * value to the record's ({"1": 2}); a look-up [entity, key, field] takes the field (without
+     * one, the whole record) of the entity's record (or item of "Owner.list") whose key holds the
+     * value of the record's field, or lacking that field, of its key.
+     */
+    private JsonObject valued(JsonObject record, JsonObject values) {
+        for (Map.Entry<String, JsonElement> value : values == null ? Set.<Map.Entry<String, JsonElement>>of()
+                : values.entrySet()) {
+            JsonElement spec = value.getValue();
+            JsonElement mine = record.get(value.getKey());
+            if (spec.isJsonPrimitive()) {
+                record.add(value.getKey(), spec.deepCopy());
+            } else if (spec.isJsonObject() && mine != null && mine.isJsonPrimitive()
+                    && spec.getAsJsonObject().has(mine.getAsString())) {
+                record.add(value.getKey(), spec.getAsJsonObject().get(mine.getAsString()).deepCopy());
+            } else if (spec.isJsonArray()) {
+                JsonArray lookUp = spec.getAsJsonArray();
+                JsonElement by = mine != null ? mine : record.get(lookUp.get(1).getAsString());
+                JsonObject found = by == null || !by.isJsonPrimitive() ? null
+                        : store.lookUp(lookUp.get(0).getAsString(), lookUp.get(1).getAsString(), by);
+                JsonElement taken = found == null || lookUp.size() < 3 ? found : found.get(lookUp.get(2).getAsString());
+                if (taken != null) {
+                    record.add(value.getKey(), taken);
+                }
+            }
+        }
+        return record;
+    }
+
+    /**
+     * Two plain fields of the request that the table names alike but that carry different values,
+     * told as "qrCodeText CH_002 does not match channelCode CH_001"; else null.
+     */
+    private static String contradiction(JsonObject request, JsonObject names) {
+        Map<String, String> seen = new java.util.HashMap<>();
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            String name = names != null && names.has(field.getKey()) ? string(names, field.getKey()) : field.getKey();
+            if (!field.getValue().isJsonPrimitive() || Store.isEmpty(field.getValue())) {
+                continue;
+            }
+            String told = field.getKey() + " " + field.getValue().getAsString();
+            String other = seen.putIfAbsent(name, told);
+            if (other != null && !other.substring(other.indexOf(' ') + 1).equalsIgnoreCase(field.getValue().getAsString())) {
+                return names.has(field.getKey()) ? told + " does not match " + other : other + " does not match " + told;
+            }
+        }
+        return null;
     }
 
     private static Type answerType(Method method) {

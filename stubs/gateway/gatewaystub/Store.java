@@ -65,11 +65,26 @@ final class Store {
             for (JsonObject record : list) {
                 boolean answers = wsCode == null || (named ? names(record, wsCode) : !record.has("wsCode"));
                 if (answers && matches(record, request)) {
-                    found.add(record.deepCopy());
+                    found.add(counted(list, record.deepCopy()));
                 }
             }
         }
         return found;
+    }
+
+    /**
+     * The record with each value the seed gives as {"count": {...}} (a report's number of locked
+     * subscribers) answered as the number of the entity's records that hold those values.
+     */
+    private static JsonObject counted(List<JsonObject> list, JsonObject record) {
+        for (Map.Entry<String, JsonElement> field : record.entrySet()) {
+            JsonElement value = field.getValue();
+            if (value.isJsonObject() && value.getAsJsonObject().size() == 1 && value.getAsJsonObject().has("count")) {
+                JsonObject where = value.getAsJsonObject().getAsJsonObject("count");
+                field.setValue(new JsonPrimitive(list.stream().filter(one -> matches(one, where)).count()));
+            }
+        }
+        return record;
     }
 
     private static boolean names(JsonObject record, String wsCode) {
@@ -121,7 +136,11 @@ final class Store {
      * next code for its own code when it lacks them. Returns the kept record.
      */
     synchronized JsonObject keep(String entity, JsonObject record) {
-        List<JsonObject> list = records.computeIfAbsent(entity, key -> new ArrayList<>());
+        List<JsonObject> list = stored(entity);
+        if (list == null) {
+            list = new ArrayList<>();
+            records.put(entity, list);
+        }
         for (JsonObject existing : list) {
             if (sameRecord(entity, existing, record)) {
                 for (Map.Entry<String, JsonElement> field : record.entrySet()) {
@@ -149,13 +168,14 @@ final class Store {
                 added.addProperty(key, nextCode(list, key));
             }
         }
-        // A new record starts in the state the entity's first record is in (its "status" and
-        // "...Status" fields, with their "...Name"), as the gateway files a new one.
+        // A new record starts in the state the entity's first record is in (its "status...",
+        // such as "statusTaskStaff", and "...Status" fields, with their "...Name"), as the gateway
+        // files a new one.
         for (Map.Entry<String, JsonElement> field : list.isEmpty() ? Set.<Map.Entry<String, JsonElement>>of()
                 : list.get(0).entrySet()) {
             String key = field.getKey();
             String status = key.endsWith("Name") ? key.substring(0, key.length() - 4) : key;
-            if ((status.equals("status") || status.endsWith("Status")) && isEmpty(added.get(key))
+            if ((status.startsWith("status") || status.endsWith("Status")) && isEmpty(added.get(key))
                     && (key.equals(status) || isEmpty(record.get(status)))) {
                 added.add(key, field.getValue().deepCopy());
             }
@@ -171,7 +191,7 @@ final class Store {
      */
     private List<String> ownKeys(String entity) {
         List<String> keys = new ArrayList<>();
-        List<JsonObject> list = records.get(entity);
+        List<JsonObject> list = stored(entity);
         if (list == null || list.isEmpty()) {
             return keys;
         }
@@ -201,6 +221,50 @@ final class Store {
             keys.add(code);
         }
         return keys;
+    }
+
+    /**
+     * The stored records of the entity (not copies); for "Owner.field", when no records go by that
+     * name, the objects in that list field of the Owner's records (the channels of a care task),
+     * which a write updates but never adds to. Null when there are none.
+     */
+    private List<JsonObject> stored(String entity) {
+        int dot = entity.indexOf('.');
+        if (records.containsKey(entity) || dot < 0 || !records.containsKey(entity.substring(0, dot))) {
+            return records.get(entity);
+        }
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject owner : records.get(entity.substring(0, dot))) {
+            JsonElement list = owner.get(entity.substring(dot + 1));
+            for (JsonElement item : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                if (item.isJsonObject()) {
+                    items.add(item.getAsJsonObject());
+                }
+            }
+        }
+        return items;
+    }
+
+    /**
+     * Whether the entity (or "Owner.field", see stored) holds a record that is the same as this one.
+     */
+    synchronized boolean holds(String entity, JsonObject record) {
+        List<JsonObject> list = stored(entity);
+        return list != null && list.stream().anyMatch(existing -> sameRecord(entity, existing, record));
+    }
+
+    /**
+     * The first record of the entity (or "Owner.field") whose key holds the value, or null.
+     */
+    synchronized JsonObject lookUp(String entity, String key, JsonElement value) {
+        List<JsonObject> list = stored(entity);
+        for (JsonObject record : list == null ? List.<JsonObject>of() : list) {
+            JsonElement mine = record.get(key);
+            if (mine != null && mine.isJsonPrimitive() && mine.getAsString().equalsIgnoreCase(value.getAsString())) {
+                return record.deepCopy();
+            }
+        }
+        return null;
     }
 
     /**
@@ -412,15 +476,31 @@ final class Store {
     /**
      * A record matches when, for each non-empty plain value of the request (its own fields and
      * those of the objects it holds), the record either lacks that field or holds the same value:
-     * numbers equal, text contained, ignoring case.
+     * numbers equal, text contained, ignoring case. A field named with dots ("tmRequest.isdn", see
+     * the seed's calls table) is that field of the record's object. A date that the request sends
+     * as a bound ("startDate", "fromDate"; "endDate", "toDate") passes a record whose date of
+     * that name falls on or after (on or before) its day.
      */
     static boolean matches(JsonObject record, JsonObject request) {
         if (request == null) {
             return true;
         }
         for (Map.Entry<String, JsonPrimitive> field : criteria(request).entrySet()) {
-            JsonElement value = record.get(field.getKey());
+            JsonElement value = record;
+            for (String part : field.getKey().split("\\.")) {
+                value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(part) : null;
+            }
             if (value == null || value.isJsonNull() || value.isJsonObject()) {
+                continue;
+            }
+            String day = field.getValue().getAsString();
+            boolean from = field.getKey().matches("(?i).*(from|start).*");
+            if ((from || field.getKey().matches("to[A-Z].*|.*To|.*[eE]nd.*")) && value.isJsonPrimitive()
+                    && DAY.matcher(day).lookingAt() && DAY.matcher(value.getAsString()).lookingAt()) {
+                int order = value.getAsString().substring(0, 10).compareTo(day.substring(0, 10));
+                if (from ? order < 0 : order > 0) {
+                    return false;
+                }
                 continue;
             }
             if (value.isJsonArray()) {
@@ -437,6 +517,8 @@ final class Store {
         }
         return true;
     }
+
+    private static final java.util.regex.Pattern DAY = java.util.regex.Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
 
     private static Map<String, JsonPrimitive> criteria(JsonObject request) {
         Map<String, JsonPrimitive> criteria = new LinkedHashMap<>();

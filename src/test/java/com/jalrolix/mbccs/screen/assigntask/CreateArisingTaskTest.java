@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
  * A new arising task from the assign task list's add button: assign with empty name and
  * description marks both fields and sends nothing; filled in, with a staff of the user's shop
  * picked from the gateway's list (WS_getStaffToAssignTask), it is assigned
- * (WS_assignTaskForStaff) and the screen says so.
+ * (WS_assignTaskForStaff), the screen says so and the list has it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateArisingTaskTest {
@@ -64,5 +64,9 @@ public class CreateArisingTaskTest {
         ScreenSession.tap(form, "Administrator");
         ScreenSession.tap(form, "Assign");
         ScreenSession.answer("Created successfully");
+        // The list has the new task.
+        ScreenSession.tap(list, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(list).contains("Assigned tasks (3)") ? true : null);
+        assertTrue(ScreenSession.shows(list).contains("Check posters at CH_HO"));
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The staff's own task list opens from its menu function and lists the tasks of the gateway
  * stand-in (WS_getInfoTaskForUpdate); a task opens its close screen, and closing it
- * (WS_closeTask) goes back to the list.
+ * (WS_closeTask) goes back to the list, which no longer has it among the tasks in progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListUpdateTaskCloseTest {
@@ -48,5 +48,8 @@ public class ListUpdateTaskCloseTest {
         ScreenSession.tap(close, "Confirm");
         ScreenSession.tap(close, "Yes");
         ScreenSession.await(() -> close.isFinishing() ? true : null);
+        // The list reads the tasks in progress again; the closed one is not among them.
+        ScreenSession.giveBack(list, close);
+        ScreenSession.await(() -> ScreenSession.shows(list).contains("Assigned tasks (0)") ? true : null);
     }
 }

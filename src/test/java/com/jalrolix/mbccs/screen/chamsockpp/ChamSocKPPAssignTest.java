@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.chamsockpp;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.jalrolix.mbccs.R;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
  * Channel care assign opens from its menu function; its add button opens the new care task,
  * which wants a work first, and with a work, a staff and a care route picked from the gateway's
  * lists (WS_getChannelWorkType, WS_getStaffToAssignTask, WS_getChannelRouter) is assigned
- * (WS_createTaskExtend). Its search refuses a range over thirty days and lists the care tasks of
+ * (WS_createTaskExtend) and listed. Its search refuses a range over thirty days and lists the care tasks of
  * a shorter one (WS_getTaskPrepareAssignStaff).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,10 @@ public class ChamSocKPPAssignTest {
         ScreenSession.tap(form, "Assign");
         ScreenSession.tap(form, "OK");
         ScreenSession.answer("Created successfully");
+        // The new task is listed with the seed's task in progress.
+        ScreenSession.tap(list, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(list).contains("Task list (2)") ? true : null);
+        assertTrue(ScreenSession.shows(list).contains("Channel route: Yangon centre route"));
     }
 
     @Test

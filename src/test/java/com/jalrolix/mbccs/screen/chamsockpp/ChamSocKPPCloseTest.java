@@ -9,11 +9,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.chamsockpp.detail.ChamSocKPPDetailActivity;
 import com.jalrolix.mbccs.screen.chamsockpp.detail.fragment.UpdateClossTaskFragment;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,8 +31,8 @@ import org.robolectric.shadows.ShadowActivity;
  * Channel care close opens from its menu function with the user's own care tasks
  * (WS_getTaskPrepareAssignStaff); a task shows its channels (WS_getDetailTaskPrepareAssignTask),
  * and a channel is closed where the staff stands: without a location fix it is refused, with
- * one the scanned channel code is checked (WS_validateQRCode) and the channel closed
- * (WS_closeTask).
+ * one the scanned code is checked (WS_validateQRCode): another channel's is refused, with the
+ * channel's own the channel is closed (WS_closeTask) and reads so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChamSocKPPCloseTest {
@@ -76,6 +79,11 @@ public class ChamSocKPPCloseTest {
         here.setLongitude(96.17);
         // The device's fix reaches the screen's location listener.
         close.onAppLocationChanged(here);
+        // Another channel's code is refused.
+        ScreenSession.tap(close, "Scan the channel code and close");
+        shadowOf(close).receiveResult(shadowOf(close).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "CH_YGN_002").putExtra("SCAN_RESULT_FORMAT", "QR_CODE"));
+        ScreenSession.answer("qrCodeText CH_YGN_002 does not match channelCode CH_HO_001");
         ScreenSession.tap(close, "Scan the channel code and close");
         // The camera reads the channel's code.
         ShadowActivity.IntentForResult scan = shadowOf(close).getNextStartedActivityForResult();
@@ -83,5 +91,9 @@ public class ChamSocKPPCloseTest {
                 new Intent().putExtra("SCAN_RESULT", "CH_HO_001").putExtra("SCAN_RESULT_FORMAT", "QR_CODE"));
         ScreenSession.done();
         assertTrue(ScreenSession.shows(close).contains(close.getString(R.string.care_channel_successful_work_status_updates)));
+        // The message closes itself a moment later, and the channel reads closed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ScreenSession.giveBack(detail, close);
+        ScreenSession.await(() -> ScreenSession.shows(detail).contains("Completed") ? true : null);
     }
 }

@@ -60,6 +60,8 @@ public class TaskSearchListsTest {
     public void aTaskInProgressIsReassigned() throws Exception {
         Activity list = ScreenSession.openMenu("MENU_REASSIGN_TASK");
         ScreenSession.tap(ScreenSession.view(list, "handle"));
+        ScreenSession.tap(list, "Mobile");
+        ScreenSession.tap(list, "Fixed broadband");
         ScreenSession.tap(list, "New");
         ScreenSession.tap(list, "In progress");
         ReassignTaskDetailActivity detail = open(search(list, "Install FTTH"), ReassignTaskDetailActivity.class);

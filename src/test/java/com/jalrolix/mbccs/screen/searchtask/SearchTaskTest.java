@@ -42,7 +42,7 @@ public class SearchTaskTest {
         ScreenSession.type(search, "account", "ftth_aung01");
         ScreenSession.tap(search, "Search");
         ScreenSession.await(() -> ScreenSession.shows(search).contains("Account: ftth_aung01") ? true : null);
-        assertEquals(true, ScreenSession.shows(search).contains("Task list (2)"));
+        assertEquals(true, ScreenSession.shows(search).contains("Task list (1)"));
 
         ScreenSession.tap(search, "Customer order: 8001");
         ViewTaskDetailActivity detail = Robolectric.buildActivity(ViewTaskDetailActivity.class,

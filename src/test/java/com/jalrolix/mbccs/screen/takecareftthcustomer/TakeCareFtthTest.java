@@ -1,6 +1,5 @@
 package com.jalrolix.mbccs.screen.takecareftthcustomer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
  * FTTH customer care opens from its menu function with the gateway's counts of locked, cared
  * and active subscribers (WS_searchReportTakeCareFTTHCus); the locked ones open as a list, and
  * a locked subscriber is taken care of with a reason picked from the gateway's reasons
- * (WS_updateTakeCareInfo).
+ * (WS_updateTakeCareInfo): the gateway says so and the counts follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TakeCareFtthTest {
@@ -56,9 +55,9 @@ public class TakeCareFtthTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(locations).simulateLocation(here);
         TakeCareFTTHCustomerActivity screen = ScreenSession.openMenu("MENU_TAKE_CARE_FTTH");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Locked subscribers\n4") ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Locked subscribers\n2") ? true : null);
         String counts = ScreenSession.shows(screen);
-        assertTrue(counts, counts.contains("Customers taken care of\n7") && counts.contains("Active subscribers\n12"));
+        assertTrue(counts, counts.contains("Customers taken care of\n1") && counts.contains("Active subscribers\n1"));
 
         ScreenSession.tap(screen, "Locked subscribers");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Account: h0950011") ? true : null);
@@ -71,9 +70,12 @@ public class TakeCareFtthTest {
         // The gateway's answer shows a moment, then the care screen opens afresh with its counts.
         ScreenSession.await(() -> screen.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(shown -> shown instanceof DialogSuccessFragment) ? true : null);
+        assertTrue(ScreenSession.shows(screen).contains("Take care info updated"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(screen.isFinishing());
-        assertEquals(TakeCareFTTHCustomerActivity.class.getName(),
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        // The subscriber has moved from the locked ones to those taken care of.
+        TakeCareFTTHCustomerActivity again = ScreenSession.next(screen);
+        ScreenSession.await(() -> ScreenSession.shows(again).contains("Locked subscribers\n1") ? true : null);
+        assertTrue(ScreenSession.shows(again).contains("Customers taken care of\n2"));
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * Channel care, opened from its menu function at a place by a staff of a branch: the month's
  * counts of cared and not yet cared channels come from the gateway, the not yet cared ones open as
- * a list, scanning a channel's code there starts its care survey with the gateway's questions,
+ * a list, another channel's code is refused there, scanning the channel's own starts its care survey with the gateway's questions,
  * and the answered survey with the channel's type and signal is sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +67,11 @@ public class ChannelCareTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Channel code: CH_YGN_002") ? true : null);
 
+        // Another channel's code is refused.
+        ScreenSession.tap(ScreenSession.view(screen, "image"));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "CH_YGN_003"));
+        ScreenSession.answer("qrCodeText CH_YGN_003 does not match channelCode CH_YGN_002");
         ScreenSession.tap(ScreenSession.view(screen, "image"));
         // The camera reads the channel's code.
         ShadowActivity.IntentForResult scan = shadowOf(screen).getNextStartedActivityForResult();

@@ -38,10 +38,10 @@ public class FinishChangeDeployModelTest {
         ScreenSession.tap(screen, "New");
         ScreenSession.tap(screen, "In progress");
         ScreenSession.tap(screen, "Search");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Request code: 8102") ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Request code: 8103") ? true : null);
 
-        ScreenSession.tap(screen, "Request code: 8102");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("7 Pagoda road, Mandalay") ? true : null);
+        ScreenSession.tap(screen, "Request code: 8103");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("9 Merchant road, Yangon") ? true : null);
         ScreenSession.tap(screen, "Update");
         ScreenSession.answer("Confirm the update of Change deployment model?");
         ScreenSession.done();
