@@ -459,11 +459,16 @@ public final class GatewayStub {
             }
         } else if (!read && WRITES.contains(verb)) {
             Map.Entry<String, JsonObject> one = table.has("entity")
-                    ? keepAs(entries, sent, request)
+                    ? keepAs(entries, sent, request, user)
                     : keep(methods.get(0), request, noun, answerType, keptItems);
             keptEntity = one.getKey();
             kept = one.getValue() == null ? null
                     : store.markStatus(keptEntity, one.getValue(), table.has("step") ? string(table, "step") : verb);
+            if (table.has("removes")) {
+                // A write that takes the records it names out of their list (a sale invoiced is no
+                // longer one to invoice).
+                store.remove(string(table, "removes"), request);
+            }
         } else if (REMOVES.contains(verb)) {
             String entity = store.closestEntity(request);
             store.remove(entity != null ? entity : noun, request);
@@ -605,7 +610,7 @@ public final class GatewayStub {
     }
 
     /**
-     * A copy of the request with its fields (and those of the objects it holds) under the names
+     * A copy of the request with its fields (and those of the objects it holds, alone or in lists) under the names
      * that the table gives them.
      */
     private static JsonObject renamed(JsonObject request, JsonObject names) {
@@ -614,6 +619,12 @@ public final class GatewayStub {
             JsonElement value = field.getValue();
             if (names != null && value.isJsonObject()) {
                 value = renamed(value.getAsJsonObject(), names);
+            } else if (names != null && value.isJsonArray()) {
+                JsonArray items = new JsonArray();
+                for (JsonElement item : value.getAsJsonArray()) {
+                    items.add(item.isJsonObject() ? renamed(item.getAsJsonObject(), names) : item);
+                }
+                value = items;
             }
             out.add(names != null && names.has(field.getKey()) ? string(names, field.getKey()) : field.getKey(), value);
         }
@@ -652,11 +663,14 @@ public final class GatewayStub {
 
     /**
      * Keeps a write that the table points at an entity: the request, its fields under the names of
-     * that entity's records and with what its identifiers name (see Store.fillNamed), updates the
-     * record it names or is a new record of the entity. Of several entries, the first whose entity
-     * holds the record its renamed request names takes the write, else the first is a new record.
+     * that entity's records (with what it lacks from the items it lists and from the calling user)
+     * and with what its identifiers name (see Store.fillNamed), updates the record it names or is a
+     * new record of the entity (with the next code of an identifier it lacks). Of several entries,
+     * the first whose entity holds the record its renamed request names takes the write, else the
+     * first is a new record.
      */
-    private Map.Entry<String, JsonObject> keepAs(JsonArray entries, JsonObject sent, JsonObject request) {
+    private Map.Entry<String, JsonObject> keepAs(JsonArray entries, JsonObject sent, JsonObject request,
+            JsonObject user) {
         String entity = string(entries.get(0).getAsJsonObject(), "entity");
         JsonObject record = request.deepCopy();
         for (int i = 1; i < entries.size() && !store.holds(entity, record); i++) {
@@ -669,6 +683,30 @@ public final class GatewayStub {
         }
         record.remove("language");
         record.remove("token");
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            if (field.getValue().isJsonArray()) {
+                fromItems(entity, record, field.getValue().getAsJsonArray());
+            }
+        }
+        // Filed by the calling user: the fields it still lacks that the user's shop, staff or
+        // channel holds (shopCode, staffName).
+        for (String key : store.keys(entity)) {
+            for (Map.Entry<String, JsonElement> part : user.entrySet()) {
+                JsonElement value = part.getValue().isJsonObject() ? part.getValue().getAsJsonObject().get(key) : null;
+                if (Store.isEmpty(record.get(key)) && value != null && value.isJsonPrimitive()) {
+                    record.add(key, value.deepCopy());
+                }
+            }
+        }
+        // A new one is numbered in a code named as an identifier it lacks too (receiptCode beside
+        // receiptId).
+        for (String key : store.keys(entity)) {
+            String id = key.replaceFirst("Code$", "Id");
+            if (key.endsWith("Code") && store.keys(entity).contains(id) && Store.isEmpty(record.get(id))
+                    && Store.isEmpty(record.get(key))) {
+                record.addProperty(key, store.nextCode(entity, key));
+            }
+        }
         store.fillNamed(record);
         return new java.util.AbstractMap.SimpleEntry<>(entity, store.keep(entity, record));
     }
@@ -798,6 +836,29 @@ public final class GatewayStub {
             holder = holder.getAsJsonObject(at[i]);
         }
         holder.addProperty(at[at.length - 1], String.valueOf(rows));
+    }
+
+    /**
+     * A record made of the items a list of the request holds (the invoices of a voucher) takes
+     * from them the fields of the entity's records that it lacks: numbers summed (its amount),
+     * else an identifier or a text that every item holds alike (their shop and staff).
+     */
+    private void fromItems(String entity, JsonObject record, JsonArray items) {
+        for (String key : store.keys(entity)) {
+            java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+            Set<String> values = new java.util.HashSet<>();
+            boolean numbers = !Store.isIdentifier(key);
+            for (JsonElement item : items) {
+                JsonElement value = item.isJsonObject() ? item.getAsJsonObject().get(key) : null;
+                values.add(value == null || !value.isJsonPrimitive() ? null : value.getAsString());
+                numbers &= Store.isNumber(value);
+                sum = numbers ? sum.add(value.getAsBigDecimal()) : sum;
+            }
+            if (!items.isEmpty() && !values.contains(null) && Store.isEmpty(record.get(key))
+                    && (numbers || values.size() == 1)) {
+                record.addProperty(key, numbers ? sum.toPlainString() : values.iterator().next());
+            }
+        }
     }
 
     private static Type answerType(Method method) {
