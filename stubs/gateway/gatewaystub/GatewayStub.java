@@ -424,11 +424,26 @@ public final class GatewayStub {
         String noun = noun(name.substring(verbEnd));
         // The seed's table of calls whose fields its records hold under other names: the request
         // as the records name its fields (those it lacks the caller's), the entity whose record a
-        // write (or remove) changes and the step it is, and an order's prices and balance (see the
-        // README).
-        JsonObject table = calls.has(wsCode) ? calls.getAsJsonObject(wsCode) : new JsonObject();
+        // write (or remove) changes and the step it is, and an order's prices and balance (see the README). A
+        // call that changes records of one of several entities lists an entry for each.
+        JsonArray entries = new JsonArray();
+        if (calls.has(wsCode) && calls.get(wsCode).isJsonArray()) {
+            entries = calls.getAsJsonArray(wsCode);
+        } else if (calls.has(wsCode)) {
+            entries.add(calls.get(wsCode));
+        }
+        JsonObject table = entries.isEmpty() ? new JsonObject() : entries.get(0).getAsJsonObject();
+        JsonObject sent = request;
+        String mismatch = read ? contradiction(sent, table.getAsJsonObject("fields")) : null;
+        if (mismatch != null) {
+            // A check whose request sends two values that the records hold as one (a scanned code
+            // that is not the channel's) finds nothing.
+            System.out.println("[gateway stand-in] " + wsCode + " " + sent);
+            return error("E409", mismatch);
+        }
         JsonObject user = userContext(body);
-        request = renamed(fromCaller(request, table.getAsJsonObject("fields"), user), table.getAsJsonObject("fields"));
+        request = valued(renamed(fromCaller(request, table.getAsJsonObject("fields"), user), table.getAsJsonObject("fields")),
+                table.getAsJsonObject("values"));
         if (table.has("reverse") && request.has(string(table, "reverse"))
                 && !Store.isEmpty(request.get(string(table, "reverse")))) {
             request = reversed(request);
@@ -444,7 +459,7 @@ public final class GatewayStub {
             }
         } else if (!read && WRITES.contains(verb)) {
             Map.Entry<String, JsonObject> one = table.has("entity")
-                    ? keepAs(string(table, "entity"), request, user)
+                    ? keepAs(entries, sent, request, user)
                     : keep(methods.get(0), request, noun, answerType, keptItems);
             keptEntity = one.getKey();
             kept = one.getValue() == null ? null
@@ -476,7 +491,7 @@ public final class GatewayStub {
         if (table.has("count") && wsResponse != null && wsResponse.isJsonObject()) {
             count(wsResponse.getAsJsonObject(), string(table, "count"));
         }
-        System.out.println("[gateway stand-in] " + wsCode + " " + request);
+        System.out.println("[gateway stand-in] " + wsCode + " " + sent);
         JsonObject answer = success();
         if (wsResponse != null && !wsResponse.isJsonNull()) {
             answer.add("wsResponse", wsResponse);
@@ -648,22 +663,37 @@ public final class GatewayStub {
 
     /**
      * Keeps a write that the table points at an entity: the request, its fields under the names of
-     * that entity's records (with what it lacks from the items it lists and from the calling user)
-     * and with what its identifiers name (see Store.fillNamed), updates the record it names or is a
-     * new record of the entity (with the next code of an identifier it lacks).
+     * that entity's records and with what its identifiers name (see Store.fillNamed), updates the
+     * record it names or is a new record of the entity (with what it lacks from the items it lists
+     * and from the calling user, and the next code of an identifier it lacks). Of several entries,
+     * the first whose entity holds the record its renamed request names takes the write, else the
+     * first is a new record.
      */
-    private Map.Entry<String, JsonObject> keepAs(String entity, JsonObject request, JsonObject user) {
+    private Map.Entry<String, JsonObject> keepAs(JsonArray entries, JsonObject sent, JsonObject request,
+            JsonObject user) {
+        String entity = string(entries.get(0).getAsJsonObject(), "entity");
         JsonObject record = request.deepCopy();
+        for (int i = 1; i < entries.size() && !store.holds(entity, record); i++) {
+            JsonObject entry = entries.get(i).getAsJsonObject();
+            JsonObject one = valued(renamed(sent, entry.getAsJsonObject("fields")), entry.getAsJsonObject("values"));
+            if (store.holds(string(entry, "entity"), one)) {
+                entity = string(entry, "entity");
+                record = one;
+            }
+        }
         record.remove("language");
         record.remove("token");
-        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+        // Only a new record takes what it lacks from its items and the calling user; an update
+        // changes what the request carries.
+        boolean added = !store.holds(entity, record);
+        for (Map.Entry<String, JsonElement> field : added ? request.entrySet() : Set.<Map.Entry<String, JsonElement>>of()) {
             if (field.getValue().isJsonArray()) {
                 fromItems(entity, record, field.getValue().getAsJsonArray());
             }
         }
         // Filed by the calling user: the fields it still lacks that the user's shop, staff or
         // channel holds (shopCode, staffName).
-        for (String key : store.keys(entity)) {
+        for (String key : added ? store.keys(entity) : Set.<String>of()) {
             for (Map.Entry<String, JsonElement> part : user.entrySet()) {
                 JsonElement value = part.getValue().isJsonObject() ? part.getValue().getAsJsonObject().get(key) : null;
                 if (Store.isEmpty(record.get(key)) && value != null && value.isJsonPrimitive()) {
@@ -682,6 +712,57 @@ public final class GatewayStub {
         }
         store.fillNamed(record);
         return new java.util.AbstractMap.SimpleEntry<>(entity, store.keep(entity, record));
+    }
+
+    /**
+     * A copy of the record with the values the table gives for its fields: a plain value is what
+     * the write leaves there (the list a cared-for subscriber moves to); an object maps a sent
+     * value to the record's ({"1": 2}); a look-up [entity, key, field] takes the field (without
+     * one, the whole record) of the entity's record (or item of "Owner.list") whose key holds the
+     * value of the record's field, or lacking that field, of its key.
+     */
+    private JsonObject valued(JsonObject record, JsonObject values) {
+        for (Map.Entry<String, JsonElement> value : values == null ? Set.<Map.Entry<String, JsonElement>>of()
+                : values.entrySet()) {
+            JsonElement spec = value.getValue();
+            JsonElement mine = record.get(value.getKey());
+            if (spec.isJsonPrimitive()) {
+                record.add(value.getKey(), spec.deepCopy());
+            } else if (spec.isJsonObject() && mine != null && mine.isJsonPrimitive()
+                    && spec.getAsJsonObject().has(mine.getAsString())) {
+                record.add(value.getKey(), spec.getAsJsonObject().get(mine.getAsString()).deepCopy());
+            } else if (spec.isJsonArray()) {
+                JsonArray lookUp = spec.getAsJsonArray();
+                JsonElement by = mine != null ? mine : record.get(lookUp.get(1).getAsString());
+                JsonObject found = by == null || !by.isJsonPrimitive() ? null
+                        : store.lookUp(lookUp.get(0).getAsString(), lookUp.get(1).getAsString(), by);
+                JsonElement taken = found == null || lookUp.size() < 3 ? found : found.get(lookUp.get(2).getAsString());
+                if (taken != null) {
+                    record.add(value.getKey(), taken);
+                }
+            }
+        }
+        return record;
+    }
+
+    /**
+     * Two plain fields of the request that the table names alike but that carry different values,
+     * told as "qrCodeText CH_002 does not match channelCode CH_001"; else null.
+     */
+    private static String contradiction(JsonObject request, JsonObject names) {
+        Map<String, String> seen = new java.util.HashMap<>();
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            String name = names != null && names.has(field.getKey()) ? string(names, field.getKey()) : field.getKey();
+            if (!field.getValue().isJsonPrimitive() || Store.isEmpty(field.getValue())) {
+                continue;
+            }
+            String told = field.getKey() + " " + field.getValue().getAsString();
+            String other = seen.putIfAbsent(name, told);
+            if (other != null && !other.substring(other.indexOf(' ') + 1).equalsIgnoreCase(field.getValue().getAsString())) {
+                return names.has(field.getKey()) ? told + " does not match " + other : other + " does not match " + told;
+            }
+        }
+        return null;
     }
 
     /**
