@@ -64,7 +64,7 @@ public class MarketPlaceTest {
 
         IntentForResult scan = scanner(screen);
         shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK,
-                new Intent().putExtra(Intents.Scan.RESULT, "QR-CH_HO_001"));
+                new Intent().putExtra(Intents.Scan.RESULT, "CH_HO_001"));
         ScreenSession.done();
         String shows = ScreenSession.shows(screen);
         assertTrue(shows, shows.contains("Collected successfully"));
