@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.common.picker.KeyValuePickerActivity;
 
@@ -20,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The connection requests from their menu function: the search wants a service; the service
@@ -27,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
  * (WS_getLstCustOrderDetail).
  * A new request (the add button's form) wants a service, technology, area and contact, then is
  * sent (WS_doStartOfflineSurvey).
+ * A surveyed request is connected from its detail: the customer found by her document, the
+ * contract, then the subscriber's package, method, type and staff (WS_connectSubscriberForFixService).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchRequirementTest {
@@ -90,6 +96,50 @@ public class SearchRequirementTest {
         ScreenSession.tap(screen, "Yes");
         ScreenSession.done();
         ScreenSession.waitFor(screen, "Survey request sent successfully");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSurveyedRequestIsConnected() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CREATE_REQUIREMENT");
+        choose(screen, "spinnerService", "Fixed broadband");
+        ScreenSession.tap(ScreenSession.view(screen, "from_date"));
+        DatePickerDialog from = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        from.updateDate(2025, 0, 1);
+        from.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        ScreenSession.idle();
+        ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
+        until(screen, "Customer: Su Su");
+        ScreenSession.clickRow(ScreenSession.find(screen.getWindow().getDecorView(), RecyclerView.class), 1);
+        ScreenSession.waitFor(screen, "Deployment address: 7 Pagoda road, Mandalay");
+        ScreenSession.tap(screen, "Connect");
+        FragmentActivity connect = ScreenSession.next(screen);
+
+        ScreenSession.suggest(connect, "txtCustType", "Myan", "Myanmar individual");
+        choose(connect, "cbDocType", "National registration card");
+        ScreenSession.type(connect, "txtSearchDocId", "9/MDY(N)654321");
+        ScreenSession.type(connect, "txtIssuePlace", "Mandalay");
+        ScreenSession.tap(connect, "OK");
+        ScreenSession.view(connect, "cb_item").performClick();
+        ScreenSession.tap(ScreenSession.view(connect, "toolbar"));
+        ScreenSession.waitFor(connect, "Chanayethazan");
+        ScreenSession.tap(connect, "Next");
+
+        choose(connect, "spPayMethod", "Cash");
+        choose(connect, "spPrintChargeMethod", "Summary bill");
+        choose(connect, "spNotifyChargeMethod", "By SMS");
+        ScreenSession.type(connect, "txtPhone", "9597654321");
+        // the first step's Next stays in the pager beside this one
+        ScreenSession.click(ScreenSession.field(connect.getSupportFragmentManager().getFragments().get(1), "mBinding"), "mboundView30");
+
+        ScreenSession.waitFor(connect, "FTTH 50 Mbps");
+        ScreenSession.suggest(connect, "txtConnMethod", "New", "New fixed-line connection");
+        choose(connect, "spSubType", "Normal");
+        choose(connect, "spPrepaidType", "No prepayment");
+        ScreenSession.suggest(connect, "txtDevelopStaff", "Adm", "Administrator");
+        ScreenSession.tap(connect, "Confirm");
+        ScreenSession.tap(connect, "Connect");
+        ScreenSession.waitFor(connect, "Subscriber connected successfully");
     }
 
     private static void choose(Activity screen, String spinner, String row) throws Exception {
