@@ -47,8 +47,7 @@ public class ChangeSubPortTest {
         assertEquals("Please select Splitter port", ShadowToast.getTextOfLatestToast());
         ScreenSession.tap(ScreenSession.view(screen, "spActionType"));
         ScreenSession.tap(screen, "Change port");
-        ScreenSession.tap(ScreenSession.view(screen, "spConnectorCode"));
-        ScreenSession.tap(screen, "CONN_YGN_01");
+        ScreenSession.choose(screen, "spConnectorCode", "CONN_YGN_01");
         ScreenSession.choose(screen, "spSplitterCode", "CB-YGN-0101");
         ScreenSession.choose(screen, "spSplitterPort", "4");
         ScreenSession.tap(ScreenSession.view(screen, "btnChangePort"));
