@@ -698,12 +698,14 @@ final class Store {
 
     /**
      * A date the request gives (a field named for a date or time, in epoch milliseconds or as text
-     * such as 2026-12-16T12:03:18) matches a record's date of the same day.
+     * such as 2026-12-16T12:03:18) matches a record's date of the same day; a month (202612) a date
+     * of that month.
      */
     private static boolean sameDay(String key, JsonPrimitive recordValue, JsonPrimitive wanted) {
         String name = key.toLowerCase();
         java.time.LocalDate day = day(recordValue);
-        return (name.contains("date") || name.contains("time")) && day != null && day.equals(day(wanted));
+        return (name.contains("date") || name.contains("time")) && day != null && (day.equals(day(wanted))
+                || String.format("%tY%<tm", day).equals(wanted.getAsString()));
     }
 
     private static java.time.LocalDate day(JsonPrimitive value) {

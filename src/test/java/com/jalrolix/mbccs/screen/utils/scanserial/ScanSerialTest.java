@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 
@@ -17,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Serial scanning from its menu function: a serial is sent to the gateway and saved, and the
- * month's report lists the serials the user scanned.
+ * month's report lists the serials the user scanned that month.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanSerialTest {
@@ -47,5 +50,14 @@ public class ScanSerialTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ScreenSession.tap(screen, "Search");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Serials scanned this month: 1\n8995010000000101") ? true : null);
+
+        // The same month a year before holds no scans.
+        ScreenSession.tap(screen, ScreenSession.<TextView>view(screen, "text_date").getText().toString());
+        NumberPicker month = ScreenSession.find(ScreenSession.screen(screen), NumberPicker.class);
+        NumberPicker year = (NumberPicker) ((ViewGroup) month.getParent()).getChildAt(1);
+        year.setValue(year.getValue() - 1);
+        ScreenSession.tap(screen, "OK");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Serials scanned this month: 0") ? true : null);
     }
 }
