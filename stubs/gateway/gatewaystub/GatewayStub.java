@@ -466,8 +466,16 @@ public final class GatewayStub {
                     : store.markStatus(keptEntity, one.getValue(), table.has("step") ? string(table, "step") : verb);
             if (table.has("removes")) {
                 // A write that takes the records it names out of their list (a sale invoiced is no
-                // longer one to invoice).
+                // longer one to invoice), or that the items of a list it holds name (the sales a
+                // receipt pays are no longer debts).
                 store.remove(string(table, "removes"), request);
+                for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+                    for (JsonElement item : field.getValue().isJsonArray() ? field.getValue().getAsJsonArray() : new JsonArray()) {
+                        if (item.isJsonObject()) {
+                            store.remove(string(table, "removes"), item.getAsJsonObject());
+                        }
+                    }
+                }
             }
         } else if (REMOVES.contains(verb)) {
             String entity = table.has("entity") ? string(table, "entity") : store.closestEntity(request);

@@ -60,6 +60,9 @@ public class DebitTest {
         ScreenSession.tap(screen, "Pay");
         ScreenSession.answer("Do you want to clear this debt?");
         assertTrue(ScreenSession.done().getContent().startsWith("Debt cleared for receipt BRN000006"));
+        // The list is searched again: the paid sales are no longer debts.
+        ScreenSession.tap(screen, "Close");
+        ScreenSession.waitFor(screen, "No data");
     }
 
     @Test
