@@ -37,6 +37,7 @@ public class WarrantyReturnTest {
         Activity screen = ScreenSession.openMenu("MENU_RETURN_WARRANTY");
         ScreenSession.tap(screen, "Search");
         ScreenSession.waitFor(screen, "Status: Not returned");
+        ScreenSession.waitFor(screen, "IMEI: 359876045612347");
 
         ScreenSession.tap(screen, "Receipt number: BH000102");
         ScreenSession.waitFor(screen, "Return device");
