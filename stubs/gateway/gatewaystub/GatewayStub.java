@@ -464,6 +464,13 @@ public final class GatewayStub {
             keptEntity = one.getKey();
             kept = one.getValue() == null ? null
                     : store.markStatus(keptEntity, one.getValue(), table.has("step") ? string(table, "step") : verb);
+            for (JsonObject item : kept == null ? keptItems : List.<JsonObject>of()) {
+                // A write that carries only records in a list (the vouchers approved) is a step of each.
+                String entity = store.closestEntity(item);
+                if (entity != null) {
+                    store.markStatus(entity, item, verb);
+                }
+            }
             if (table.has("removes")) {
                 // A write that takes the records it names out of their list (a sale invoiced is no
                 // longer one to invoice).

@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Approving payment notes from the menu function: the search lists the receipts of the last
  * thirty days (WS_searchBankReceipt), and a checked one is approved with a reason
- * (WS_approveBankReceipt). Approving nothing and a range over thirty days are refused.
+ * (WS_approveBankReceipt), which a new search then shows approved. Approving nothing and a
+ * range over thirty days are refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovedPaymentTest {
@@ -47,6 +48,8 @@ public class ApprovedPaymentTest {
         ScreenSession.tap(screen, "Approve");
         ScreenSession.tap(screen, "Confirm");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Requests approved successfully") ? true : null);
+        ScreenSession.tap(screen, "OK");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Status: Approved") ? true : null);
     }
 
     @Test
