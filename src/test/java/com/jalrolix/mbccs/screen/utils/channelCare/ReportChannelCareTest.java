@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The channel care result report, opened from its menu function: its own branches, business
  * centres and staff under the user's shop (WS_getListBranchByShopId, ...ByBranch, ...ByBussinessCtr),
  * the chart of the month (WS_getDataForChannelCareChartReport) and its detail page
- * (WS_viewDetailChannelCareReport) with the figures of the month chosen.
+ * (WS_viewDetailChannelCareReport) with the figures of the month and staff chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportChannelCareTest {
@@ -71,7 +71,7 @@ public class ReportChannelCareTest {
             return web == null || shadowOf(web).getLastLoadDataWithBaseURL() == null ? null
                     : shadowOf(web).getLastLoadDataWithBaseURL().data;
         });
-        assertTrue(page, page.contains("<td>STAFF01</td><td>4</td><td>2</td>"));
+        assertTrue(page, page.contains("</th></tr><tr><td>STAFF01</td><td>4</td><td>2</td></tr></table>"));
     }
 
     /**
