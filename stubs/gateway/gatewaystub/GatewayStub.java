@@ -681,6 +681,15 @@ public final class GatewayStub {
                 record = one;
             }
         }
+        // A request that names the entity's record only in an object it holds (the subscriber a
+        // connect sends, by its custOrderDetailId) changes that record: the object, with the values.
+        for (Map.Entry<String, JsonElement> part : store.holds(entity, record) ? Set.<Map.Entry<String, JsonElement>>of()
+                : request.entrySet()) {
+            if (part.getValue().isJsonObject() && store.holds(entity, part.getValue().getAsJsonObject())) {
+                record = valued(part.getValue().getAsJsonObject().deepCopy(), entries.get(0).getAsJsonObject().getAsJsonObject("values"));
+                break;
+            }
+        }
         record.remove("language");
         record.remove("token");
         // Only a new record takes what it lacks from its items and the calling user; an update

@@ -32,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
  * A new request (the add button's form) wants a service, technology, area and contact, then is
  * sent (WS_doStartOfflineSurvey).
  * A surveyed request is connected from its detail: the customer found by her document, the
- * contract, then the subscriber's package, method, type and staff (WS_connectSubscriberForFixService).
+ * contract, then the subscriber's package, method, type and staff (WS_connectSubscriberForFixService);
+ * the list searched again shows it in deployment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchRequirementTest {
@@ -140,6 +141,11 @@ public class SearchRequirementTest {
         ScreenSession.tap(connect, "Confirm");
         ScreenSession.tap(connect, "Connect");
         ScreenSession.waitFor(connect, "Subscriber connected successfully");
+        // closing the success dialog hands the result back, and the list is searched again
+        ShadowDialog.getLatestDialog().dismiss();
+        ScreenSession.idle();
+        ScreenSession.giveBack(screen, connect);
+        until(screen, "Status: DEPLOYMENT");
     }
 
     private static void choose(Activity screen, String spinner, String row) throws Exception {
