@@ -2,11 +2,9 @@ package com.jalrolix.mbccs.screen.createrequirement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.common.picker.KeyValuePickerActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,12 +53,7 @@ public class SearchRequirementTest {
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
         assertEquals("Please enter Service", ShadowToast.getTextOfLatestToast());
 
-        ScreenSession.tap(ScreenSession.view(screen, "spinnerService"));
-        Intent pick = shadowOf(screen).getNextStartedActivity();
-        Activity picker = Robolectric.buildActivity(KeyValuePickerActivity.class, pick).setup().get();
-        ScreenSession.tap(picker, "Fixed broadband");
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        ScreenSession.idle();
+        choose(screen, "spinnerService", "Fixed broadband");
 
         ScreenSession.tap(ScreenSession.view(screen, "from_date"));
         DatePickerDialog from = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -149,6 +141,9 @@ public class SearchRequirementTest {
     }
 
     private static void choose(Activity screen, String spinner, String row) throws Exception {
+        // the lists to pick from come in behind a loading dialog
+        ScreenSession.await(() -> ShadowDialog.getLatestDialog() == null
+                || !ShadowDialog.getLatestDialog().isShowing() ? true : null);
         ScreenSession.tap(ScreenSession.view(screen, spinner));
         KeyValuePickerActivity picker = ScreenSession.next(screen);
         ScreenSession.tap(picker, row);
