@@ -141,11 +141,22 @@ public class SearchRequirementTest {
     }
 
     private static void choose(Activity screen, String spinner, String row) throws Exception {
-        // the lists to pick from come in behind a loading dialog
-        ScreenSession.await(() -> ShadowDialog.getLatestDialog() == null
-                || !ShadowDialog.getLatestDialog().isShowing() ? true : null);
-        ScreenSession.tap(ScreenSession.view(screen, spinner));
-        KeyValuePickerActivity picker = ScreenSession.next(screen);
+        // the choices come from the gateway a moment after the screen asks: the picker is opened
+        // again until it shows the row
+        KeyValuePickerActivity picker = ScreenSession.await(() -> {
+            ScreenSession.tap(ScreenSession.view(screen, spinner));
+            try {
+                KeyValuePickerActivity opened = ScreenSession.next(screen);
+                if (ScreenSession.shows(opened).contains(row)) {
+                    return opened;
+                }
+                opened.finish();
+                Thread.sleep(100);
+                return null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         ScreenSession.tap(picker, row);
         ScreenSession.giveBack(screen, picker);
     }
