@@ -472,17 +472,7 @@ public final class GatewayStub {
                 }
             }
             if (table.has("removes")) {
-                // A write that takes the records it names out of their list (a sale invoiced is no
-                // longer one to invoice), or that the items of a list it holds name (the sales a
-                // receipt pays are no longer debts).
-                store.remove(string(table, "removes"), request);
-                for (Map.Entry<String, JsonElement> field : request.entrySet()) {
-                    for (JsonElement item : field.getValue().isJsonArray() ? field.getValue().getAsJsonArray() : new JsonArray()) {
-                        if (item.isJsonObject()) {
-                            store.remove(string(table, "removes"), item.getAsJsonObject());
-                        }
-                    }
-                }
+                takeOut(table, request, kept, keptEntity);
             }
         } else if (REMOVES.contains(verb)) {
             String entity = table.has("entity") ? string(table, "entity") : store.closestEntity(request);
@@ -512,6 +502,43 @@ public final class GatewayStub {
             answer.add("wsResponse", wsResponse);
         }
         return answer;
+    }
+
+    /**
+     * A write (or remove) that takes the records the table's "removes" names out of their list (a
+     * sale invoiced is no longer one to invoice), or that the items of a list it holds name (the
+     * sales a receipt pays are no longer debts). The table's "into" keeps each record taken as one
+     * of the class it names, with the fields its map names under their names there and the kept
+     * record's own fields named after its entity: a paid sale becomes a line of the receipt (its
+     * bankReceiptNoteId and code).
+     */
+    private void takeOut(JsonObject table, JsonObject request, JsonObject kept, String keptEntity) {
+        List<JsonObject> taken = new ArrayList<>(store.remove(string(table, "removes"), request));
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            for (JsonElement item : field.getValue().isJsonArray() ? field.getValue().getAsJsonArray() : new JsonArray()) {
+                if (item.isJsonObject()) {
+                    taken.addAll(store.remove(string(table, "removes"), item.getAsJsonObject()));
+                }
+            }
+        }
+        JsonObject into = table.has("into") ? table.getAsJsonObject("into") : new JsonObject();
+        for (Map.Entry<String, JsonElement> target : into.entrySet()) {
+            for (JsonObject one : taken) {
+                JsonObject record = new JsonObject();
+                for (Map.Entry<String, JsonElement> name : target.getValue().getAsJsonObject().entrySet()) {
+                    if (one.has(name.getKey())) {
+                        record.add(name.getValue().getAsString(), one.get(name.getKey()).deepCopy());
+                    }
+                }
+                for (Map.Entry<String, JsonElement> own : kept == null ? Set.<Map.Entry<String, JsonElement>>of() : kept.entrySet()) {
+                    if (own.getValue().isJsonPrimitive()
+                            && own.getKey().toLowerCase(Locale.ROOT).startsWith(keptEntity.toLowerCase(Locale.ROOT))) {
+                        record.add(own.getKey(), own.getValue().deepCopy());
+                    }
+                }
+                store.keep(target.getKey(), record);
+            }
+        }
     }
 
     /**

@@ -553,18 +553,17 @@ final class Store {
 
     /**
      * Removes the records of the entity that carry the request's identifiers (a list of them names
-     * each); returns how many.
+     * each); returns them.
      */
-    synchronized int remove(String entity, JsonObject request) {
+    synchronized List<JsonObject> remove(String entity, JsonObject request) {
         List<JsonObject> list = records.get(entity);
-        int removed = 0;
+        List<JsonObject> removed = new ArrayList<>();
         boolean named = request.entrySet().stream().anyMatch(field -> isIdentifier(field.getKey())
                 && !isEmpty(field.getValue()) && (field.getValue().isJsonPrimitive() || field.getValue().isJsonArray()));
         if (list != null) {
             for (int i = list.size() - 1; i >= 0; i--) {
                 if (named ? sameIdentity(list.get(i), request) : holdsAll(list.get(i), request)) {
-                    list.remove(i);
-                    removed++;
+                    removed.add(0, list.remove(i));
                 }
             }
         }

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Debt of the staff from the menu functions: the look-up shows the user's own debt; paying needs
  * a sale chosen, and the chosen sales are paid with the first payment method; a new receipt note
- * is cancelled from its detail.
+ * lists the sales it paid and is cancelled from its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DebitTest {
@@ -73,7 +73,7 @@ public class DebitTest {
         ScreenSession.tap(screen, "Search");
         ScreenSession.waitFor(screen, "Receipt code: BRN000001");
         ScreenSession.tap(screen, "Receipt code: BRN000001");
-        ScreenSession.waitFor(screen, "Cancel payment");
+        ScreenSession.waitFor(screen, "SL000091");
         ScreenSession.tap(screen, "Cancel payment");
         ScreenSession.answer("Do you want to cancel this payment?");
         assertEquals("Successful", ScreenSession.done().getTitle());
