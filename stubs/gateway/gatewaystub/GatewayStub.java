@@ -477,6 +477,9 @@ public final class GatewayStub {
         } else if (REMOVES.contains(verb)) {
             String entity = table.has("entity") ? string(table, "entity") : store.closestEntity(request);
             store.remove(entity != null ? entity : noun, request);
+            if (table.has("removes")) {
+                takeOut(table, request, null, null);
+            }
         }
         Answers.Call call = new Answers.Call(request, user, kept, keptEntity, keptItems, read, noun, wsCode);
         JsonElement wsResponse = null;
@@ -510,7 +513,7 @@ public final class GatewayStub {
      * sales a receipt pays are no longer debts). The table's "into" keeps each record taken as one
      * of the class it names, with the fields its map names under their names there and the kept
      * record's own fields named after its entity: a paid sale becomes a line of the receipt (its
-     * bankReceiptNoteId and code).
+     * bankReceiptNoteId and code), a cancelled receipt's line a debt again.
      */
     private void takeOut(JsonObject table, JsonObject request, JsonObject kept, String keptEntity) {
         List<JsonObject> taken = new ArrayList<>(store.remove(string(table, "removes"), request));

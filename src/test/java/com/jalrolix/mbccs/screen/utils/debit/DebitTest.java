@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Debt of the staff from the menu functions: the look-up shows the user's own debt; paying needs
  * a sale chosen, and the chosen sales are paid with the first payment method; a new receipt note
- * lists the sales it paid and is cancelled from its detail.
+ * lists the sales it paid and is cancelled from its detail, which makes them debts again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DebitTest {
@@ -77,5 +77,10 @@ public class DebitTest {
         ScreenSession.tap(screen, "Cancel payment");
         ScreenSession.answer("Do you want to cancel this payment?");
         assertEquals("Successful", ScreenSession.done().getTitle());
+        // Its sale is a debt to pay again.
+        Activity pay = ScreenSession.openMenu("MENU_CLEAR_DEBIT");
+        ScreenSession.waitFor(pay, "Search");
+        ScreenSession.tap(pay, "Search");
+        ScreenSession.waitFor(pay, "Transaction list (3)");
     }
 }
