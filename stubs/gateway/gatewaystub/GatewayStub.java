@@ -499,6 +499,9 @@ public final class GatewayStub {
         if (table.has("count") && wsResponse != null && wsResponse.isJsonObject()) {
             count(wsResponse.getAsJsonObject(), string(table, "count"));
         }
+        if (table.has("sums") && wsResponse != null && wsResponse.isJsonObject()) {
+            sums(wsResponse.getAsJsonObject(), table.getAsJsonObject("sums"));
+        }
         System.out.println("[gateway stand-in] " + wsCode + " " + sent);
         JsonObject answer = success();
         if (wsResponse != null && !wsResponse.isJsonNull()) {
@@ -893,6 +896,29 @@ public final class GatewayStub {
             holder = holder.getAsJsonObject(at[i]);
         }
         holder.addProperty(at[at.length - 1], String.valueOf(rows));
+    }
+
+    /**
+     * Puts at each of the table's "sums" fields of the answer's rows (the objects of its lists)
+     * the sum of the "Entity.field" values it names over the records that match the row: a
+     * staff's debt is its sales not yet paid and its receipts.
+     */
+    private void sums(JsonObject answer, JsonObject sums) {
+        for (Map.Entry<String, JsonElement> list : answer.entrySet()) {
+            for (JsonElement row : list.getValue().isJsonArray() ? list.getValue().getAsJsonArray() : new JsonArray()) {
+                for (Map.Entry<String, JsonElement> sum : row.isJsonObject() ? sums.entrySet() : Set.<Map.Entry<String, JsonElement>>of()) {
+                    BigDecimal total = BigDecimal.ZERO;
+                    for (JsonElement named : sum.getValue().getAsJsonArray()) {
+                        String path = named.getAsString();
+                        String field = path.substring(path.lastIndexOf('.') + 1);
+                        for (JsonObject record : store.find(path.substring(0, path.lastIndexOf('.')), row.getAsJsonObject())) {
+                            total = Store.isNumber(record.get(field)) ? total.add(record.get(field).getAsBigDecimal()) : total;
+                        }
+                    }
+                    row.getAsJsonObject().addProperty(sum.getKey(), total.toPlainString());
+                }
+            }
+        }
     }
 
     /**

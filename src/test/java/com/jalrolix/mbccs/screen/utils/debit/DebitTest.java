@@ -39,7 +39,7 @@ public class DebitTest {
         Activity screen = ScreenSession.openMenu("MENU_LOOKUP_DEBIT");
         ScreenSession.waitFor(screen, "STAFF01");
         ScreenSession.tap(screen, "Search");
-        ScreenSession.waitFor(screen, "150,000");
+        ScreenSession.waitFor(screen, "215,000");
     }
 
     @Test
