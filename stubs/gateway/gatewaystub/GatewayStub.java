@@ -472,21 +472,14 @@ public final class GatewayStub {
                 }
             }
             if (table.has("removes")) {
-                // A write that takes the records it names out of their list (a sale invoiced is no
-                // longer one to invoice), or that the items of a list it holds name (the sales a
-                // receipt pays are no longer debts).
-                store.remove(string(table, "removes"), request);
-                for (Map.Entry<String, JsonElement> field : request.entrySet()) {
-                    for (JsonElement item : field.getValue().isJsonArray() ? field.getValue().getAsJsonArray() : new JsonArray()) {
-                        if (item.isJsonObject()) {
-                            store.remove(string(table, "removes"), item.getAsJsonObject());
-                        }
-                    }
-                }
+                takeOut(table, request, kept, keptEntity);
             }
         } else if (REMOVES.contains(verb)) {
             String entity = table.has("entity") ? string(table, "entity") : store.closestEntity(request);
             store.remove(entity != null ? entity : noun, request);
+            if (table.has("removes")) {
+                takeOut(table, request, null, null);
+            }
         }
         Answers.Call call = new Answers.Call(request, user, kept, keptEntity, keptItems, read, noun, wsCode);
         JsonElement wsResponse = null;
@@ -506,12 +499,52 @@ public final class GatewayStub {
         if (table.has("count") && wsResponse != null && wsResponse.isJsonObject()) {
             count(wsResponse.getAsJsonObject(), string(table, "count"));
         }
+        if (table.has("sums") && wsResponse != null && wsResponse.isJsonObject()) {
+            sums(wsResponse.getAsJsonObject(), table.getAsJsonObject("sums"));
+        }
         System.out.println("[gateway stand-in] " + wsCode + " " + sent);
         JsonObject answer = success();
         if (wsResponse != null && !wsResponse.isJsonNull()) {
             answer.add("wsResponse", wsResponse);
         }
         return answer;
+    }
+
+    /**
+     * A write (or remove) that takes the records the table's "removes" names out of their list (a
+     * sale invoiced is no longer one to invoice), or that the items of a list it holds name (the
+     * sales a receipt pays are no longer debts). The table's "into" keeps each record taken as one
+     * of the class it names, with the fields its map names under their names there and the kept
+     * record's own fields named after its entity: a paid sale becomes a line of the receipt (its
+     * bankReceiptNoteId and code), a cancelled receipt's line a debt again.
+     */
+    private void takeOut(JsonObject table, JsonObject request, JsonObject kept, String keptEntity) {
+        List<JsonObject> taken = new ArrayList<>(store.remove(string(table, "removes"), request));
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            for (JsonElement item : field.getValue().isJsonArray() ? field.getValue().getAsJsonArray() : new JsonArray()) {
+                if (item.isJsonObject()) {
+                    taken.addAll(store.remove(string(table, "removes"), item.getAsJsonObject()));
+                }
+            }
+        }
+        JsonObject into = table.has("into") ? table.getAsJsonObject("into") : new JsonObject();
+        for (Map.Entry<String, JsonElement> target : into.entrySet()) {
+            for (JsonObject one : taken) {
+                JsonObject record = new JsonObject();
+                for (Map.Entry<String, JsonElement> name : target.getValue().getAsJsonObject().entrySet()) {
+                    if (one.has(name.getKey())) {
+                        record.add(name.getValue().getAsString(), one.get(name.getKey()).deepCopy());
+                    }
+                }
+                for (Map.Entry<String, JsonElement> own : kept == null ? Set.<Map.Entry<String, JsonElement>>of() : kept.entrySet()) {
+                    if (own.getValue().isJsonPrimitive()
+                            && own.getKey().toLowerCase(Locale.ROOT).startsWith(keptEntity.toLowerCase(Locale.ROOT))) {
+                        record.add(own.getKey(), own.getValue().deepCopy());
+                    }
+                }
+                store.keep(target.getKey(), record);
+            }
+        }
     }
 
     /**
@@ -863,6 +896,29 @@ public final class GatewayStub {
             holder = holder.getAsJsonObject(at[i]);
         }
         holder.addProperty(at[at.length - 1], String.valueOf(rows));
+    }
+
+    /**
+     * Puts at each of the table's "sums" fields of the answer's rows (the objects of its lists)
+     * the sum of the "Entity.field" values it names over the records that match the row: a
+     * staff's debt is its sales not yet paid and its receipts.
+     */
+    private void sums(JsonObject answer, JsonObject sums) {
+        for (Map.Entry<String, JsonElement> list : answer.entrySet()) {
+            for (JsonElement row : list.getValue().isJsonArray() ? list.getValue().getAsJsonArray() : new JsonArray()) {
+                for (Map.Entry<String, JsonElement> sum : row.isJsonObject() ? sums.entrySet() : Set.<Map.Entry<String, JsonElement>>of()) {
+                    BigDecimal total = BigDecimal.ZERO;
+                    for (JsonElement named : sum.getValue().getAsJsonArray()) {
+                        String path = named.getAsString();
+                        String field = path.substring(path.lastIndexOf('.') + 1);
+                        for (JsonObject record : store.find(path.substring(0, path.lastIndexOf('.')), row.getAsJsonObject())) {
+                            total = Store.isNumber(record.get(field)) ? total.add(record.get(field).getAsBigDecimal()) : total;
+                        }
+                    }
+                    row.getAsJsonObject().addProperty(sum.getKey(), total.toPlainString());
+                }
+            }
+        }
     }
 
     /**
