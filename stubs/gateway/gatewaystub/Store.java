@@ -168,23 +168,6 @@ final class Store {
                 added.addProperty(key, nextCode(list, key));
             }
         }
-        // A new record is made now: the dates its entity's first record tells that by ("create..."
-        // and "trans..." dates) are the time of its making, in the same form.
-        for (Map.Entry<String, JsonElement> field : list.isEmpty() ? Set.<Map.Entry<String, JsonElement>>of()
-                : list.get(0).entrySet()) {
-            String key = field.getKey().toLowerCase();
-            if ((key.startsWith("create") || key.startsWith("trans")) && key.contains("date")
-                    && isEmpty(added.get(field.getKey())) && field.getValue().isJsonPrimitive()) {
-                String sample = field.getValue().getAsString();
-                String now = java.time.LocalDateTime.now()
-                        .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
-                if (field.getValue().getAsJsonPrimitive().isNumber()) {
-                    added.addProperty(field.getKey(), System.currentTimeMillis());
-                } else if (sample.matches("\\d{4}-\\d\\d-\\d\\d.*") && sample.length() <= now.length()) {
-                    added.addProperty(field.getKey(), now.substring(0, sample.length()));
-                }
-            }
-        }
         // A new record starts in the state the entity's first record is in (its "status...",
         // such as "statusTaskStaff", and "...Status" fields, with their "...Name"), as the gateway
         // files a new one.
@@ -197,13 +180,13 @@ final class Store {
                 added.add(key, field.getValue().deepCopy());
             }
         }
-        // It is dated when it is filed: the entity's "create...date" fields it lacks hold the time
-        // now, in the form of the first record's.
+        // It is dated when it is filed: the entity's "create...date" and "trans...date" fields it
+        // lacks hold the time now, in the form of the first record's.
         for (Map.Entry<String, JsonElement> field : list.isEmpty() ? Set.<Map.Entry<String, JsonElement>>of()
                 : list.get(0).entrySet()) {
             String key = field.getKey().toLowerCase();
-            if (key.startsWith("create") && key.contains("date") && isEmpty(added.get(field.getKey()))
-                    && field.getValue().isJsonPrimitive()) {
+            if ((key.startsWith("create") || key.startsWith("trans")) && key.contains("date")
+                    && isEmpty(added.get(field.getKey())) && field.getValue().isJsonPrimitive()) {
                 JsonElement now = now(field.getValue().getAsJsonPrimitive());
                 if (now != null) {
                     added.add(field.getKey(), now);
@@ -609,8 +592,8 @@ final class Store {
                 continue;
             }
             String day = field.getValue().getAsString();
-            boolean from = field.getKey().matches("(?i).*(from|start).*");
-            if ((from || field.getKey().matches("to[A-Z].*|.*To|.*[eE]nd.*")) && value.isJsonPrimitive()
+            boolean from = FROM.matcher(field.getKey()).matches();
+            if ((from || TO.matcher(field.getKey()).matches()) && value.isJsonPrimitive()
                     && DAY.matcher(day).lookingAt() && DAY.matcher(value.getAsString()).lookingAt()) {
                 int order = value.getAsString().substring(0, 10).compareTo(day.substring(0, 10));
                 if (from ? order < 0 : order > 0) {
@@ -640,7 +623,7 @@ final class Store {
      * that field is not bounded.
      */
     private static boolean withinBound(JsonObject record, String key, JsonPrimitive wanted) {
-        java.util.regex.Matcher bound = java.util.regex.Pattern.compile("^(from|to|min|max)([A-Z]\\w*)$").matcher(key);
+        java.util.regex.Matcher bound = BOUND.matcher(key);
         if (!bound.find()) {
             return true;
         }
@@ -650,16 +633,18 @@ final class Store {
                     ? date.getAsBigDecimal().compareTo(wanted.getAsBigDecimal()) : 0;
             return bound.group(1).equals("min") ? order >= 0 : order <= 0;
         }
-        String day = "\\d{4}-\\d{2}-\\d{2}.*";
-        if (date == null || !date.isJsonPrimitive() || !date.getAsString().matches(day)
-                || !wanted.getAsString().matches(day)) {
+        if (date == null || !date.isJsonPrimitive() || !DAY.matcher(date.getAsString()).lookingAt()
+                || !DAY.matcher(wanted.getAsString()).lookingAt()) {
             return true;
         }
         int order = date.getAsString().substring(0, 10).compareTo(wanted.getAsString().substring(0, 10));
         return bound.group(1).equals("from") ? order >= 0 : order <= 0;
     }
 
-    private static final java.util.regex.Pattern DAY = java.util.regex.Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
+    private static final java.util.regex.Pattern DAY = java.util.regex.Pattern.compile("(\\d{4})-(\\d{2})-(\\d{2})");
+    private static final java.util.regex.Pattern FROM = java.util.regex.Pattern.compile("(?i).*(from|start).*");
+    private static final java.util.regex.Pattern TO = java.util.regex.Pattern.compile("to[A-Z].*|.*To|.*[eE]nd.*");
+    private static final java.util.regex.Pattern BOUND = java.util.regex.Pattern.compile("^(from|to|min|max)([A-Z]\\w*)$");
 
     private static Map<String, JsonPrimitive> criteria(JsonObject request) {
         Map<String, JsonPrimitive> criteria = new LinkedHashMap<>();
@@ -713,9 +698,8 @@ final class Store {
             return millis < 100_000_000_000L ? null : java.time.Instant.ofEpochMilli(millis)
                     .atZone(java.time.ZoneId.systemDefault()).toLocalDate();
         }
-        java.util.regex.Matcher date = java.util.regex.Pattern.compile("^(\\d{4})-(\\d{2})-(\\d{2})")
-                .matcher(value.getAsString());
-        return date.find() ? java.time.LocalDate.of(Integer.parseInt(date.group(1)),
+        java.util.regex.Matcher date = DAY.matcher(value.getAsString());
+        return date.lookingAt() ? java.time.LocalDate.of(Integer.parseInt(date.group(1)),
                 Integer.parseInt(date.group(2)), Integer.parseInt(date.group(3))) : null;
     }
 
