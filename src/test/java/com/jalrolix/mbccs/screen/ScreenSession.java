@@ -28,6 +28,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.data.source.remote.service.RequestHelper;
+import com.jalrolix.mbccs.dialog.LoadingDialog;
 import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.login.LoginActivity;
 import com.jalrolix.mbccs.screen.main.MainActivity;
@@ -156,6 +157,7 @@ public final class ScreenSession {
      * Taps a view of the layout that has no id (the binding keeps it as mboundViewN).
      */
     public static void click(ViewDataBinding binding, String boundView) throws Exception {
+        free(binding.getRoot().getContext());
         boundView(binding, boundView).performClick();
         idle();
     }
@@ -222,11 +224,40 @@ public final class ScreenSession {
     }
 
     /**
+     * Waits while a loading dialog is in front of the screen of the context, as the device's clock
+     * moves on: a person can't reach the screen behind it.
+     */
+    private static void free(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof Activity)) {
+            return;
+        }
+        Activity activity = (Activity) context;
+        try {
+            await(() -> {
+                View front = screen(activity);
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    if (dialog instanceof LoadingDialog && dialog.getWindow().getDecorView() == front) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                        return null;
+                    }
+                }
+                return true;
+            });
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
      * Taps the view, or the first view inside it that takes taps.
      */
     public static void tap(View view) {
         View target = firstClickable(view);
         assertNotNull(view + " takes no taps", target);
+        free(target.getContext());
         target.performClick();
         idle();
     }
@@ -332,6 +363,7 @@ public final class ScreenSession {
      * (an included row whose field has no id of its own).
      */
     public static void type(Activity activity, String id, String text) {
+        free(activity);
         View view = view(activity, id);
         TextView field = view instanceof TextView ? (TextView) view : find(view, EditText.class);
         field.requestFocus();
@@ -344,6 +376,7 @@ public final class ScreenSession {
      * parents that takes taps.
      */
     public static void tap(Activity activity, String text) {
+        free(activity);
         View view;
         try {
             view = await(() -> withText(screen(activity), text));
@@ -418,11 +451,19 @@ public final class ScreenSession {
         AutoCompleteTextView field = view(activity, id);
         ShadowViewRootImpl window = Shadow.extract(activity.getWindow().getDecorView().getParent());
         window.callWindowFocusChanged(true);
+        free(activity);
         field.requestFocus();
         field.setText(text);
+        // the choices may come from the gateway after the text is typed: it is typed again
+        long[] typed = {System.currentTimeMillis()};
         View view = await(() -> {
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return popup != null && popup.isShowing() ? withText(popup.getContentView().getRootView(), row) : null;
+            View shown = popup != null && popup.isShowing() ? withText(popup.getContentView().getRootView(), row) : null;
+            if (shown == null && System.currentTimeMillis() - typed[0] > 500) {
+                field.setText(text);
+                typed[0] = System.currentTimeMillis();
+            }
+            return shown;
         });
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -508,6 +549,25 @@ public final class ScreenSession {
     }
 
     /**
+     * Waits until what the screen shows has not changed for a second and a half (the gateway's
+     * answers that fill it one after another have all come), as a person waits before going on.
+     */
+    public static void steady(Activity activity) throws InterruptedException {
+        String[] last = {null};
+        long[] since = {0};
+        await(() -> {
+            String shown = shows(activity);
+            long now = System.currentTimeMillis();
+            if (!shown.equals(last[0])) {
+                last[0] = shown;
+                since[0] = now;
+                return null;
+            }
+            return now - since[0] >= 1500 ? true : null;
+        });
+    }
+
+    /**
      * Waits for an alert with the message, taps its OK and gives the alert.
      */
     public static AlertDialog answer(String expected) throws InterruptedException {
@@ -542,12 +602,17 @@ public final class ScreenSession {
      */
     public static void choose(Activity activity, String id, String row) throws InterruptedException {
         await(() -> {
+            Dialog before = ShadowDialog.getLatestDialog();
             tap(view(activity, id));
             if (withText(screen(activity), row) != null) {
                 return true;
             }
-            ShadowDialog.getLatestDialog().dismiss();
-            idle();
+            // the pick list that the tap opened is closed before the next try
+            Dialog opened = ShadowDialog.getLatestDialog();
+            if (opened != before) {
+                opened.dismiss();
+                idle();
+            }
             return null;
         });
         tap(activity, row);

@@ -50,10 +50,8 @@ public class ChannelExternalTest {
     @Test
     public void anExternalChannelIsCreated() throws Exception {
         ChannelExternalActivity form = openForm();
-        ScreenSession.tap(ScreenSession.view(form, "role_code"));
-        ScreenSession.tap(form, "External sales channel");
-        ScreenSession.tap(ScreenSession.view(form, "spBts"));
-        ScreenSession.tap(form, "YGN_BTS_001");
+        ScreenSession.choose(form, "role_code", "External sales channel");
+        ScreenSession.choose(form, "spBts", "YGN_BTS_001");
 
         locateAt(16.7806, 96.1498);
         ScreenSession.tap(ScreenSession.view(form, "ivLocationPicker"));
@@ -79,10 +77,8 @@ public class ChannelExternalTest {
         ScreenSession.tap(form, "Create");
         assertEquals("Please enter a role code", ShadowToast.getTextOfLatestToast());
 
-        ScreenSession.tap(ScreenSession.view(form, "role_code"));
-        ScreenSession.tap(form, "External agent");
-        ScreenSession.tap(ScreenSession.view(form, "spBts"));
-        ScreenSession.tap(form, "MDY_BTS_001");
+        ScreenSession.choose(form, "role_code", "External agent");
+        ScreenSession.choose(form, "spBts", "MDY_BTS_001");
         ScreenSession.tap(form, "Create");
         assertEquals("Please enter Latitude and Longitude", ShadowToast.getTextOfLatestToast());
     }

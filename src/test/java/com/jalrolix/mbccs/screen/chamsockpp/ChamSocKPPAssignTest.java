@@ -51,12 +51,9 @@ public class ChamSocKPPAssignTest {
         ScreenSession.await(() -> ScreenSession.shows(form).contains("Assign") ? true : null);
         ScreenSession.tap(form, "Assign");
         ScreenSession.answer("Please select Select task type");
-        ScreenSession.tap(ScreenSession.view(form, "care_work"));
-        ScreenSession.tap(form, "Channel care");
-        ScreenSession.tap(ScreenSession.view(form, "care_staff"));
-        ScreenSession.tap(form, "Administrator");
-        ScreenSession.tap(ScreenSession.view(form, "staffName"));
-        ScreenSession.tap(form, "Yangon centre route");
+        ScreenSession.choose(form, "care_work", "Channel care");
+        ScreenSession.choose(form, "care_staff", "Administrator");
+        ScreenSession.choose(form, "staffName", "Yangon centre route");
         ScreenSession.tap(form, "Assign");
         ScreenSession.tap(form, "OK");
         ScreenSession.answer("Created successfully");

@@ -55,8 +55,7 @@ public class ChangeSimTest {
         ScreenSession.tap(screen, "OK");
         assertFalse(ScreenSession.shows(screen).contains("Please enter all required information"));
 
-        ScreenSession.tap(ScreenSession.view(screen, "reason"));
-        ScreenSession.tap(screen, "Lost SIM");
+        ScreenSession.choose(screen, "reason", "Lost SIM");
         ScreenSession.tap(screen, "Change SIM");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("to serial 89950100000000000021?") ? true : null);
         ScreenSession.tap(screen, "Confirm");

@@ -45,8 +45,7 @@ public class ChangeSubPortTest {
 
         ScreenSession.tap(ScreenSession.view(screen, "btnChangePort"));
         assertEquals("Please select Splitter port", ShadowToast.getTextOfLatestToast());
-        ScreenSession.tap(ScreenSession.view(screen, "spActionType"));
-        ScreenSession.tap(screen, "Change port");
+        ScreenSession.choose(screen, "spActionType", "Change port");
         ScreenSession.choose(screen, "spConnectorCode", "CONN_YGN_01");
         ScreenSession.choose(screen, "spSplitterCode", "CB-YGN-0101");
         ScreenSession.choose(screen, "spSplitterPort", "4");

@@ -51,6 +51,8 @@ public class ConnectMobilePostpaidTest {
 
         ScreenSession.type(screen, "createNewConnectorInformationSoIsdn", "9597000123");
         ScreenSession.type(screen, "edtSerial", "8995010000000123");
+        // the activation methods come with the package's other choices
+        until(screen, "New connection");
         ScreenSession.tap(ScreenSession.view(screen, "btnNextTB"));
         until(screen, "Connection fee");
         ScreenSession.tap(ScreenSession.view(screen, "btnConnect"));

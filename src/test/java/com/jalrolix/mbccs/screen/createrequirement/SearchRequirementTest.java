@@ -116,6 +116,8 @@ public class SearchRequirementTest {
         ScreenSession.view(connect, "cb_item").performClick();
         ScreenSession.tap(ScreenSession.view(connect, "toolbar"));
         ScreenSession.waitFor(connect, "Chanayethazan");
+        // the customer's details and the choices they select come one after another
+        ScreenSession.steady(connect);
         ScreenSession.tap(connect, "Next");
 
         choose(connect, "spPayMethod", "Cash");
@@ -150,7 +152,9 @@ public class SearchRequirementTest {
                 if (ScreenSession.shows(opened).contains(row)) {
                     return opened;
                 }
+                // closed as by back, so the screen hears that it gave nothing
                 opened.finish();
+                ScreenSession.giveBack(screen, opened);
                 Thread.sleep(100);
                 return null;
             } catch (Exception e) {

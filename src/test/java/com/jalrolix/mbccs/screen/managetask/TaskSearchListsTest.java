@@ -43,8 +43,8 @@ public class TaskSearchListsTest {
     public void aConnectionTaskShowsItsForm() throws Exception {
         TaskDauNoiTongTaiDetailActivity detail = open(search("MENU_TASK_DAU_NOI_TONG_DAI", "Change package"),
                 TaskDauNoiTongTaiDetailActivity.class);
-        String shown = ScreenSession.shows(detail);
-        assertTrue(shown, shown.contains("Task information") && shown.contains("GPON SN"));
+        String shown = ScreenSession.waitFor(detail, "GPON SN");
+        assertTrue(shown, shown.contains("Task information"));
     }
 
     @Test

@@ -53,8 +53,7 @@ public class WarrantyReceiveTest {
         ScreenSession.tap(screen, "Receive");
         ScreenSession.waitFor(screen, "Select process step");
         ScreenSession.type(screen, "error", "Screen flickers");
-        ScreenSession.tap(ScreenSession.view(screen, "process_step"));
-        ScreenSession.tap(screen, "Repair at the shop");
+        ScreenSession.choose(screen, "process_step", "Repair at the shop");
 
         // The photo slot offers the camera, which takes a picture.
         ScreenSession.tap(ScreenSession.view(screen, "imageSelect"));

@@ -42,8 +42,7 @@ public class CardExchangeTest {
         // No reason yet: only the greyed confirm shows.
         assertFalse(ScreenSession.view(screen, "btnSubmit").isShown());
 
-        ScreenSession.tap(ScreenSession.view(screen, "spinnerReason"));
-        ScreenSession.tap(screen, "Card damaged before use");
+        ScreenSession.choose(screen, "spinnerReason", "Card damaged before use");
         ScreenSession.tap(ScreenSession.view(screen, "btnSubmit"));
         ScreenSession.tap(screen, "Confirm");
         until(screen, "Receive card exchange: successful");

@@ -40,12 +40,10 @@ public class ChangePackagesTest {
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
         until(screen, "PRE_BASIC");
 
-        ScreenSession.tap(ScreenSession.view(screen, "spinnerNewProduct"));
-        ScreenSession.tap(screen, "Prepaid plus");
+        ScreenSession.choose(screen, "spinnerNewProduct", "Prepaid plus");
         ScreenSession.tap(ScreenSession.view(screen, "btnChange"));
         ScreenSession.answer("Please select a reason");
-        ScreenSession.tap(ScreenSession.view(screen, "spinnerReason"));
-        ScreenSession.tap(screen, "Customer request");
+        ScreenSession.choose(screen, "spinnerReason", "Customer request");
         ScreenSession.tap(ScreenSession.view(screen, "btnChange"));
         until(screen, "Total to pay");
         ScreenSession.tap(ScreenSession.view(screen, "btnConfirmChange"));

@@ -83,8 +83,7 @@ public class ChannelCareTest {
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Update BTS") ? true : null);
         // The channel's type and signal strength, then its check-in, survey and BTS go out
         // together (WS_updatePOSCareTask, WS_saveSurveyResults, WS_updateBTSForChannel).
-        ScreenSession.tap(ScreenSession.view(screen, "spPosType"));
-        ScreenSession.tap(screen, "Mobile shop");
+        ScreenSession.choose(screen, "spPosType", "Mobile shop");
         ScreenSession.tap(ScreenSession.view(screen, "rdData"));
         ScreenSession.tap(screen, "Confirm");
         ScreenSession.answer("Update BTS");

@@ -41,8 +41,7 @@ public class CheckProfileSearchTest {
         ScreenSession.tap(screen, "Search");
         assertEquals("Please select Status", ShadowToast.getTextOfLatestToast());
 
-        ScreenSession.tap(ScreenSession.view(screen, "status"));
-        ScreenSession.tap(screen, "UNCHECKED");
+        ScreenSession.choose(screen, "status", "UNCHECKED");
         ScreenSession.tap(screen, "Search");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Profile list (2)") ? true : null);
 

@@ -47,8 +47,7 @@ public class CollectCustomerInfoTest {
         ScreenSession.type(screen, "latitude", "16.8409");
         ScreenSession.type(screen, "EditTextInput", "96.1735");
         ScreenSession.tap(screen, "No");
-        ScreenSession.tap(ScreenSession.view(screen, "reason"));
-        ScreenSession.tap(screen, "Price is too high");
+        ScreenSession.choose(screen, "reason", "Price is too high");
         ScreenSession.tap(screen, "Add new");
         ScreenSession.tap(ScreenSession.view(screen, "btn_confirm"));
         // the success shows a second after the answer
