@@ -228,27 +228,31 @@ public final class ScreenSession {
      * moves on: a person can't reach the screen behind it.
      */
     private static void free(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof Activity)) {
+        Activity activity = activityOf(context);
+        if (activity == null) {
             return;
         }
-        Activity activity = (Activity) context;
         try {
             await(() -> {
-                View front = screen(activity);
-                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                    if (dialog instanceof LoadingDialog && dialog.getWindow().getDecorView() == front) {
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                        return null;
-                    }
+                if (front(activity) instanceof LoadingDialog) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    return null;
                 }
                 return true;
             });
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * The activity that the context stands for, or null.
+     */
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     /**
@@ -302,17 +306,21 @@ public final class ScreenSession {
      * dialog shown and closed after it leaves it in front), else the activity's.
      */
     public static View screen(Activity activity) {
+        Dialog front = front(activity);
+        return front != null ? front.getWindow().getDecorView() : activity.getWindow().getDecorView();
+    }
+
+    /**
+     * The activity's last dialog still showing, or null.
+     */
+    private static Dialog front(Activity activity) {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            Context owner = shown.get(i).getContext();
-            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-                owner = ((ContextWrapper) owner).getBaseContext();
-            }
-            if (shown.get(i).isShowing() && owner == activity) {
-                return shown.get(i).getWindow().getDecorView();
+            if (shown.get(i).isShowing() && activityOf(shown.get(i).getContext()) == activity) {
+                return shown.get(i);
             }
         }
-        return activity.getWindow().getDecorView();
+        return null;
     }
 
     /**
