@@ -64,8 +64,9 @@ final class Store {
             boolean named = wsCode != null && list.stream().anyMatch(record -> names(record, wsCode));
             for (JsonObject record : list) {
                 boolean answers = wsCode == null || (named ? names(record, wsCode) : !record.has("wsCode"));
-                if (answers && matches(record, request)) {
-                    found.add(counted(list, record.deepCopy()));
+                JsonObject one = answers && matches(record, request) ? counted(list, record.deepCopy(), request) : null;
+                if (one != null) {
+                    found.add(one);
                 }
             }
         }
@@ -74,17 +75,27 @@ final class Store {
 
     /**
      * The record with each value the seed gives as {"count": {...}} (a report's number of locked
-     * subscribers) answered as the number of the entity's records that hold those values.
+     * subscribers) answered as the number of the entity's records that hold those values; given as
+     * {"count": {...}, "of": "Entity"}, the number of that entity's records that hold them and match
+     * what the read sends (a report's row counted from its details, within the dates asked for). A
+     * row counted so that counts nothing is no row of the report (null).
      */
-    private static JsonObject counted(List<JsonObject> list, JsonObject record) {
+    private JsonObject counted(List<JsonObject> list, JsonObject record, JsonObject request) {
+        boolean counts = false;
+        long total = 0;
         for (Map.Entry<String, JsonElement> field : record.entrySet()) {
-            JsonElement value = field.getValue();
-            if (value.isJsonObject() && value.getAsJsonObject().size() == 1 && value.getAsJsonObject().has("count")) {
-                JsonObject where = value.getAsJsonObject().getAsJsonObject("count");
-                field.setValue(new JsonPrimitive(list.stream().filter(one -> matches(one, where)).count()));
+            JsonObject value = field.getValue().isJsonObject() ? field.getValue().getAsJsonObject() : null;
+            if (value != null && value.has("count") && value.size() == (value.has("of") ? 2 : 1)) {
+                JsonObject where = value.getAsJsonObject("count");
+                boolean of = value.has("of");
+                long count = (of ? records.getOrDefault(value.get("of").getAsString(), List.of()) : list).stream()
+                        .filter(one -> matches(one, where) && (!of || matches(one, request))).count();
+                field.setValue(new JsonPrimitive(count));
+                counts |= of;
+                total += of ? count : 0;
             }
         }
-        return record;
+        return counts && total == 0 ? null : record;
     }
 
     private static boolean names(JsonObject record, String wsCode) {
@@ -573,8 +584,9 @@ final class Store {
      * but identifiers and codes equal as numbers), dates of the same day (see sameDay); a date
      * "fromX" or "toX" bounds its date "x", a number "minX" or "maxX" its number "x". A field named
      * with dots ("tmRequest.isdn", see the seed's calls table) is that field of the record's object.
-     * A date that the request sends as a bound ("startDate", "fromDate"; "endDate", "toDate")
-     * passes a record whose date of that name falls on or after (on or before) its day.
+     * A date that the request sends as a bound ("startDate", "fromDate"; "endDate", "toDate"), as
+     * text or in epoch milliseconds, passes a record whose date of that name falls on or after (on
+     * or before) its day.
      */
     static boolean matches(JsonObject record, JsonObject request) {
         if (request == null) {
@@ -591,11 +603,11 @@ final class Store {
             if (value == null || value.isJsonNull() || value.isJsonObject()) {
                 continue;
             }
-            String day = field.getValue().getAsString();
+            java.time.LocalDate day = day(field.getValue());
             boolean from = FROM.matcher(field.getKey()).matches();
             if ((from || TO.matcher(field.getKey()).matches()) && value.isJsonPrimitive()
-                    && DAY.matcher(day).lookingAt() && DAY.matcher(value.getAsString()).lookingAt()) {
-                int order = value.getAsString().substring(0, 10).compareTo(day.substring(0, 10));
+                    && day != null && DAY.matcher(value.getAsString()).lookingAt()) {
+                int order = day(value.getAsJsonPrimitive()).compareTo(day);
                 if (from ? order < 0 : order > 0) {
                     return false;
                 }
@@ -618,8 +630,8 @@ final class Store {
     }
 
     /**
-     * A request's date "fromX" or "toX" (fromEffectDate) bounds the record's date "x" (effectDate),
-     * day by day, and a number "minX" or "maxX" (minPrice) its number "x" (price); a record without
+     * A request's date "fromX" or "toX" (fromEffectDate), as text or in epoch milliseconds, bounds
+     * the record's date "x" (effectDate), day by day, and a number "minX" or "maxX" (minPrice) its number "x" (price); a record without
      * that field is not bounded.
      */
     private static boolean withinBound(JsonObject record, String key, JsonPrimitive wanted) {
@@ -634,10 +646,10 @@ final class Store {
             return bound.group(1).equals("min") ? order >= 0 : order <= 0;
         }
         if (date == null || !date.isJsonPrimitive() || !DAY.matcher(date.getAsString()).lookingAt()
-                || !DAY.matcher(wanted.getAsString()).lookingAt()) {
+                || day(wanted) == null) {
             return true;
         }
-        int order = date.getAsString().substring(0, 10).compareTo(wanted.getAsString().substring(0, 10));
+        int order = day(date.getAsJsonPrimitive()).compareTo(day(wanted));
         return bound.group(1).equals("from") ? order >= 0 : order <= 0;
     }
 

@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.report;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,8 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.os.Looper;
 import android.webkit.WebView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 
@@ -20,11 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The report functions of the report screen other than the stock report, each searched over the
- * last 30 days against the gateway stand-in's seed records: the channels of the user (feedback,
- * a row opening its details), a summary of the user's shop (care), the shop's branches
- * (frequency), the customers of the user's shop (subscriber development, a row opening its
- * subscribers), and the collection report's page of the report date chosen.
+ * The report functions of the report screen other than the stock report, each searched against
+ * the gateway stand-in's seed records with two filter values: the channels of the user of the
+ * channel type chosen (feedback, a row opening its details), a summary of the user's shop (care,
+ * a figure opening its channels), the shop's figures (frequency), the customers of the user's
+ * shop (subscriber development, a row opening its subscribers), each within the dates chosen and
+ * its figures counted from its details, and the collection report's page of the report date
+ * chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelReportsSearchTest {
@@ -42,34 +47,72 @@ public class ChannelReportsSearchTest {
     }
 
     @Test
-    public void feedbackListsTheChannelsOfTheUser() throws Exception {
-        Activity screen = search("MENU_REPORT_FEEDBACK_CHANNEL", "Channel feedback report");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Head office") ? true : null);
+    public void feedbackFollowsTheChannelType() throws Exception {
+        Activity screen = open("MENU_REPORT_FEEDBACK_CHANNEL", "Channel feedback report");
+        channelType(screen, "Agent");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Sales staff one\n1\n") ? true : null);
+        assertFalse(ScreenSession.shows(screen).contains("Head office"));
+
+        ScreenSession.tap(ScreenSession.view(screen, "handle"));
+        channelType(screen, "Point of sale");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Head office\n2\n") ? true : null);
+        assertFalse(ScreenSession.shows(screen).contains("Sales staff one"));
         ScreenSession.tap(screen, "Head office");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Channel list Sule phone shop ( 2 )") ? true : null);
         assertTrue(ScreenSession.shows(screen).contains("Content: The posters of the shop are out of date"));
     }
 
     @Test
-    public void careShowsTheSummaryOfTheShop() throws Exception {
+    public void careFollowsTheDates() throws Exception {
         Activity screen = search("MENU_REPORT_CARE_CHANNEL", "Channel care report");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("\n9\n6\n2\n1\n") ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("\n3\n2\n1\n1\n") ? true : null);
+        // the third figure: the channels cared for three times
+        ScreenSession.tap(screen, "1");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Channels cared for three times") ? true : null);
+        String details = ScreenSession.shows(screen);
+        assertTrue(details, details.contains("Sule road, Yangon\n2026-12-15\n"));
+        assertFalse(details, details.contains("Palace road, Mandalay"));
+
+        screen.onBackPressed();
+        ScreenSession.tap(ScreenSession.view(screen, "handle"));
+        from(screen, "datePicker", 14);
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("14/12/2026 -> 16/12/2026\n1\n0\n1\n0\n") ? true : null);
     }
 
     @Test
-    public void frequencyListsTheBranches() throws Exception {
+    public void frequencyFollowsTheDates() throws Exception {
         Activity screen = search("MENU_REPORT_FREQUENCY_CHANNEL", "Channel care frequency report");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Head office\n9\n6\n2\n1\n") ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Head office\n3\n2\n1\n1\n") ? true : null);
+
+        ScreenSession.tap(ScreenSession.view(screen, "handle"));
+        from(screen, "datePicker", 11);
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Head office\n1\n1\n1\n0\n") ? true : null);
+        // the channels cared for once from 11/12
+        ScreenSession.tap(ScreenSession.view(screen, "click1"));
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Care frequency: 1") ? true : null);
+        String details = ScreenSession.shows(screen);
+        assertTrue(details, details.contains("9592000011"));
+        assertFalse(details, details.contains("9592000012"));
     }
 
     @Test
-    public void subscriberDevelopmentListsTheCustomers() throws Exception {
+    public void subscriberDevelopmentFollowsTheDates() throws Exception {
         Activity screen = search("MENU_REPORT_SUB_DEVELOPMENT", "Subscriber development report");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Aung Aung") ? true : null);
-        assertTrue(ScreenSession.shows(screen).contains("Su Su"));
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Aung Aung\n2\n") ? true : null);
+        assertTrue(ScreenSession.shows(screen).contains("Su Su\n1\n"));
+
+        ScreenSession.tap(ScreenSession.view(screen, "handle"));
+        from(screen, "datePickerReportSubcriber", 6);
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Aung Aung\n1\n") ? true : null);
+        assertFalse(ScreenSession.shows(screen).contains("Su Su"));
         ScreenSession.tap(screen, "Aung Aung");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("9591234570") ? true : null);
-        assertTrue(ScreenSession.shows(screen).contains("9591234567"));
+        assertFalse(ScreenSession.shows(screen).contains("9591234567"));
     }
 
     @Test
@@ -93,10 +136,32 @@ public class ChannelReportsSearchTest {
      * Opens the function, lets the form load its pickers (a second after it opens) and searches.
      */
     private static Activity search(String function, String title) throws Exception {
+        Activity screen = open(function, title);
+        ScreenSession.tap(screen, "Search");
+        return screen;
+    }
+
+    private static Activity open(String function, String title) throws Exception {
         Activity screen = ScreenSession.openMenu(function);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ScreenSession.await(() -> ScreenSession.shows(screen).startsWith(title + "\n") ? true : null);
-        ScreenSession.tap(screen, "Search");
         return screen;
+    }
+
+    /**
+     * Sets the first date of the form's date range to that day of December 2026.
+     */
+    private static void from(Activity screen, String picker, int day) throws Exception {
+        ScreenSession.tap(ScreenSession.view(screen, picker));
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2026, 11, day);
+        ScreenSession.tap(screen, "OK");
+    }
+
+    /**
+     * Chooses the feedback report's channel type (its picker is the form's view without an id).
+     */
+    private static void channelType(Activity screen, String type) throws Exception {
+        ScreenSession.click(DataBindingUtil.findBinding(ScreenSession.view(screen, "handle")), "mboundView43");
+        ScreenSession.tap(screen, type);
     }
 }

@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.utils.market;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The market collection report, opened from its menu function: the user's own shop is the unit,
  * and the chart (WS_getDataForChartReport) and the detail page (WS_viewDetailCollectChannelReport)
- * show what the gateway gives.
+ * show what the gateway gives for the channel type chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportMarketTest {
@@ -36,13 +37,22 @@ public class ReportMarketTest {
     }
 
     @Test
-    public void chartAndDetailOfTheUsersShop() throws Exception {
+    public void chartAndDetailOfTheChannelTypeChosen() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_REPORT_COLLECT");
         // STAFF01's shop.
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("YGN\n") ? true : null);
 
+        ScreenSession.choose(screen, "channel_type", "AGENT");
         ScreenSession.tap(screen, "View chart");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Channels by operator") ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Agents by operator") ? true : null);
+        assertFalse(ScreenSession.shows(screen).contains("Points of sale by operator"));
+        screen.onBackPressed();
+        ScreenSession.idle();
+
+        ScreenSession.choose(screen, "channel_type", "POS");
+        ScreenSession.tap(screen, "View chart");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Points of sale by operator") ? true : null);
+        assertFalse(ScreenSession.shows(screen).contains("Agents by operator"));
         screen.onBackPressed();
         ScreenSession.idle();
 
@@ -52,6 +62,7 @@ public class ReportMarketTest {
             return web == null || shadowOf(web).getLastLoadDataWithBaseURL() == null ? null
                     : shadowOf(web).getLastLoadDataWithBaseURL().data;
         });
-        assertTrue(page, page.contains("Operator A"));
+        assertTrue(page, page.contains("<td>Point of sale</td><td>Operator A</td><td>12</td>"));
+        assertFalse(page, page.contains("Agent"));
     }
 }
