@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.transferanypay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Transferring E-load from its menu function: a number and another amount, confirmed with a PIN,
  * go to the gateway (WS_saleRetailAnypay), which keeps the transfer and gives its transaction
- * code; the form checks the number and the amount first.
+ * code; the form checks the number and the amount first. A transfer takes the number alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferAnyPayTest {
@@ -62,6 +63,22 @@ public class TransferAnyPayTest {
         ScreenSession.tap(screen, "Send");
         assertEquals("Please enter all required information",
                 String.valueOf(ScreenSession.<TextView>view(screen, "txtOtherAmount").getError()));
+    }
+
+    @Test
+    public void aTransferTakesTheNumberAlone() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_TRANSFER_ANYPAY");
+        ScreenSession.tap(screen, "Transfer");
+        assertFalse(ScreenSession.view(screen, "txtOtherAmount").isShown());
+        ScreenSession.tap(screen, "Send");
+        assertEquals("Please enter all required information", error(screen, "txtIsdn"));
+
+        ScreenSession.type(screen, "txtIsdn", "9594440004");
+        ScreenSession.tap(screen, "Send");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("9594440004\nTransfer\n") ? true : null);
+        ScreenSession.type(screen, "txt_pin", "2468");
+        ScreenSession.tap(screen, "Confirm");
+        ScreenSession.waitFor(screen, "Transaction code: ");
     }
 
     private static String error(Activity screen, String field) {

@@ -87,19 +87,29 @@ public class AnyPayAmountPresenter {
 
     /**
      * Clears the number's and the amount's errors, then checks the number (given, a valid phone
-     * number) and the amount (given, above 0). Returns the amount, or null with the first fault
-     * shown on its field.
+     * number). False with the fault shown on the number's field.
      */
-    protected Long checkIsdnAndAmount() {
+    protected boolean checkIsdn() {
         isdnError.set(null);
         otherAmountError.set(null);
         if (TextUtils.isEmpty(isdn.get())) {
             isdnError.set(mContext.getString(R.string.input_empty));
-            return null;
+            return false;
         }
         if (!ValidateUtils.isPhoneNumberValid(isdn.get().trim())) {
             isdnError.set(mContext.getString(R.string.common_msg_error_invalid_field,
                     mContext.getString(R.string.sell_anypay_label_isdn)));
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Checks the number (checkIsdn), then the amount (given, above 0). Returns the amount, or null
+     * with the first fault shown on its field.
+     */
+    protected Long checkIsdnAndAmount() {
+        if (!checkIsdn()) {
             return null;
         }
         Long amount = getAmount();

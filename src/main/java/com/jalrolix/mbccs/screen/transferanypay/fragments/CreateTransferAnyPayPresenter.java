@@ -21,8 +21,9 @@ import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 import rx.Subscription;
 
 /**
- * E-load transfer to a number: createTransaction checks the number and the amount and opens the
- * confirmation; the PIN given there sends the transfer (WS_saleRetailAnypay).
+ * E-load refill or transfer to a number: createTransaction checks the number, and for a refill the
+ * amount, and opens the confirmation; the PIN given there sends it (WS_saleRetailAnypay). A
+ * transfer takes no amount: its form hides the amounts.
  */
 public class CreateTransferAnyPayPresenter extends AnyPayAmountPresenter
         implements CreateTransferAnyPayContract.Presenter {
@@ -48,19 +49,26 @@ public class CreateTransferAnyPayPresenter extends AnyPayAmountPresenter
 
     @Override
     public void createTransaction() {
-        mAmount = checkIsdnAndAmount();
+        if (isRefill.get()) {
+            mAmount = checkIsdnAndAmount();
+        } else {
+            // A transfer takes no amount (its form hides the amounts): it sends 0.
+            mAmount = checkIsdn() ? Long.valueOf(0L) : null;
+        }
         if (mAmount == null) {
             return;
         }
-        String amount = StringUtils.formatPrice(mAmount);
         Bundle args = new Bundle();
         args.putString(DialogConfirmRefillAnyPayFragment.ARG_PIN_NO, isdn.get().trim());
-        args.putString(DialogConfirmRefillAnyPayFragment.ARG_TRANS,
-                mContext.getString(R.string.transfer_anypay_label_trans_type));
-        args.putString(DialogConfirmRefillAnyPayFragment.ARG_PRE_TAX, amount);
-        args.putString(DialogConfirmRefillAnyPayFragment.ARG_TAX, StringUtils.formatPrice(0L));
-        args.putString(DialogConfirmRefillAnyPayFragment.ARG_DISCOUNT, StringUtils.formatPrice(0L));
-        args.putString(DialogConfirmRefillAnyPayFragment.ARG_TOTAL, amount);
+        args.putString(DialogConfirmRefillAnyPayFragment.ARG_TRANS, mContext.getString(isRefill.get()
+                ? R.string.transfer_anypay_label_refill : R.string.transfer_anypay_label_transfer));
+        if (isRefill.get()) {
+            String amount = StringUtils.formatPrice(mAmount);
+            args.putString(DialogConfirmRefillAnyPayFragment.ARG_PRE_TAX, amount);
+            args.putString(DialogConfirmRefillAnyPayFragment.ARG_TAX, StringUtils.formatPrice(0L));
+            args.putString(DialogConfirmRefillAnyPayFragment.ARG_DISCOUNT, StringUtils.formatPrice(0L));
+            args.putString(DialogConfirmRefillAnyPayFragment.ARG_TOTAL, amount);
+        }
         mView.showConfirm(args);
     }
 
