@@ -3,6 +3,7 @@ package com.jalrolix.mbccs.screen.utils.connecting;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The connection tasks of the staff, opened from their menu function: a task in progress found at the gateway stand-in (WS_getListTaskForStaff) opens its update form, which, once confirmed, sends the progress (WS_connectSubWhenChangeModel) and says so.
+ * The connection tasks of the staff, opened from their menu function: a task in progress found at the gateway stand-in (WS_getListTaskForStaff), its row's texts one under another, opens its update form, which, once confirmed, sends the progress (WS_connectSubWhenChangeModel) and says so; done, the task is then found among the finished ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectingSubTaskTest {
@@ -39,6 +40,10 @@ public class ConnectingSubTaskTest {
         ScreenSession.tap(screen, "In progress");
         ScreenSession.tap(screen, "Search");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Request code: 8103") ? true : null);
+        // Each text of a row reads on its own line: the date and the status below the others.
+        View date = ScreenSession.view(screen, "date");
+        View status = ScreenSession.view(screen, "status");
+        assertTrue(date.getTop() > 0 && status.getTop() >= date.getBottom());
 
         ScreenSession.tap(screen, "Request code: 8103");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("9 Merchant road, Yangon") ? true : null);
@@ -46,5 +51,14 @@ public class ConnectingSubTaskTest {
         ScreenSession.answer("Confirm the update of Connecting subscribers?");
         ScreenSession.done();
         assertTrue(ScreenSession.shows(screen).contains("Connecting subscribers successful"));
+
+        // Done (progress 5) finishes the task: it leaves the tasks in progress for the finished ones.
+        ScreenSession.waitFor(screen, "Task list (1)");
+        ScreenSession.tap(ScreenSession.view(screen, "handle"));
+        ScreenSession.tap(screen, "In progress");
+        ScreenSession.tap(screen, "Finished");
+        ScreenSession.tap(screen, "Search");
+        String shown = ScreenSession.waitFor(screen, "Request code: 8103");
+        assertTrue(shown, shown.contains("Resolved"));
     }
 }
