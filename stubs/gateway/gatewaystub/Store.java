@@ -574,17 +574,30 @@ final class Store {
      * "fromX" or "toX" bounds its date "x", a number "minX" or "maxX" its number "x". A field named
      * with dots ("tmRequest.isdn", see the seed's calls table) is that field of the record's object.
      * A date that the request sends as a bound ("startDate", "fromDate"; "endDate", "toDate")
-     * passes a record whose date of that name falls on or after (on or before) its day.
+     * passes a record whose date of that name falls on or after (on or before) its day. A list of
+     * values matches a record whose field is one of them.
      */
     static boolean matches(JsonObject record, JsonObject request) {
         if (request == null) {
             return true;
         }
-        for (Map.Entry<String, JsonPrimitive> field : criteria(request).entrySet()) {
-            JsonElement value = record;
-            for (String part : field.getKey().split("\\.")) {
-                value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(part) : null;
+        for (Map.Entry<String, JsonElement> list : request.entrySet()) {
+            // A list sent as a criterion (the task types of a search) matches a record whose field
+            // is one of its values.
+            JsonElement value = at(record, list.getKey());
+            if (!list.getValue().isJsonArray() || isEmpty(list.getValue()) || value == null || !value.isJsonPrimitive()) {
+                continue;
             }
+            boolean any = false;
+            for (JsonElement one : list.getValue().getAsJsonArray()) {
+                any |= one.isJsonPrimitive() && same(list.getKey(), value.getAsJsonPrimitive(), one.getAsJsonPrimitive());
+            }
+            if (!any) {
+                return false;
+            }
+        }
+        for (Map.Entry<String, JsonPrimitive> field : criteria(request).entrySet()) {
+            JsonElement value = at(record, field.getKey());
             if (value == null && !withinBound(record, field.getKey(), field.getValue())) {
                 return false;
             }
@@ -615,6 +628,18 @@ final class Store {
             }
         }
         return true;
+    }
+
+    /**
+     * The record's field of that name; a name with dots ("tmRequest.isdn") is that field of the
+     * record's object. Null when it has none.
+     */
+    static JsonElement at(JsonObject record, String key) {
+        JsonElement value = record;
+        for (String part : key.split("\\.")) {
+            value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(part) : null;
+        }
+        return value;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.managetask;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
  * their menu functions, search the staff's tasks at the gateway stand-in (WS_getListTaskForStaff,
  * the TaskForStaff seed records) and open the tapped task in its own screen: the connection task
  * shows its form, the survey is sent (WS_updateTaskForTM) and the reassignment is made
- * (WS_assignTaskManual).
+ * (WS_assignTaskManual); a task type chosen lists only the tasks of that type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskSearchListsTest {
@@ -70,6 +71,28 @@ public class TaskSearchListsTest {
         ScreenSession.tap(detail, "Update");
         ScreenSession.done();
         assertTrue(ScreenSession.shows(detail).contains("Task reassigned successfully"));
+    }
+
+    @Test
+    public void aTaskTypeListsOnlyItsTasks() throws Exception {
+        Activity list = ScreenSession.openMenu("MENU_REASSIGN_TASK");
+        ScreenSession.tap(ScreenSession.view(list, "handle"));
+        ScreenSession.tap(list, "Mobile");
+        ScreenSession.tap(list, "Fixed broadband");
+        ScreenSession.tap(list, "New");
+        ScreenSession.tap(list, "In progress");
+        ScreenSession.tap(list, "-- All --");
+        ScreenSession.tap(list, "Install FTTH");
+        ScreenSession.tap(list, "Search");
+        ScreenSession.waitFor(list, "Request code: 8103");
+        // Repair FTTH lists none of the installations.
+        ScreenSession.tap(ScreenSession.view(list, "handle"));
+        ScreenSession.tap(ScreenSession.view(list, "spinnerWork"));
+        ScreenSession.tap(list, "Repair FTTH");
+        ScreenSession.tap(list, "Search");
+        ScreenSession.waitFor(list, "Fixed broadband- Repair FTTH");
+        ScreenSession.steady(list);
+        assertFalse(ScreenSession.shows(list).contains("Request code:"));
     }
 
     private static Activity search(String menu, String task) throws Exception {
