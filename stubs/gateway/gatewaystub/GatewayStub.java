@@ -496,11 +496,17 @@ public final class GatewayStub {
                 }
             }
         }
+        if (table.has("rows") && wsResponse != null && wsResponse.isJsonObject()) {
+            rows(wsResponse.getAsJsonObject(), answerType, table.getAsJsonObject("rows"), request);
+        }
         if (table.has("count") && wsResponse != null && wsResponse.isJsonObject()) {
             count(wsResponse.getAsJsonObject(), string(table, "count"));
         }
         if (table.has("sums") && wsResponse != null && wsResponse.isJsonObject()) {
             sums(wsResponse.getAsJsonObject(), table.getAsJsonObject("sums"));
+        }
+        if (table.has("counts") && wsResponse != null) {
+            counts(body, wsResponse, sent, table.getAsJsonObject("counts"), false);
         }
         System.out.println("[gateway stand-in] " + wsCode + " " + sent);
         JsonObject answer = success();
@@ -896,6 +902,86 @@ public final class GatewayStub {
             holder = holder.getAsJsonObject(at[i]);
         }
         holder.addProperty(at[at.length - 1], String.valueOf(rows));
+    }
+
+    /**
+     * Fills each list of a read's answer that the table's "rows" names (resultList) with the records
+     * of the entity it gives that match the request, each row holding the fields of the record its
+     * map names (a name with dots is a field of the record's object) under their names in the
+     * list's class: the tasks a dashboard lists. A date text put in a field that class reads as a
+     * number is given in epoch milliseconds.
+     */
+    private void rows(JsonObject answer, Type answerType, JsonObject rows, JsonObject request) {
+        for (java.lang.reflect.Field list : Answers.fields(Answers.raw(answerType))) {
+            if (!rows.has(Answers.key(list))) {
+                continue;
+            }
+            Set<String> numbers = new java.util.HashSet<>();
+            for (java.lang.reflect.Field field : Answers.fields(Answers.raw(Answers.element(list.getGenericType())))) {
+                if (field.getType() == long.class || Number.class.isAssignableFrom(field.getType())) {
+                    numbers.add(Answers.key(field));
+                }
+            }
+            JsonArray out = new JsonArray();
+            for (Map.Entry<String, JsonElement> entity : rows.getAsJsonObject(Answers.key(list)).entrySet()) {
+                for (JsonObject record : store.find(entity.getKey(), request)) {
+                    JsonObject row = new JsonObject();
+                    for (Map.Entry<String, JsonElement> name : entity.getValue().getAsJsonObject().entrySet()) {
+                        JsonElement value = Store.at(record, name.getKey());
+                        String key = name.getValue().getAsString();
+                        if (value != null && numbers.contains(key) && !Store.isNumber(value)) {
+                            String text = value.getAsString();
+                            value = new com.google.gson.JsonPrimitive((text.length() > 10
+                                    ? java.time.LocalDateTime.parse(text.substring(0, 19)) : java.time.LocalDate.parse(text).atStartOfDay())
+                                    .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+                        }
+                        if (value != null) {
+                            row.add(key, value.deepCopy());
+                        }
+                    }
+                    out.add(row);
+                }
+            }
+            answer.add(Answers.key(list), out);
+        }
+    }
+
+    /**
+     * Puts at each of the table's "counts" fields of the answer's rows (the objects of its lists,
+     * at any depth, that hold no list) the number of rows that the call it names answers to this
+     * call's request narrowed to the row (the request's fields that the row holds take the row's
+     * values): a dashboard's counter counts the tasks its list shows.
+     */
+    private void counts(JsonObject body, JsonElement answer, JsonObject request, JsonObject counts, boolean inList) {
+        boolean row = inList && answer.isJsonObject();
+        for (JsonElement item : answer.isJsonArray() ? answer.getAsJsonArray() : new JsonArray()) {
+            counts(body, item, request, counts, true);
+        }
+        for (Map.Entry<String, JsonElement> field : answer.isJsonObject() ? answer.getAsJsonObject().entrySet()
+                : Set.<Map.Entry<String, JsonElement>>of()) {
+            if (field.getValue().isJsonArray()) {
+                row = false;
+                counts(body, field.getValue(), request, counts, false);
+            }
+        }
+        for (Map.Entry<String, JsonElement> count : row ? counts.entrySet() : Set.<Map.Entry<String, JsonElement>>of()) {
+            JsonObject narrowed = request.deepCopy();
+            for (String key : request.keySet()) {
+                if (answer.getAsJsonObject().has(key)) {
+                    narrowed.add(key, answer.getAsJsonObject().get(key).deepCopy());
+                }
+            }
+            JsonObject call = body.deepCopy();
+            call.addProperty("wsCode", count.getValue().getAsString());
+            call.add("wsRequest", narrowed);
+            JsonElement rows = execute(call).get("wsResponse");
+            int number = 0;
+            for (Map.Entry<String, JsonElement> list : rows != null && rows.isJsonObject() ? rows.getAsJsonObject().entrySet()
+                    : Set.<Map.Entry<String, JsonElement>>of()) {
+                number = list.getValue().isJsonArray() ? list.getValue().getAsJsonArray().size() : number;
+            }
+            answer.getAsJsonObject().addProperty(count.getKey(), String.valueOf(number));
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.workmanage;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * Work launch and end runs on the task that the fixed broadband dashboard's task list hands it
  * (a task of list task 3, found at the gateway stand-in by WS_getListTaskForStaff): closed with
  * its cable lengths, it goes through the work, resource and system steps and is finished
- * (WS_finishTask).
+ * (WS_finishTask), which takes it out of the dashboard's list and count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkLaunchEndTest {
@@ -59,5 +60,14 @@ public class WorkLaunchEndTest {
         ScreenSession.tap(work, "Finish");
         ScreenSession.done();
         assertTrue(ScreenSession.shows(work).contains("Task finished successfully"));
+
+        // The finished task leaves the dashboard's list and its count.
+        ScreenSession.tap(work, work.getString(R.string.closed));
+        ScreenSession.await(() -> work.isFinishing() ? true : null);
+        ScreenSession.giveBack(dashboard, work);
+        String shown = ScreenSession.waitFor(dashboard, "Order list (3)");
+        assertFalse(shown, shown.contains("Account: h0950005"));
+        Activity again = ScreenSession.openMenu("MENU_DASHBOARD_FRB");
+        ScreenSession.waitFor(again, "3\nNew connection requests");
     }
 }

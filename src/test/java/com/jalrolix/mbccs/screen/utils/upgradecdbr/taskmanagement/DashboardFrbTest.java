@@ -40,7 +40,9 @@ public class DashboardFrbTest {
         assertTrue(shown, shown.contains("Before sale") && shown.contains("Repair requests")
                 && shown.contains("Bar/unbar subscriber"));
 
-        // "New connection requests" lists the seed's four tasks of 00-01 (WS_getTaskInfo).
+        // "New connection requests" lists the four tasks in progress of list task 3 (WS_getTaskInfo,
+        // TaskForStaff), as many as its counter says.
+        assertTrue(shown, shown.contains("4\nNew connection requests"));
         ScreenSession.tap(screen, "New connection requests");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Order list (4)") ? true : null);
         assertTrue(ScreenSession.shows(screen).contains("Account: h0950001"));
