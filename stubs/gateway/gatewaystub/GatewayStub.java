@@ -500,7 +500,7 @@ public final class GatewayStub {
             rows(wsResponse.getAsJsonObject(), answerType, table.getAsJsonObject("rows"), request);
         }
         if (table.has("count") && wsResponse != null && wsResponse.isJsonObject()) {
-            count(wsResponse.getAsJsonObject(), string(table, "count"));
+            count(wsResponse.getAsJsonObject(), table.get("count"));
         }
         if (table.has("sums") && wsResponse != null && wsResponse.isJsonObject()) {
             sums(wsResponse.getAsJsonObject(), table.getAsJsonObject("sums"));
@@ -884,9 +884,19 @@ public final class GatewayStub {
     }
 
     /**
-     * Puts the number of rows of the answer's list at the table's "count" ("item.value").
+     * Puts the number of rows of the answer's list at the table's "count" ("item.value"); a count
+     * that names lists puts the number of rows of each at the field it gives (the cared and not yet
+     * cared channels).
      */
-    private static void count(JsonObject answer, String path) {
+    private static void count(JsonObject answer, JsonElement spec) {
+        if (spec.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> list : spec.getAsJsonObject().entrySet()) {
+                JsonElement rows = answer.get(list.getKey());
+                answer.addProperty(list.getValue().getAsString(), rows != null && rows.isJsonArray() ? rows.getAsJsonArray().size() : 0);
+            }
+            return;
+        }
+        String path = spec.getAsString();
         int rows = 0;
         for (Map.Entry<String, JsonElement> field : answer.entrySet()) {
             if (field.getValue().isJsonArray()) {

@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowActivity;
  * Channel care, opened from its menu function at a place by a staff of a branch: the month's
  * counts of cared and not yet cared channels come from the gateway, the not yet cared ones open as
  * a list, another channel's code is refused there, scanning the channel's own starts its care survey with the gateway's questions,
- * and the answered survey with the channel's type and signal is sent.
+ * and the answered survey with the channel's type and signal is sent; the channel is then among
+ * the cared ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelCareTest {
@@ -89,5 +90,11 @@ public class ChannelCareTest {
         ScreenSession.answer("Update BTS");
         ScreenSession.done();
         assertTrue(ScreenSession.shows(screen).contains(screen.getString(R.string.channel_care_success)));
+
+        // The cared channel has moved to the cared ones, and the counts follow.
+        Activity again = ScreenSession.openMenu("MENU_CHANNEL_CARE");
+        ScreenSession.waitFor(again, "Channels cared\n2\nChannels not yet cared\n1");
+        ScreenSession.tap(again, "Channels cared");
+        ScreenSession.waitFor(again, "Channel code: CH_YGN_002");
     }
 }
