@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.assigntask;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The staff's own task list opens from its menu function and lists the tasks of the gateway
- * stand-in (WS_getInfoTaskForUpdate); a task opens its close screen, and closing it
+ * The staff's own task list opens from its menu function and lists the user's own tasks of the
+ * gateway stand-in (WS_getInfoTaskForUpdate); a task opens its close screen, and closing it
  * (WS_closeTask) goes back to the list, which no longer has it among the tasks in progress.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +38,15 @@ public class ListUpdateTaskCloseTest {
     public void aTaskOfTheListIsClosed() throws Exception {
         ListUpdateTaskActivity list = ScreenSession.openMenu("MENU_UPDATE_TASK");
         ScreenSession.tap(list, "Search");
-        ScreenSession.await(() -> ScreenSession.shows(list).contains("Visit channel CH_YGN_001") ? true : null);
+        // The user's own task, not another staff's.
+        String shown = ScreenSession.waitFor(list, "Collect market prices");
+        assertFalse(shown, shown.contains("Visit channel CH_YGN_001"));
 
-        ScreenSession.tap(list, "Visit channel CH_YGN_001");
+        ScreenSession.tap(list, "Collect market prices");
         CloseArisingTaskActivity close = Robolectric.buildActivity(CloseArisingTaskActivity.class,
                 shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
         ScreenSession.idle();
-        assertTrue(ScreenSession.shows(close).contains("Check stock and posters"));
+        assertTrue(ScreenSession.shows(close).contains("Prices of competitors' SIM cards"));
 
         ScreenSession.tap(close, "Confirm");
         ScreenSession.tap(close, "Yes");
