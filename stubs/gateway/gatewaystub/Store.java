@@ -574,11 +574,15 @@ final class Store {
      * "fromX" or "toX" bounds its date "x", a number "minX" or "maxX" its number "x". A field named
      * with dots ("tmRequest.isdn", see the seed's calls table) is that field of the record's object.
      * A date that the request sends as a bound ("startDate", "fromDate"; "endDate", "toDate")
-     * passes a record whose date of that name falls on or after (on or before) its day.
+     * passes a record whose date of that name falls on or after (on or before) its day. A search
+     * near a place (latitude, longitude and radius) passes the records within the radius (see near).
      */
     static boolean matches(JsonObject record, JsonObject request) {
         if (request == null) {
             return true;
+        }
+        if (!near(record, request)) {
+            return false;
         }
         for (Map.Entry<String, JsonPrimitive> field : criteria(request).entrySet()) {
             JsonElement value = record;
@@ -615,6 +619,23 @@ final class Store {
             }
         }
         return true;
+    }
+
+    /**
+     * A search near a place (the request's latitude, longitude and radius in km) passes a record
+     * placed within the radius of it (its latitude and longitude), and a record without a place.
+     */
+    private static boolean near(JsonObject record, JsonObject request) {
+        if (isEmpty(request.get("radius")) || !isNumber(request.get("radius"))
+                || !isNumber(request.get("latitude")) || !isNumber(request.get("longitude"))
+                || !isNumber(record.get("latitude")) || !isNumber(record.get("longitude"))) {
+            return true;
+        }
+        double lat1 = Math.toRadians(request.get("latitude").getAsDouble());
+        double lat2 = Math.toRadians(record.get("latitude").getAsDouble());
+        double dLng = Math.toRadians(record.get("longitude").getAsDouble() - request.get("longitude").getAsDouble());
+        double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(a)) <= request.get("radius").getAsDouble();
     }
 
     /**

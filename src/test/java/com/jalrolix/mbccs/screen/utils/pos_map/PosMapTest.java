@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.utils.pos_map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The BTS and POS map, opened from its menu function at a place: the branch and business centre
  * come from the gateway, a search around the place goes out and closes the search form, and the
- * BTS found there shows its figures (WS_getInfoBTS).
+ * BTS found there shows its figures (WS_getInfoBTS). Each business centre shows its own BTS and
+ * points of sale within the radius around the place (WS_getListBTSAndPOS).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PosMapTest {
@@ -46,16 +48,7 @@ public class PosMapTest {
     @Test
     public void searchesAroundThePlaceInTheGatewaysBusinessCentre() throws Exception {
         session.login(ScreenSession.USER, ScreenSession.PASSWORD);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(16.7745);
-        here.setLongitude(96.1588);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(locations).simulateLocation(here);
+        locateAt(16.7745, 96.1588);
 
         FormUtilsActivity screen = ScreenSession.openMenu("MENU_VIEW_BTS");
         FragmentPosMapBinding binding = DataBindingUtil.getBinding(
@@ -70,5 +63,42 @@ public class PosMapTest {
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("YGN_BTS_001") ? true : null);
         ScreenSession.tap(screen, "YGN_BTS_001");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("BTS name: Yangon centre") ? true : null);
+    }
+
+    @Test
+    public void eachCentreShowsItsOwnBtsAndPointsOfSaleWithinTheRadius() throws Exception {
+        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+        // Kamayut, in the Yangon downtown centre
+        locateAt(16.8205, 96.1296);
+        FormUtilsActivity screen = ScreenSession.openMenu("MENU_VIEW_BTS");
+        ScreenSession.waitFor(screen, "Head office centre");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.steady(screen);
+        assertFalse(ScreenSession.shows(screen).contains("YGN_BTS_002"));
+
+        ScreenSession.tap(ScreenSession.view(screen, "handle"));
+        ScreenSession.choose(screen, "branch", "Yangon branch");
+        ScreenSession.waitFor(screen, "Yangon downtown centre");
+        ScreenSession.tap(screen, "Search");
+        String shows = ScreenSession.waitFor(screen, "YGN_BTS_002");
+        assertTrue(shows, shows.contains("CH_YGN_003"));
+        // the centre's BTS in Thanlyin lies far outside the radius
+        assertFalse(shows, shows.contains("YGN_BTS_003"));
+        ScreenSession.tap(screen, "YGN_BTS_002");
+        ScreenSession.waitFor(screen, "BTS name: Kamayut");
+    }
+
+    /** The person lets the app use the location, and the device has a fix there. */
+    private static void locateAt(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(here);
     }
 }
