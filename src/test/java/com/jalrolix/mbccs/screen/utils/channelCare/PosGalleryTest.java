@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.utils.channelCare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,10 +17,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The POS image gallery, opened from its menu function, lists the channels the gateway has for
- * the month; a channel opens with its photo.
+ * the month; a channel opens with its photo. The staff picker offers the staff of the business
+ * centre chosen, the channel picker that staff's channels (WS_getListChannelOfShopBelow), and the
+ * search narrows to the channel chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PosGalleryTest {
@@ -51,5 +55,22 @@ public class PosGalleryTest {
         ScreenSession.await(() -> photo.item.get().getChannelCode());
         assertEquals("CH_YGN_001", photo.item.get().getChannelCode());
         assertEquals(1, photo.item.get().getLstImageData().size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theChosenStaffsChannelIsFound() throws Exception {
+        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+        FormUtilsActivity screen = ScreenSession.openMenu("MENU_POS_GALLERY_IMAGE");
+        ScreenSession.waitFor(screen, "CH_MDY_001");
+        ScreenSession.tap(ScreenSession.view(screen, "handle"));
+        ScreenSession.choose(screen, "branch", "Yangon branch");
+        ScreenSession.choose(screen, "business_center", "Yangon downtown centre");
+        ScreenSession.suggest(screen, "staff", "S", "STAFF01");
+        ScreenSession.suggest(screen, "channel_code", "C", "CH_YGN_001");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("CH_MDY_001") ? null : true);
+        String shows = ScreenSession.waitFor(screen, "CH_YGN_001");
+        assertFalse(shows, shows.contains("CH_MDY_001"));
     }
 }
