@@ -433,6 +433,10 @@ public final class GatewayStub {
             entries.add(calls.get(wsCode));
         }
         JsonObject table = entries.isEmpty() ? new JsonObject() : entries.get(0).getAsJsonObject();
+        // A call that the table gives an entity keeps that entity's record whatever its verb (the
+        // check of a profile, WS_checkProfileForMBCCS, sets its status).
+        boolean keeps = table.has("entity") && !REMOVES.contains(verb);
+        read &= !keeps;
         JsonObject sent = request;
         String mismatch = read ? contradiction(sent, table.getAsJsonObject("fields")) : null;
         if (mismatch != null) {
@@ -457,7 +461,7 @@ public final class GatewayStub {
             if (kept.has("errorCode")) {
                 return kept;
             }
-        } else if (!read && WRITES.contains(verb)) {
+        } else if (!read && (keeps || WRITES.contains(verb))) {
             Map.Entry<String, JsonObject> one = table.has("entity")
                     ? keepAs(entries, sent, request, user)
                     : keep(methods.get(0), request, noun, answerType, keptItems);

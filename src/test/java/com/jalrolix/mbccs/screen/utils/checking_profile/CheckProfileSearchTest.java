@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowToast;
  * Check profiles from its menu function: the status drop-down shows the statuses by name
  * (WS_prepareInfoForSearchProfile), the profiles of the status in the user's shop are listed
  * (WS_getActionProfileByInput), and an unchecked profile opens with its customer and is rejected
- * for a reason chosen by its name (WS_getDetailProfile, WS_checkProfileForMBCCS).
+ * for a reason chosen by its name (WS_getDetailProfile, WS_checkProfileForMBCCS); a rejected
+ * profile is then listed as WRONG, an approved one as CHECKED.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckProfileSearchTest {
@@ -55,5 +56,33 @@ public class CheckProfileSearchTest {
         ScreenSession.tap(ScreenSession.view(screen, "btn_confirm"));
         ScreenSession.done();
         assertTrue(ScreenSession.shows(screen).contains("Rejected successfully"));
+
+        // the rejected profile is listed as wrong
+        ScreenSession.waitFor(screen, "Profile list (1)");
+        ScreenSession.tap(ScreenSession.view(screen, "handle"));
+        ScreenSession.choose(screen, "status", "WRONG");
+        ScreenSession.tap(screen, "Search");
+        String shows = ScreenSession.waitFor(screen, "Profile list (1)");
+        assertTrue(shows, shows.contains("9591234567"));
+    }
+
+    @Test
+    public void anApprovedProfileIsListedAsChecked() throws Exception {
+        FormUtilsActivity screen = ScreenSession.openMenu("MENU_CHECK_PROFILE");
+        ScreenSession.choose(screen, "status", "UNCHECKED");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.tap(screen, "9597654321");
+        ScreenSession.waitFor(screen, "Hla Hla");
+        ScreenSession.choose(screen, "stack_16", "Documents are clear");
+        ScreenSession.tap(screen, "Approve");
+        ScreenSession.tap(ScreenSession.view(screen, "btn_confirm"));
+        ScreenSession.done();
+        ScreenSession.waitFor(screen, "Profile list (1)");
+
+        ScreenSession.tap(ScreenSession.view(screen, "handle"));
+        ScreenSession.choose(screen, "status", "CHECKED");
+        ScreenSession.tap(screen, "Search");
+        String shows = ScreenSession.waitFor(screen, "Profile list (2)");
+        assertTrue(shows, shows.contains("9597654321"));
     }
 }
