@@ -462,8 +462,8 @@ public final class GatewayStub {
                 return kept;
             }
         } else if (!read && (keeps || WRITES.contains(verb))) {
-            Map.Entry<String, JsonObject> one = table.has("entity")
-                    ? keepAs(entries, sent, request, user)
+            Map.Entry<String, JsonObject> one = table.has("rows") ? rows(table, request)
+                    : table.has("entity") ? keepAs(entries, sent, request, user)
                     : keep(methods.get(0), request, noun, answerType, keptItems);
             keptEntity = one.getKey();
             kept = one.getValue() == null ? null
@@ -773,6 +773,29 @@ public final class GatewayStub {
         }
         store.fillNamed(record);
         return new java.util.AbstractMap.SimpleEntry<>(entity, store.keep(entity, record));
+    }
+
+    /**
+     * Keeps each item of the request's list that the table's "rows" names, with the request's
+     * plain fields it lacks, as a record of the table's entity (a collection's figures, one
+     * record each, of its channel): a new one, or the one its own identifier names. Gives the
+     * entity and the first record kept.
+     */
+    private Map.Entry<String, JsonObject> rows(JsonObject table, JsonObject request) {
+        String entity = string(table, "entity");
+        JsonObject first = null;
+        for (JsonElement item : array(request, string(table, "rows"))) {
+            JsonObject row = item.getAsJsonObject().deepCopy();
+            for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+                if (field.getValue().isJsonPrimitive() && !row.has(field.getKey())
+                        && !"language".equals(field.getKey()) && !"token".equals(field.getKey())) {
+                    row.add(field.getKey(), field.getValue().deepCopy());
+                }
+            }
+            JsonObject kept = store.keep(entity, row);
+            first = first == null ? kept : first;
+        }
+        return new java.util.AbstractMap.SimpleEntry<>(entity, first);
     }
 
     /**

@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * Collect market place, opened from its menu function: the search lists the manager's channels
  * (WS_getLstCollectChannel); a channel not yet collected opens a form with an "in" and an "out"
  * figure for each operator (WS_getListTelco), which is saved, where the device is, once the
- * channel's code is scanned (WS_validateQRCode, WS_createCollectChannel).
+ * channel's code is scanned (WS_validateQRCode, WS_createCollectChannel); the channel then offers
+ * its details, the figures collected (WS_getDetailCollectChannel).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketPlaceTest {
@@ -59,7 +60,7 @@ public class MarketPlaceTest {
     public void theFiguresOfAChannelAreCollected() throws Exception {
         locateAt(16.8409, 96.1735);
         FormUtilsActivity screen = openForm();
-        fill(screen, "40", "25", "10", "30", "20", "5");
+        fill(screen, "14", "8", "6", "11", "9", "3");
         ScreenSession.tap(ScreenSession.view(screen, "button_confirm"));
 
         IntentForResult scan = scanner(screen);
@@ -68,6 +69,13 @@ public class MarketPlaceTest {
         ScreenSession.done();
         String shows = ScreenSession.shows(screen);
         assertTrue(shows, shows.contains("Collected successfully"));
+
+        // the channel's row now offers its details, which show what was collected
+        ScreenSession.tap(screen, "Close");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("\nCollect\n") ? null : true);
+        ScreenSession.tap(screen, "Details");
+        String details = ScreenSession.waitFor(screen, "Update");
+        assertTrue(details, details.contains("In, by operator\n14\n8\n6\nOut, by operator\n11\n9\n3\n"));
     }
 
     @Test
