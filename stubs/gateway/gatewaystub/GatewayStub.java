@@ -433,6 +433,10 @@ public final class GatewayStub {
             entries.add(calls.get(wsCode));
         }
         JsonObject table = entries.isEmpty() ? new JsonObject() : entries.get(0).getAsJsonObject();
+        // A call that the table gives an entity keeps that entity's record whatever its verb (the
+        // check of a profile, WS_checkProfileForMBCCS, sets its status).
+        boolean keeps = table.has("entity") && !REMOVES.contains(verb);
+        read &= !keeps;
         JsonObject sent = request;
         String mismatch = read ? contradiction(sent, table.getAsJsonObject("fields")) : null;
         if (mismatch != null) {
@@ -457,9 +461,9 @@ public final class GatewayStub {
             if (kept.has("errorCode")) {
                 return kept;
             }
-        } else if (!read && WRITES.contains(verb)) {
-            Map.Entry<String, JsonObject> one = table.has("entity")
-                    ? keepAs(entries, sent, request, user)
+        } else if (!read && (keeps || WRITES.contains(verb))) {
+            Map.Entry<String, JsonObject> one = table.has("each") ? each(table, request)
+                    : table.has("entity") ? keepAs(entries, sent, request, user)
                     : keep(methods.get(0), request, noun, answerType, keptItems);
             keptEntity = one.getKey();
             kept = one.getValue() == null ? null
@@ -775,6 +779,29 @@ public final class GatewayStub {
         }
         store.fillNamed(record);
         return new java.util.AbstractMap.SimpleEntry<>(entity, store.keep(entity, record));
+    }
+
+    /**
+     * Keeps each item of the request's list that the table's "each" names, with the request's
+     * plain fields it lacks, as a record of the table's entity (a collection's figures, one
+     * record each, of its channel): a new one, or the one its own identifier names. Gives the
+     * entity and the first record kept.
+     */
+    private Map.Entry<String, JsonObject> each(JsonObject table, JsonObject request) {
+        String entity = string(table, "entity");
+        JsonObject first = null;
+        for (JsonElement item : array(request, string(table, "each"))) {
+            JsonObject row = item.getAsJsonObject().deepCopy();
+            for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+                if (field.getValue().isJsonPrimitive() && !row.has(field.getKey())
+                        && !"language".equals(field.getKey()) && !"token".equals(field.getKey())) {
+                    row.add(field.getKey(), field.getValue().deepCopy());
+                }
+            }
+            JsonObject kept = store.keep(entity, row);
+            first = first == null ? kept : first;
+        }
+        return new java.util.AbstractMap.SimpleEntry<>(entity, first);
     }
 
     /**

@@ -586,11 +586,15 @@ final class Store {
      * with dots ("tmRequest.isdn", see the seed's calls table) is that field of the record's object.
      * A date that the request sends as a bound ("startDate", "fromDate"; "endDate", "toDate"), as
      * text or in epoch milliseconds, passes a record whose date of that name falls on or after (on
-     * or before) its day. A list of values matches a record whose field is one of them.
+     * or before) its day. A list of values matches a record whose field is one of them. A search
+     * near a place (latitude, longitude and radius) passes the records within the radius (see near).
      */
     static boolean matches(JsonObject record, JsonObject request) {
         if (request == null) {
             return true;
+        }
+        if (!near(record, request)) {
+            return false;
         }
         for (Map.Entry<String, JsonElement> list : request.entrySet()) {
             // A list sent as a criterion (the task types of a search) matches a record whose field
@@ -651,6 +655,23 @@ final class Store {
             value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(part) : null;
         }
         return value;
+    }
+
+    /**
+     * A search near a place (the request's latitude, longitude and radius in km) passes a record
+     * placed within the radius of it (its latitude and longitude), and a record without a place.
+     */
+    private static boolean near(JsonObject record, JsonObject request) {
+        if (isEmpty(request.get("radius")) || !isNumber(request.get("radius"))
+                || !isNumber(request.get("latitude")) || !isNumber(request.get("longitude"))
+                || !isNumber(record.get("latitude")) || !isNumber(record.get("longitude"))) {
+            return true;
+        }
+        double lat1 = Math.toRadians(request.get("latitude").getAsDouble());
+        double lat2 = Math.toRadians(record.get("latitude").getAsDouble());
+        double dLng = Math.toRadians(record.get("longitude").getAsDouble() - request.get("longitude").getAsDouble());
+        double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(a)) <= request.get("radius").getAsDouble();
     }
 
     /**
