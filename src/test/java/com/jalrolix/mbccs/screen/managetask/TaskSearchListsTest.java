@@ -81,8 +81,7 @@ public class TaskSearchListsTest {
         ScreenSession.tap(list, "Fixed broadband");
         ScreenSession.tap(list, "New");
         ScreenSession.tap(list, "In progress");
-        ScreenSession.tap(list, "-- All --");
-        ScreenSession.tap(list, "Install FTTH");
+        ScreenSession.choose(list, "spinnerWork", "Install FTTH");
         ScreenSession.tap(list, "Search");
         ScreenSession.waitFor(list, "Request code: 8103");
         // Repair FTTH lists none of the installations.
