@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Changing a subscriber's equipment from its menu function: a task of the search opens its form;
  * the update wants the new device serial, and with it the task is finished and reported done
- * (WS_finishTaskChangeDevice).
+ * (WS_finishTaskChangeDevice); the task then has the progress chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeSubEquipmentTest {
@@ -49,9 +49,16 @@ public class ChangeSubEquipmentTest {
 
         ScreenSession.tap(ScreenSession.view(change, "btnNext"));
         until(change, "Please enter all required information");
+        ScreenSession.choose(change, "spinnerProgress", "Closed");
         ScreenSession.type(change, "edtNewSerialInStock", "ZTEG00A10002");
         ScreenSession.tap(ScreenSession.view(change, "btnNext"));
         until(change, "Change subscriber equipment successful");
+
+        // the task moves on to the progress sent: the finished tasks list it, resolved
+        ScreenSession.tap(ScreenSession.view(search, "handle"));
+        ScreenSession.choose(search, "spinnerStatus", "Finished");
+        ScreenSession.tap(search, "Search");
+        until(search, "Resolved");
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {

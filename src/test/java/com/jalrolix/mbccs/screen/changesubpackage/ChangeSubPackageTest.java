@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Changing a fixed subscriber's package from its menu function: a task of the search opens the
  * change; back closes it (the presenter finishes its hosting activity), and the change with its
- * goods is sent and reported done (WS_updateDeploymentChangeProduct).
+ * goods is sent and reported done (WS_updateDeploymentChangeProduct), which finishes the task.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeSubPackageTest {
@@ -69,6 +69,12 @@ public class ChangeSubPackageTest {
         assertTrue(ScreenSession.shows(change).contains("Subscriber package changed successfully"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(change.isFinishing());
+
+        // the successful change finishes the task: the finished tasks list it, resolved
+        ScreenSession.tap(ScreenSession.view(search, "handle"));
+        ScreenSession.choose(search, "spinnerStatus", "Finished");
+        ScreenSession.tap(search, "Search");
+        until(search, "Resolved");
     }
 
     private static boolean holds(View view, String text) {
