@@ -1,8 +1,10 @@
 package com.jalrolix.mbccs.screen.utils;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 
@@ -41,7 +43,9 @@ public class ContractUpdateSearchTest {
         assertTrue(ShadowToast.getTextOfLatestToast(),
                 ShadowToast.getTextOfLatestToast().startsWith("Please enter all required information"));
 
-        openTheContract(screen);
+        // each listed account's contract opens, the second as the first
+        openTheContract(screen, 1);
+        assertEquals("7002", ScreenSession.<TextView>view(screen, "contract_no").getText().toString());
         ScreenSession.tap(screen, "Next");
         ScreenSession.tap(screen, "OK");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Contract update fee") ? true : null);
@@ -53,7 +57,7 @@ public class ContractUpdateSearchTest {
     @Test
     public void aPhoneWithoutItsLeadingZeroStopsTheForm() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_UPDATE_CONTRACT");
-        openTheContract(screen);
+        openTheContract(screen, 0);
         ScreenSession.type(screen, "phoneNumber", "995123456");
         ScreenSession.tap(screen, "Next");
         String shown = ScreenSession.shows(screen);
@@ -61,12 +65,12 @@ public class ContractUpdateSearchTest {
         assertTrue(shown, shown.contains("Kyaw Zin"));
     }
 
-    private static void openTheContract(Activity screen) throws InterruptedException {
+    private static void openTheContract(Activity screen, int row) throws InterruptedException {
         ScreenSession.type(screen, "idNo", "B778899");
         ScreenSession.tap(screen, "Search");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Contract list (2)") ? true : null);
         // The row takes taps on its arrow.
-        ScreenSession.clickRow(ScreenSession.view(screen, "list_contract"), 0);
+        ScreenSession.clickRow(ScreenSession.view(screen, "list_contract"), row);
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Kyaw Zin") ? true : null);
     }
 }
