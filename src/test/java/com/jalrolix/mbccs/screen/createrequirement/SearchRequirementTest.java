@@ -2,9 +2,14 @@ package com.jalrolix.mbccs.screen.createrequirement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
  * A new request (the add button's form) wants a service, technology, area and contact, then is
  * sent (WS_doStartOfflineSurvey).
  * A surveyed request is connected from its detail: the customer found by her document, the
- * contract, then the subscriber's package, method, type and staff (WS_connectSubscriberForFixService);
+ * contract, then the subscriber's package, method, type and staff found by name
+ * (WS_connectSubscriberForFixService);
  * the list searched again shows it in deployment.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,9 +124,21 @@ public class SearchRequirementTest {
         ScreenSession.waitFor(connect, "Chanayethazan");
         // the customer's details and the choices they select come one after another
         ScreenSession.steady(connect);
+        // her gender is one box of its group, her birth date under its label, and an individual
+        // has no representative
+        assertTrue(ScreenSession.<RadioButton>view(connect, "cb_female").isChecked());
+        assertFalse(ScreenSession.<RadioButton>view(connect, "cb_male").isChecked());
+        View born = ScreenSession.view(connect, "born_date");
+        ViewGroup row = (ViewGroup) born.getParent();
+        assertEquals("Date of birth", ((TextView) row.getChildAt(row.indexOfChild(born) - 1)).getText().toString());
+        assertFalse(ScreenSession.view(connect, "txtRepreCustName").isShown());
         ScreenSession.tap(connect, "Next");
 
+        // the bank's fields are asked for a bank transfer, not for cash
+        choose(connect, "spPayMethod", "Bank transfer");
+        assertTrue(ScreenSession.view(connect, "txtBankAccount").isShown());
         choose(connect, "spPayMethod", "Cash");
+        assertFalse(ScreenSession.view(connect, "txtBankAccount").isShown());
         choose(connect, "spPrintChargeMethod", "Summary bill");
         choose(connect, "spNotifyChargeMethod", "By SMS");
         ScreenSession.type(connect, "txtPhone", "9597654321");
@@ -131,7 +149,8 @@ public class SearchRequirementTest {
         ScreenSession.suggest(connect, "txtConnMethod", "New", "New fixed-line connection");
         choose(connect, "spSubType", "Normal");
         choose(connect, "spPrepaidType", "No prepayment");
-        ScreenSession.suggest(connect, "txtDevelopStaff", "Adm", "Administrator");
+        // the development staff are found by the name typed
+        ScreenSession.suggest(connect, "txtDevelopStaff", "Sal", "Sales staff one");
         ScreenSession.tap(connect, "Confirm");
         ScreenSession.tap(connect, "Connect");
         ScreenSession.waitFor(connect, "Subscriber connected successfully");
