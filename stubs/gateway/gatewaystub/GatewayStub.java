@@ -448,6 +448,20 @@ public final class GatewayStub {
                 && !Store.isEmpty(request.get(string(table, "reverse")))) {
             request = reversed(request);
         }
+        if (read && table.has("check") && store.find(string(table, "check"), request).isEmpty()) {
+            // A check whose values name no one record of the class the table gives (a SIM serial
+            // that is not the number's) finds nothing.
+            StringBuilder values = new StringBuilder();
+            for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+                if (field.getValue().isJsonPrimitive() && !Store.isEmpty(field.getValue())
+                        && !Set.of("language", "token").contains(field.getKey())) {
+                    values.append(values.length() == 0 ? "" : ", ").append(field.getKey()).append(' ')
+                            .append(field.getValue().getAsString());
+                }
+            }
+            System.out.println("[gateway stand-in] " + wsCode + " " + sent);
+            return error("E404", "No " + string(table, "check") + " has " + values);
+        }
         Type answerType = answerType(methods.get(0));
         JsonObject kept = null;
         String keptEntity = null;

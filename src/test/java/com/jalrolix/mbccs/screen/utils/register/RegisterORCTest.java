@@ -13,7 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Registering by OCR from its menu function opens the two tabs (TabRegisterFragment): on the
  * foreigner tab the number, serial and document find the customer and subscriber, and the
- * confirmed registration is reported done (WS_registerSubscriberInfo).
+ * confirmed registration is reported done (WS_registerSubscriberInfo); on the first tab a number
+ * and a serial of different subscribers are refused (WS_getRegiterSubInfo), the number's own serial
+ * is valid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterORCTest {
@@ -44,6 +46,19 @@ public class RegisterORCTest {
         until(screen, "Connect Mobile prepaid service for customer Aung Aung");
         ScreenSession.tap(screen, "Confirm");
         until(screen, "Registered successfully");
+    }
+
+    @Test
+    public void aSerialThatIsNotTheNumbersIsRefusedOnTheFirstTab() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_RE_ORC");
+        ScreenSession.type(screen, "edtSerial", "9597654321");
+        ScreenSession.type(screen, "edtSerial1", "8995010000000001");
+        ScreenSession.tap(screen, "Check the number");
+        ScreenSession.answer("No Subscriber has isdn 9597654321, serial 8995010000000001");
+
+        ScreenSession.type(screen, "edtSerial1", "8995010000000002");
+        ScreenSession.tap(screen, "Check the number");
+        until(screen, "The phone number is valid");
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {
