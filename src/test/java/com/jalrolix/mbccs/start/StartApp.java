@@ -24,6 +24,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -267,6 +268,7 @@ public class StartApp {
       link.onClick(view);
       return;
     }
+    View aimed = view;
     while (!view.isClickable() && view.getParent() instanceof View) {
       View parent = (View) view.getParent();
       if (parent instanceof AdapterView && !(parent instanceof AbsSpinner)) {
@@ -282,12 +284,36 @@ public class StartApp {
         // a row that takes no taps itself is tapped where it does (its picture, its button)
         View inside = clickable(view);
         view = inside != null ? inside : view;
+        aimed = inside != null ? inside : aimed;
         break;
       }
       view = parent;
     }
     if (enabled(view, text != null ? "\"" + text + "\"" : name(view))) {
-      view.performClick();
+      touch(view, aimed);
+    }
+  }
+
+  /**
+   * A finger's touch on the view, down and up where the aimed view (in it) shows: the view handles
+   * it as on a device (a click, a switch that toggles on touch). A field that takes the focus on
+   * touch has it first, so the touch clicks it too.
+   */
+  private static void touch(View view, View aimed) {
+    if (view.isFocusableInTouchMode() && !view.isFocused()) {
+      view.requestFocus();
+    }
+    int[] at = new int[2];
+    int[] origin = new int[2];
+    aimed.getLocationInWindow(at);
+    view.getLocationInWindow(origin);
+    float x = at[0] - origin[0] + aimed.getWidth() / 2f;
+    float y = at[1] - origin[1] + aimed.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+      view.dispatchTouchEvent(event);
+      event.recycle();
     }
   }
 

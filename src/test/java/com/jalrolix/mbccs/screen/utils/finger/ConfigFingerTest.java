@@ -3,6 +3,9 @@ package com.jalrolix.mbccs.screen.utils.finger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.jalrolix.mbccs.R;
@@ -20,7 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Fingerprint login settings, opened from its menu function, on a device without a fingerprint
- * sensor (Robolectric's): the screen says so, and fingerprint login stays off.
+ * sensor (Robolectric's): the screen says so, its switch asks for a fingerprint, and fingerprint
+ * login stays off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigFingerTest {
@@ -43,6 +47,19 @@ public class ConfigFingerTest {
         FragmentConfigFingerBinding binding = DataBindingUtil.getBinding(
                 screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
         assertEquals("This device has no fingerprint sensor", ShadowToast.getTextOfLatestToast());
+        assertFalse(binding.switchButton.isChecked());
+        assertFalse(UserRepository.getInstance().isLoginFingerprint());
+
+        // the switch turns on a finger's touch (down and up) and asks for a fingerprint; cancelled,
+        // fingerprint login stays off
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now, action, 10, 10, 0);
+            binding.switchButton.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Touch the fingerprint sensor") ? true : null);
+        ScreenSession.tap(screen, "Cancel");
         assertFalse(binding.switchButton.isChecked());
         assertFalse(UserRepository.getInstance().isLoginFingerprint());
     }
