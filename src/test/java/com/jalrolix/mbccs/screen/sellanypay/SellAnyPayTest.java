@@ -50,6 +50,11 @@ public class SellAnyPayTest {
         fillTheSale(screen);
         ScreenSession.tap(screen, "Calculate amount");
         ScreenSession.answer("Transaction code: 880002");
+
+        // each sale is kept and answered with its own code
+        ScreenSession.type(screen, "txtIsdn", "9597654321");
+        ScreenSession.tap(screen, "Sell");
+        ScreenSession.answer("Transaction code: 880003");
     }
 
     @Test

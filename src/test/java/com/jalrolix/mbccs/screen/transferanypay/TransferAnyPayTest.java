@@ -37,15 +37,20 @@ public class TransferAnyPayTest {
     @Test
     public void aTransferGetsItsTransactionCode() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_TRANSFER_ANYPAY");
-        ScreenSession.type(screen, "txtIsdn", "9591234567");
         ScreenSession.tap(screen, "Other amount");
-        ScreenSession.type(screen, "txtOtherAmount", "10000");
-        ScreenSession.tap(screen, "Send");
+        transfer(screen, "9591234567", "10000", "10,000");
+        ScreenSession.answer("Transaction code: 880002");
+        transfer(screen, "9597654321", "25000", "25,000");
+        ScreenSession.answer("Transaction code: 880003");
+    }
 
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("10,000") ? true : null);
+    private static void transfer(Activity screen, String isdn, String amount, String shown) throws Exception {
+        ScreenSession.type(screen, "txtIsdn", isdn);
+        ScreenSession.type(screen, "txtOtherAmount", amount);
+        ScreenSession.tap(screen, "Send");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains(shown) ? true : null);
         ScreenSession.type(screen, "txt_pin", "1234");
         ScreenSession.tap(screen, "Confirm");
-        ScreenSession.answer("Transaction code: 880002");
     }
 
     @Test
