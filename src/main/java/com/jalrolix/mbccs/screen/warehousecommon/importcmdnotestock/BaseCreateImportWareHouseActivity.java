@@ -20,10 +20,11 @@ import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 import com.jalrolix.mbccs.widget.CustomDialog;
 
 /**
- * Imports into the user's shop a command or note addressed to it (WS_importStock). The trans comes
- * as the "stock_trans" extra; opened from the menu without one, the screen asks the gateway for
- * the trans of its action type waiting for the shop (WS_getListExpCmd) and shows the first.
- * Subclasses give the fixed values of their flow.
+ * Imports a command or note addressed to the user (WS_importStock). The trans comes as the
+ * "stock_trans" extra; opened from the menu without one, the screen asks the gateway for the trans
+ * of its action type waiting for import (WS_getListExpCmd) and shows the first: the import from the
+ * upper level (step type 1) what is sent to the user's own staff, the lower-level imports what
+ * comes back to the user's shop. Subclasses give the fixed values of their flow.
  */
 public abstract class BaseCreateImportWareHouseActivity
         extends BaseDataBindActivity<ActivityCmdPrepareExportDetailBinding, BaseExportWareHousePresenter>
@@ -60,8 +61,13 @@ public abstract class BaseCreateImportWareHouseActivity
         showLoading();
         GetListExpCmdRequest request = new GetListExpCmdRequest();
         request.setActionType(String.valueOf(getActionTypeCreate()));
-        request.setToOwnerId(mUserRepository.getUserInfo().getShop().getShopId());
-        request.setToOwnerType(1L);
+        if (getStepType() == 1) {
+            request.setToOwnerId(mUserRepository.getUserInfo().getStaffInfo().getStaffId());
+            request.setToOwnerType(2L);
+        } else {
+            request.setToOwnerId(mUserRepository.getUserInfo().getShop().getShopId());
+            request.setToOwnerType(1L);
+        }
         DataRequest<GetListExpCmdRequest> dataRequest = new DataRequest<>();
         dataRequest.setWsCode("WS_getListExpCmd");
         dataRequest.setWsRequest(request);
