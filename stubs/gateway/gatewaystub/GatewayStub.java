@@ -463,7 +463,7 @@ public final class GatewayStub {
                     : keep(methods.get(0), request, noun, answerType, keptItems);
             keptEntity = one.getKey();
             kept = one.getValue() == null ? null
-                    : store.markStatus(keptEntity, one.getValue(), table.has("step") ? string(table, "step") : verb);
+                    : store.markStatus(keptEntity, one.getValue(), step(table, sent, verb));
             for (JsonObject item : kept == null ? keptItems : List.<JsonObject>of()) {
                 // A write that carries only records in a list (the vouchers approved) is a step of each.
                 String entity = store.closestEntity(item);
@@ -508,6 +508,26 @@ public final class GatewayStub {
             answer.add("wsResponse", wsResponse);
         }
         return answer;
+    }
+
+    /**
+     * The verb whose status a write gives: the table's "step", or the one it names for the value a
+     * request field sends ({"stepType": {"3": "export"}}: a note made in the three-step flow leaves
+     * exported), else the wsCode's own verb.
+     */
+    private static String step(JsonObject table, JsonObject request, String verb) {
+        JsonElement step = table.get("step");
+        if (step != null && step.isJsonPrimitive()) {
+            return step.getAsString();
+        }
+        for (Map.Entry<String, JsonElement> field : step != null && step.isJsonObject()
+                ? step.getAsJsonObject().entrySet() : Set.<Map.Entry<String, JsonElement>>of()) {
+            String sent = string(request, field.getKey());
+            if (field.getValue().isJsonObject() && field.getValue().getAsJsonObject().has(sent)) {
+                return string(field.getValue().getAsJsonObject(), sent);
+            }
+        }
+        return verb;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.xuatkhochonhanvien;
 
 import android.app.Activity;
+import android.widget.AutoCompleteTextView;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Export to staff from its menu function: the list shows the head office's command waiting for
- * export, and its note is made from it.
+ * export, and its note is made from it, which the list then shows exported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExportToStaffTest {
@@ -38,5 +39,14 @@ public class ExportToStaffTest {
         Activity note = ScreenSession.next(list);
         ScreenSession.tap(note, "Create note");
         ScreenSession.answer("Saved: XK000003");
+        ScreenSession.giveBack(list, note);
+        ScreenSession.await(() -> ScreenSession.shows(list).contains("XK000003") ? null : true);
+
+        ScreenSession.tap(ScreenSession.view(list, "handle"));
+        ScreenSession.type(list, "auto_complete_2", "Exp");
+        ScreenSession.<AutoCompleteTextView>view(list, "auto_complete_2").showDropDown();
+        ScreenSession.dropDown("Exported, waiting for import");
+        ScreenSession.tap(list, "Search");
+        ScreenSession.waitFor(list, "XK000003\nExported, waiting for import\n");
     }
 }
