@@ -474,6 +474,9 @@ public final class GatewayStub {
             if (table.has("removes")) {
                 takeOut(table, request, kept, keptEntity);
             }
+            if (table.has("less") && kept != null) {
+                kept = store.keep(keptEntity, less(kept, request, table.getAsJsonObject("less")));
+            }
         } else if (REMOVES.contains(verb)) {
             String entity = table.has("entity") ? string(table, "entity") : store.closestEntity(request);
             store.remove(entity != null ? entity : noun, request);
@@ -508,6 +511,35 @@ public final class GatewayStub {
             answer.add("wsResponse", wsResponse);
         }
         return answer;
+    }
+
+    /**
+     * The record with the amount that each request field the table's "less" names sends taken off
+     * the record's fields it lists ("virtualInvoice.money": a field of its object): a payment
+     * lowers the contract's debt.
+     */
+    private static JsonObject less(JsonObject record, JsonObject request, JsonObject less) {
+        for (Map.Entry<String, JsonElement> amount : less.entrySet()) {
+            if (!Store.isNumber(request.get(amount.getKey()))) {
+                continue;
+            }
+            BigDecimal paid = request.get(amount.getKey()).getAsBigDecimal();
+            for (JsonElement path : amount.getValue().getAsJsonArray()) {
+                String[] parts = path.getAsString().split("\\.");
+                JsonObject holder = record;
+                for (int i = 0; i < parts.length - 1 && holder != null; i++) {
+                    holder = holder.get(parts[i]) != null && holder.get(parts[i]).isJsonObject()
+                            ? holder.getAsJsonObject(parts[i]) : null;
+                }
+                String field = parts[parts.length - 1];
+                if (holder != null && Store.isNumber(holder.get(field))) {
+                    BigDecimal left = holder.get(field).getAsBigDecimal().subtract(paid);
+                    holder.add(field, holder.get(field).getAsJsonPrimitive().isString()
+                            ? new com.google.gson.JsonPrimitive(left.toPlainString()) : new com.google.gson.JsonPrimitive(left));
+                }
+            }
+        }
+        return record;
     }
 
     /**

@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Clearing a contract's debt from its menu function: the contract found opens its debt, the
- * amount entered is paid at the gateway stand-in, and the search screen says it is paid.
+ * amount entered is paid at the gateway stand-in, the search screen says it is paid, and the
+ * contract's debt is then that much lower while another contract's stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GachNoTest {
@@ -39,13 +40,24 @@ public class GachNoTest {
         ScreenSession.tap(search, "Contract number : ACC7101");
         Activity debt = ScreenSession.next(search);
         ScreenSession.waitFor(debt, "30,000");
-        ScreenSession.type(debt, "editIdNo", "30000");
+        ScreenSession.type(debt, "editIdNo", "12000");
         ScreenSession.tap(debt, "Confirm");
-        ScreenSession.waitFor(debt, "Please enter the amount to pay : 30,000");
+        ScreenSession.waitFor(debt, "Please enter the amount to pay : 12,000");
         ScreenSession.tap(debt, "Confirm");
         ScreenSession.await(() -> debt.isFinishing() ? true : null);
 
         ScreenSession.giveBack(search, debt);
         ScreenSession.waitFor(search, "Amount paid (MMK)");
+        ScreenSession.tap(ScreenSession.view(search, "btnOK"));
+        ScreenSession.tap(search, "Contract number : ACC7101");
+        Activity paid = ScreenSession.next(search);
+        ScreenSession.waitFor(paid, "18,000");
+
+        ScreenSession.tap(ScreenSession.view(search, "handle"));
+        ScreenSession.type(search, "editIsdn", "9597654321");
+        ScreenSession.tap(search, "Search");
+        ScreenSession.tap(search, "Contract number : ACC7102");
+        Activity other = ScreenSession.next(search);
+        ScreenSession.waitFor(other, "13,000");
     }
 }
