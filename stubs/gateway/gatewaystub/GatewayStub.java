@@ -952,8 +952,9 @@ public final class GatewayStub {
 
     /**
      * Puts at each of the table's "sums" fields of the answer's rows (the objects of its lists)
-     * the sum of the "Entity.field" values it names over the records that match the row: a
-     * staff's debt is its sales not yet paid and its receipts.
+     * the sum of the "Entity.field" values it names over the records that match the row, and of
+     * {"Entity.field": {values}} over those that also hold the values: a staff's debt is its sales
+     * not yet paid and its receipts not yet approved.
      */
     private void sums(JsonObject answer, JsonObject sums) {
         for (Map.Entry<String, JsonElement> list : answer.entrySet()) {
@@ -961,10 +962,12 @@ public final class GatewayStub {
                 for (Map.Entry<String, JsonElement> sum : row.isJsonObject() ? sums.entrySet() : Set.<Map.Entry<String, JsonElement>>of()) {
                     BigDecimal total = BigDecimal.ZERO;
                     for (JsonElement named : sum.getValue().getAsJsonArray()) {
-                        String path = named.getAsString();
+                        String path = named.isJsonObject() ? named.getAsJsonObject().keySet().iterator().next() : named.getAsString();
+                        JsonObject where = named.isJsonObject() ? named.getAsJsonObject().getAsJsonObject(path) : null;
                         String field = path.substring(path.lastIndexOf('.') + 1);
                         for (JsonObject record : store.find(path.substring(0, path.lastIndexOf('.')), row.getAsJsonObject())) {
-                            total = Store.isNumber(record.get(field)) ? total.add(record.get(field).getAsBigDecimal()) : total;
+                            total = Store.isNumber(record.get(field)) && Store.matches(record, where)
+                                    ? total.add(record.get(field).getAsBigDecimal()) : total;
                         }
                     }
                     row.getAsJsonObject().addProperty(sum.getKey(), total.toPlainString());

@@ -574,11 +574,25 @@ final class Store {
      * "fromX" or "toX" bounds its date "x", a number "minX" or "maxX" its number "x". A field named
      * with dots ("tmRequest.isdn", see the seed's calls table) is that field of the record's object.
      * A date that the request sends as a bound ("startDate", "fromDate"; "endDate", "toDate")
-     * passes a record whose date of that name falls on or after (on or before) its day.
+     * passes a record whose date of that name falls on or after (on or before) its day. A list of
+     * plain values (the roles sent) passes a record whose field of that name holds one of them.
      */
     static boolean matches(JsonObject record, JsonObject request) {
         if (request == null) {
             return true;
+        }
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            JsonElement mine = record.get(field.getKey());
+            boolean plain = false;
+            boolean any = false;
+            for (JsonElement one : mine != null && mine.isJsonPrimitive() && field.getValue().isJsonArray()
+                    ? field.getValue().getAsJsonArray() : new JsonArray()) {
+                plain |= one.isJsonPrimitive();
+                any |= one.isJsonPrimitive() && same(field.getKey(), mine.getAsJsonPrimitive(), one.getAsJsonPrimitive());
+            }
+            if (plain && !any) {
+                return false;
+            }
         }
         for (Map.Entry<String, JsonPrimitive> field : criteria(request).entrySet()) {
             JsonElement value = record;

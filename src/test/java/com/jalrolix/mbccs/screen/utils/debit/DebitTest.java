@@ -1,9 +1,15 @@
 package com.jalrolix.mbccs.screen.utils.debit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 
@@ -15,9 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Debt of the staff from the menu functions: the look-up shows the user's own debt; paying needs
- * a sale chosen, and the chosen sales are paid with the first payment method; a new receipt note
- * lists the sales it paid and is cancelled from its detail, which makes them debts again.
+ * Debt of the staff from the menu functions: the look-up shows the user's own debt, a manager's
+ * that of the shop and staff picked; paying needs a sale chosen, and the chosen sales are paid
+ * with the first payment method; a new receipt note lists the sales it paid and is cancelled from
+ * its detail, which makes them debts again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DebitTest {
@@ -38,8 +45,41 @@ public class DebitTest {
         session.login(ScreenSession.USER, ScreenSession.PASSWORD);
         Activity screen = ScreenSession.openMenu("MENU_LOOKUP_DEBIT");
         ScreenSession.waitFor(screen, "STAFF01");
+        assertFalse(ScreenSession.view(screen, "staff").isEnabled());
         ScreenSession.tap(screen, "Search");
-        ScreenSession.waitFor(screen, "215,000");
+        // Total, receipts not yet approved (BRN000001; BRN000002 is approved), sales without one.
+        ScreenSession.waitFor(screen, "STAFF01\n165,000\n100,000\n65,000\n");
+    }
+
+    @Test
+    public void aManagerLooksUpTheStaffOfAnotherShop() throws Exception {
+        session.login("ADMIN", "123456");
+        Activity screen = ScreenSession.openMenu("MENU_LOOKUP_DEBIT");
+        ScreenSession.waitFor(screen, "ADMIN");
+        pick(screen, "unit", "Yan", "YGN");
+        pick(screen, "staff", "ST", "STAFF01");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.waitFor(screen, "YGN - STAFF01\nSTAFF01\n165,000\n100,000\n65,000\nLocked\n");
+        // The row's texts stand one under another.
+        RecyclerView rows = ScreenSession.view(screen, "recyclerView");
+        ViewGroup texts = ScreenSession.find(rows.getChildAt(0), LinearLayout.class);
+        for (int i = 1; i < 5; i++) {
+            assertTrue(texts.getChildAt(i).getTop() >= texts.getChildAt(i - 1).getBottom());
+        }
+    }
+
+    /**
+     * Types into the field, and once the gateway's choices have come taps the row in its drop-down.
+     */
+    private static void pick(Activity screen, String id, String text, String row) throws InterruptedException {
+        AutoCompleteTextView field = ScreenSession.view(screen, id);
+        ScreenSession.type(screen, id, text);
+        ScreenSession.await(() -> {
+            ScreenSession.settle();
+            return field.getAdapter().getCount() > 0 ? true : null;
+        });
+        field.showDropDown();
+        ScreenSession.dropDown(row);
     }
 
     @Test
