@@ -765,13 +765,28 @@ public final class GatewayStub {
      * Keeps a write that the table points at an entity: the request, its fields under the names of
      * that entity's records and with what its identifiers name (see Store.fillNamed), updates the
      * record it names or is a new record of the entity (with what it lacks from the items it lists
-     * and from the calling user, and the next code of an identifier it lacks). Of several entries,
-     * the first whose entity holds the record its renamed request names takes the write, else the
-     * first is a new record.
+     * and from the calling user, and the next code of an identifier it lacks); a list of identifiers
+     * names each record it changes. Of several entries, the first whose entity holds the record its
+     * renamed request names takes the write, else the first is a new record.
      */
     private Map.Entry<String, JsonObject> keepAs(JsonArray entries, JsonObject sent, JsonObject request,
             JsonObject user) {
         String entity = string(entries.get(0).getAsJsonObject(), "entity");
+        // A request that names the entity's records by a list of their identifiers (the orders
+        // approved) changes each of them.
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            Map.Entry<String, JsonObject> last = null;
+            for (JsonElement id : Store.isIdentifier(field.getKey()) ? array(request, field.getKey()) : new JsonArray()) {
+                JsonObject one = request.deepCopy();
+                one.add(field.getKey(), id);
+                if (id.isJsonPrimitive() && store.holds(entity, one)) {
+                    last = keepAs(entries, sent, one, user);
+                }
+            }
+            if (last != null) {
+                return last;
+            }
+        }
         JsonObject record = request.deepCopy();
         for (int i = 1; i < entries.size() && !store.holds(entity, record); i++) {
             JsonObject entry = entries.get(i).getAsJsonObject();

@@ -259,8 +259,9 @@ final class Store {
 
     /**
      * The stored records of the entity (not copies); for "Owner.field", when no records go by that
-     * name, the objects in that list field of the Owner's records (the channels of a care task),
-     * which a write updates but never adds to. Null when there are none.
+     * name, the objects in that list field of the Owner's records (the channels of a care task), or
+     * in the lists that field holds by key (the orders of a day), which a write updates but never
+     * adds to. Null when there are none.
      */
     private List<JsonObject> stored(String entity) {
         int dot = entity.indexOf('.');
@@ -269,8 +270,15 @@ final class Store {
         }
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject owner : records.get(entity.substring(0, dot))) {
-            JsonElement list = owner.get(entity.substring(dot + 1));
-            for (JsonElement item : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+            JsonElement field = owner.get(entity.substring(dot + 1));
+            JsonArray list = field != null && field.isJsonArray() ? field.getAsJsonArray() : new JsonArray();
+            for (Map.Entry<String, JsonElement> byKey : field != null && field.isJsonObject()
+                    ? field.getAsJsonObject().entrySet() : Set.<Map.Entry<String, JsonElement>>of()) {
+                if (byKey.getValue().isJsonArray()) {
+                    list.addAll(byKey.getValue().getAsJsonArray());
+                }
+            }
+            for (JsonElement item : list) {
                 if (item.isJsonObject()) {
                     items.add(item.getAsJsonObject());
                 }

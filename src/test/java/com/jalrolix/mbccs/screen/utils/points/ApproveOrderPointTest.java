@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Approving point orders from its menu function: nothing is approved without an order chosen; the
- * waiting order found is approved at the gateway stand-in.
+ * waiting order chosen is approved at the gateway stand-in, and the next search shows it confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApproveOrderPointTest {
@@ -37,7 +37,7 @@ public class ApproveOrderPointTest {
         Activity screen = ScreenSession.openMenu("MENU_APPROVE_ORDER_POINT");
         ScreenSession.waitFor(screen, "Search");
         ScreenSession.tap(screen, "Search");
-        ScreenSession.waitFor(screen, "OD004101");
+        ScreenSession.waitFor(screen, "OD004104");
         ScreenSession.tap(screen, "Approve");
         ScreenSession.answer("Nothing has been selected");
 
@@ -45,5 +45,7 @@ public class ApproveOrderPointTest {
         ScreenSession.tap(screen, "Approve");
         ScreenSession.answer("Are you sure you want to approve this exchange?");
         assertEquals("Points approved successfully", ScreenSession.done().getTitle());
+        ScreenSession.tap(screen, "Close");
+        ScreenSession.waitFor(screen, "OD004104\nCH0001\n9591110001\n15/12/2026 16:30:00\n2,000\n2 MMK\nConfirmed\n");
     }
 }
