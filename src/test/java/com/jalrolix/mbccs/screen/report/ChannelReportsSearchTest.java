@@ -96,6 +96,8 @@ public class ChannelReportsSearchTest {
         Activity screen = ScreenSession.openMenu(function);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ScreenSession.await(() -> ScreenSession.shows(screen).startsWith(title + "\n") ? true : null);
+        // A manager's form fills in its shop and manager before the search, as the person waits.
+        ScreenSession.steady(screen);
         ScreenSession.tap(screen, "Search");
         return screen;
     }

@@ -83,7 +83,8 @@ public class ChannelExportNoteTest {
         ScreenSession.dropDown("Administrator");
         ScreenSession.tap(ScreenSession.view(form, "addNewProduct"));
         Activity find = ScreenSession.next(form);
-        RecyclerView rows = ScreenSession.find(ScreenSession.screen(find), RecyclerView.class);
+        ScreenSession.waitFor(find, GOODS[0]);
+        RecyclerView rows = ScreenSession.find(find.getWindow().getDecorView(), RecyclerView.class);
         for (int row = 0; row < counts.length; row++) {
             rows.scrollToPosition(row);
             ScreenSession.waitFor(find, GOODS[row]);
