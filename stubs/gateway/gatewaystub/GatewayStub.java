@@ -481,7 +481,7 @@ public final class GatewayStub {
                     : keep(methods.get(0), request, noun, answerType, keptItems);
             keptEntity = one.getKey();
             kept = one.getValue() == null ? null
-                    : store.markStatus(keptEntity, one.getValue(), table.has("step") ? string(table, "step") : verb);
+                    : store.markStatus(keptEntity, one.getValue(), step(table, sent, verb));
             for (JsonObject item : kept == null ? keptItems : List.<JsonObject>of()) {
                 // A write that carries only records in a list (the vouchers approved) is a step of each.
                 String entity = store.closestEntity(item);
@@ -491,6 +491,9 @@ public final class GatewayStub {
             }
             if (table.has("removes")) {
                 takeOut(table, request, kept, keptEntity);
+            }
+            if (table.has("less") && kept != null) {
+                kept = store.keep(keptEntity, less(kept, request, table.getAsJsonObject("less")));
             }
         } else if (REMOVES.contains(verb)) {
             String entity = table.has("entity") ? string(table, "entity") : store.closestEntity(request);
@@ -532,6 +535,55 @@ public final class GatewayStub {
             answer.add("wsResponse", wsResponse);
         }
         return answer;
+    }
+
+    /**
+     * The record with the amount that each request field the table's "less" names sends taken off
+     * the record's fields it lists ("virtualInvoice.money": a field of its object): a payment
+     * lowers the contract's debt.
+     */
+    private static JsonObject less(JsonObject record, JsonObject request, JsonObject less) {
+        for (Map.Entry<String, JsonElement> amount : less.entrySet()) {
+            if (!Store.isNumber(request.get(amount.getKey()))) {
+                continue;
+            }
+            BigDecimal paid = request.get(amount.getKey()).getAsBigDecimal();
+            for (JsonElement path : amount.getValue().getAsJsonArray()) {
+                String[] parts = path.getAsString().split("\\.");
+                JsonObject holder = record;
+                for (int i = 0; i < parts.length - 1 && holder != null; i++) {
+                    holder = holder.get(parts[i]) != null && holder.get(parts[i]).isJsonObject()
+                            ? holder.getAsJsonObject(parts[i]) : null;
+                }
+                String field = parts[parts.length - 1];
+                if (holder != null && Store.isNumber(holder.get(field))) {
+                    BigDecimal left = holder.get(field).getAsBigDecimal().subtract(paid);
+                    holder.add(field, holder.get(field).getAsJsonPrimitive().isString()
+                            ? new com.google.gson.JsonPrimitive(left.toPlainString()) : new com.google.gson.JsonPrimitive(left));
+                }
+            }
+        }
+        return record;
+    }
+
+    /**
+     * The verb whose status a write gives: the table's "step", or the one it names for the value a
+     * request field sends ({"stepType": {"3": "export"}}: a note made in the three-step flow leaves
+     * exported), else the wsCode's own verb.
+     */
+    private static String step(JsonObject table, JsonObject request, String verb) {
+        JsonElement step = table.get("step");
+        if (step != null && step.isJsonPrimitive()) {
+            return step.getAsString();
+        }
+        for (Map.Entry<String, JsonElement> field : step != null && step.isJsonObject()
+                ? step.getAsJsonObject().entrySet() : Set.<Map.Entry<String, JsonElement>>of()) {
+            String sent = string(request, field.getKey());
+            if (field.getValue().isJsonObject() && field.getValue().getAsJsonObject().has(sent)) {
+                return string(field.getValue().getAsJsonObject(), sent);
+            }
+        }
+        return verb;
     }
 
     /**
@@ -737,13 +789,28 @@ public final class GatewayStub {
      * Keeps a write that the table points at an entity: the request, its fields under the names of
      * that entity's records and with what its identifiers name (see Store.fillNamed), updates the
      * record it names or is a new record of the entity (with what it lacks from the items it lists
-     * and from the calling user, and the next code of an identifier it lacks). Of several entries,
-     * the first whose entity holds the record its renamed request names takes the write, else the
-     * first is a new record.
+     * and from the calling user, and the next code of an identifier it lacks); a list of identifiers
+     * names each record it changes. Of several entries, the first whose entity holds the record its
+     * renamed request names takes the write, else the first is a new record.
      */
     private Map.Entry<String, JsonObject> keepAs(JsonArray entries, JsonObject sent, JsonObject request,
             JsonObject user) {
         String entity = string(entries.get(0).getAsJsonObject(), "entity");
+        // A request that names the entity's records by a list of their identifiers (the orders
+        // approved) changes each of them.
+        for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            Map.Entry<String, JsonObject> last = null;
+            for (JsonElement id : Store.isIdentifier(field.getKey()) ? array(request, field.getKey()) : new JsonArray()) {
+                JsonObject one = request.deepCopy();
+                one.add(field.getKey(), id);
+                if (id.isJsonPrimitive() && store.holds(entity, one)) {
+                    last = keepAs(entries, sent, one, user);
+                }
+            }
+            if (last != null) {
+                return last;
+            }
+        }
         JsonObject record = request.deepCopy();
         for (int i = 1; i < entries.size() && !store.holds(entity, record); i++) {
             JsonObject entry = entries.get(i).getAsJsonObject();
@@ -1037,8 +1104,9 @@ public final class GatewayStub {
 
     /**
      * Puts at each of the table's "sums" fields of the answer's rows (the objects of its lists)
-     * the sum of the "Entity.field" values it names over the records that match the row: a
-     * staff's debt is its sales not yet paid and its receipts.
+     * the sum of the "Entity.field" values it names over the records that match the row, and of
+     * {"Entity.field": {values}} over those that also hold the values: a staff's debt is its sales
+     * not yet paid and its receipts not yet approved.
      */
     private void sums(JsonObject answer, JsonObject sums) {
         for (Map.Entry<String, JsonElement> list : answer.entrySet()) {
@@ -1046,10 +1114,12 @@ public final class GatewayStub {
                 for (Map.Entry<String, JsonElement> sum : row.isJsonObject() ? sums.entrySet() : Set.<Map.Entry<String, JsonElement>>of()) {
                     BigDecimal total = BigDecimal.ZERO;
                     for (JsonElement named : sum.getValue().getAsJsonArray()) {
-                        String path = named.getAsString();
+                        String path = named.isJsonObject() ? named.getAsJsonObject().keySet().iterator().next() : named.getAsString();
+                        JsonObject where = named.isJsonObject() ? named.getAsJsonObject().getAsJsonObject(path) : null;
                         String field = path.substring(path.lastIndexOf('.') + 1);
                         for (JsonObject record : store.find(path.substring(0, path.lastIndexOf('.')), row.getAsJsonObject())) {
-                            total = Store.isNumber(record.get(field)) ? total.add(record.get(field).getAsBigDecimal()) : total;
+                            total = Store.isNumber(record.get(field)) && Store.matches(record, where)
+                                    ? total.add(record.get(field).getAsBigDecimal()) : total;
                         }
                     }
                     row.getAsJsonObject().addProperty(sum.getKey(), total.toPlainString());

@@ -270,8 +270,9 @@ final class Store {
 
     /**
      * The stored records of the entity (not copies); for "Owner.field", when no records go by that
-     * name, the objects in that list field of the Owner's records (the channels of a care task),
-     * which a write updates but never adds to. Null when there are none.
+     * name, the objects in that list field of the Owner's records (the channels of a care task), or
+     * in the lists that field holds by key (the orders of a day), which a write updates but never
+     * adds to. Null when there are none.
      */
     private List<JsonObject> stored(String entity) {
         int dot = entity.indexOf('.');
@@ -280,8 +281,15 @@ final class Store {
         }
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject owner : records.get(entity.substring(0, dot))) {
-            JsonElement list = owner.get(entity.substring(dot + 1));
-            for (JsonElement item : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+            JsonElement field = owner.get(entity.substring(dot + 1));
+            JsonArray list = field != null && field.isJsonArray() ? field.getAsJsonArray() : new JsonArray();
+            for (Map.Entry<String, JsonElement> byKey : field != null && field.isJsonObject()
+                    ? field.getAsJsonObject().entrySet() : Set.<Map.Entry<String, JsonElement>>of()) {
+                if (byKey.getValue().isJsonArray()) {
+                    list.addAll(byKey.getValue().getAsJsonArray());
+                }
+            }
+            for (JsonElement item : list) {
                 if (item.isJsonObject()) {
                     items.add(item.getAsJsonObject());
                 }
@@ -586,7 +594,7 @@ final class Store {
      * with dots ("tmRequest.isdn", see the seed's calls table) is that field of the record's object.
      * A date that the request sends as a bound ("startDate", "fromDate"; "endDate", "toDate"), as
      * text or in epoch milliseconds, passes a record whose date of that name falls on or after (on
-     * or before) its day. A list of values matches a record whose field is one of them. A search
+     * or before) its day. A list of plain values matches a record whose field is one of them. A search
      * near a place (latitude, longitude and radius) passes the records within the radius (see near).
      */
     static boolean matches(JsonObject record, JsonObject request) {
@@ -597,17 +605,19 @@ final class Store {
             return false;
         }
         for (Map.Entry<String, JsonElement> list : request.entrySet()) {
-            // A list sent as a criterion (the task types of a search) matches a record whose field
-            // is one of its values.
+            // A list of plain values sent as a criterion (the task types of a search, the roles
+            // sent) matches a record whose field is one of its values.
             JsonElement value = at(record, list.getKey());
-            if (!list.getValue().isJsonArray() || isEmpty(list.getValue()) || value == null || !value.isJsonPrimitive()) {
+            if (!list.getValue().isJsonArray() || value == null || !value.isJsonPrimitive()) {
                 continue;
             }
+            boolean plain = false;
             boolean any = false;
             for (JsonElement one : list.getValue().getAsJsonArray()) {
+                plain |= one.isJsonPrimitive();
                 any |= one.isJsonPrimitive() && same(list.getKey(), value.getAsJsonPrimitive(), one.getAsJsonPrimitive());
             }
-            if (!any) {
+            if (plain && !any) {
                 return false;
             }
         }
