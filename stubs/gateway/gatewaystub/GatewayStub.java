@@ -592,7 +592,8 @@ public final class GatewayStub {
      * sales a receipt pays are no longer debts). The table's "into" keeps each record taken as one
      * of the class it names, with the fields its map names under their names there and the kept
      * record's own fields named after its entity: a paid sale becomes a line of the receipt (its
-     * bankReceiptNoteId and code), a cancelled receipt's line a debt again.
+     * bankReceiptNoteId and code), a cancelled receipt's line a debt again. Its "values" are those
+     * each such record is given (see valued: a cared channel's care date and times cared).
      */
     private void takeOut(JsonObject table, JsonObject request, JsonObject kept, String keptEntity) {
         List<JsonObject> taken = new ArrayList<>(store.remove(string(table, "removes"), request));
@@ -608,7 +609,7 @@ public final class GatewayStub {
             for (JsonObject one : taken) {
                 JsonObject record = new JsonObject();
                 for (Map.Entry<String, JsonElement> name : target.getValue().getAsJsonObject().entrySet()) {
-                    if (one.has(name.getKey())) {
+                    if (one.has(name.getKey()) && name.getValue().isJsonPrimitive()) {
                         record.add(name.getValue().getAsString(), one.get(name.getKey()).deepCopy());
                     }
                 }
@@ -618,7 +619,7 @@ public final class GatewayStub {
                         record.add(own.getKey(), own.getValue().deepCopy());
                     }
                 }
-                store.keep(target.getKey(), record);
+                store.keep(target.getKey(), valued(record, target.getValue().getAsJsonObject().getAsJsonObject("values")));
             }
         }
     }
@@ -887,7 +888,9 @@ public final class GatewayStub {
 
     /**
      * A copy of the record with the values the table gives for its fields: a plain value is what
-     * the write leaves there (the list a cared-for subscriber moves to); an object maps a sent
+     * the write leaves there (the list a cared-for subscriber moves to), "now" the time of the
+     * write (in the form of the value it replaces, else in epoch milliseconds) and "+1" one more
+     * than the number it holds (none counts as 0); an object maps a sent
      * value to the record's ({"1": 2}); a look-up [entity, key, field] takes the field (without
      * one, the whole record) of the entity's record (or item of "Owner.list") whose key holds the
      * value of the record's field, or lacking that field, of its key.
@@ -897,7 +900,13 @@ public final class GatewayStub {
                 : values.entrySet()) {
             JsonElement spec = value.getValue();
             JsonElement mine = record.get(value.getKey());
-            if (spec.isJsonPrimitive()) {
+            if (spec.isJsonPrimitive() && spec.getAsString().equals("now")) {
+                JsonElement now = Store.now(mine != null && mine.isJsonPrimitive() ? mine.getAsJsonPrimitive() : null);
+                record.add(value.getKey(), now != null ? now : Store.now(null));
+            } else if (spec.isJsonPrimitive() && spec.getAsString().matches("\\+\\d+")) {
+                record.addProperty(value.getKey(), (Store.isNumber(mine) ? mine.getAsLong() : 0)
+                        + Long.parseLong(spec.getAsString().substring(1)));
+            } else if (spec.isJsonPrimitive()) {
                 record.add(value.getKey(), spec.deepCopy());
             } else if (spec.isJsonObject() && mine != null && mine.isJsonPrimitive()
                     && spec.getAsJsonObject().has(mine.getAsString())) {

@@ -210,10 +210,11 @@ final class Store {
 
     /**
      * The time now in the form of the sample: epoch milliseconds, or text such as
-     * 2026-12-10T09:00:00+0630 or 2026-12-10 (at the sample's offset); else null.
+     * 2026-12-10T09:00:00+0630 or 2026-12-10 (at the sample's offset), epoch milliseconds without
+     * one; else null.
      */
-    private static JsonElement now(JsonPrimitive sample) {
-        if (isNumber(sample)) {
+    static JsonElement now(JsonPrimitive sample) {
+        if (sample == null || isNumber(sample)) {
             return new JsonPrimitive(System.currentTimeMillis());
         }
         java.util.regex.Matcher form = java.util.regex.Pattern

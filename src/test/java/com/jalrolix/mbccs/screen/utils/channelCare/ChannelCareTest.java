@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.utils.channelCare;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,11 @@ import android.os.Looper;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.screen.ScreenSession;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
  * counts of cared and not yet cared channels come from the gateway, the not yet cared ones open as
  * a list, another channel's code is refused there, scanning the channel's own starts its care survey with the gateway's questions,
  * and the answered survey with the channel's type and signal is sent; the channel is then among
- * the cared ones.
+ * the cared ones, dated the time of its care and cared once more.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelCareTest {
@@ -86,6 +91,7 @@ public class ChannelCareTest {
         // together (WS_updatePOSCareTask, WS_saveSurveyResults, WS_updateBTSForChannel).
         ScreenSession.choose(screen, "spPosType", "Mobile shop");
         ScreenSession.tap(ScreenSession.view(screen, "rdData"));
+        long cared = System.currentTimeMillis() / 1000 * 1000;
         ScreenSession.tap(screen, "Confirm");
         ScreenSession.answer("Update BTS");
         ScreenSession.done();
@@ -95,6 +101,12 @@ public class ChannelCareTest {
         Activity again = ScreenSession.openMenu("MENU_CHANNEL_CARE");
         ScreenSession.waitFor(again, "Channels cared\n2\nChannels not yet cared\n1");
         ScreenSession.tap(again, "Channels cared");
-        ScreenSession.waitFor(again, "Channel code: CH_YGN_002");
+        // Its row reads as cared: dated the time of the care, cared once more than the none before.
+        Matcher row = Pattern.compile("Channel code: CH_YGN_002\n.*\n.*\nCare date: (.*)\nTimes cared: (.*)\n")
+                .matcher(ScreenSession.waitFor(again, "Channel code: CH_YGN_002"));
+        assertTrue(row.find());
+        long date = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.getDefault()).parse(row.group(1)).getTime();
+        assertTrue(row.group(1), date >= cared && date <= System.currentTimeMillis());
+        assertEquals("1", row.group(2));
     }
 }
