@@ -33,9 +33,9 @@ import org.robolectric.annotation.GraphicsMode;
  * (WS_getLstCustOrderDetail).
  * A new request (the add button's form) wants a service, technology, area and contact, then is
  * sent (WS_doStartOfflineSurvey).
- * A surveyed request is connected from its detail: the customer found by her document, the
- * contract, then the subscriber's package, method, type and staff found by name
- * (WS_connectSubscriberForFixService);
+ * A surveyed request is connected from its detail: a nationality picked (WS_getListNational),
+ * the customer found by her document, the contract, then the subscriber's package, method, type
+ * and staff found by name (WS_connectSubscriberForFixService);
  * the list searched again shows it in deployment.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +113,9 @@ public class SearchRequirementTest {
         ScreenSession.waitFor(screen, "Deployment address: 7 Pagoda road, Mandalay");
         ScreenSession.tap(screen, "Connect");
         FragmentActivity connect = ScreenSession.next(screen);
+        // the nationalities are the gateway's (a customer found later locks the field)
+        choose(connect, "cbNational", "Thailand");
+        ScreenSession.waitFor(connect, "Thailand");
 
         ScreenSession.suggest(connect, "txtCustType", "Myan", "Myanmar individual");
         choose(connect, "cbDocType", "National registration card");
