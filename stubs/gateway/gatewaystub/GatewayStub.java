@@ -446,17 +446,18 @@ public final class GatewayStub {
             return error("E409", mismatch);
         }
         JsonObject user = userContext(body);
-        request = valued(renamed(fromCaller(request, table.getAsJsonObject("fields"), user), table.getAsJsonObject("fields")),
-                table.getAsJsonObject("values"));
+        JsonObject named = renamed(fromCaller(request, table.getAsJsonObject("fields"), user), table.getAsJsonObject("fields"));
+        request = valued(named.deepCopy(), table.getAsJsonObject("values"));
         if (table.has("reverse") && request.has(string(table, "reverse"))
                 && !Store.isEmpty(request.get(string(table, "reverse")))) {
             request = reversed(request);
         }
-        if (read && table.has("check") && store.find(string(table, "check"), request).isEmpty()) {
-            // A check whose values name no one record of the class the table gives (a SIM serial
-            // that is not the number's) finds nothing.
+        if (read && table.has("check") && store.find(string(table, "check"), named).isEmpty()) {
+            // A check whose values (as the fields read them, without what "values" adds) name no
+            // one record of the class the table gives (a SIM serial that is not the number's)
+            // finds nothing.
             StringBuilder values = new StringBuilder();
-            for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+            for (Map.Entry<String, JsonElement> field : named.entrySet()) {
                 if (field.getValue().isJsonPrimitive() && !Store.isEmpty(field.getValue())
                         && !Set.of("language", "token").contains(field.getKey())) {
                     values.append(values.length() == 0 ? "" : ", ").append(field.getKey()).append(' ')
