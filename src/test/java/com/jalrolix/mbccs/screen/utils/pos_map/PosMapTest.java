@@ -29,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
  * The BTS and POS map, opened from its menu function at a place: the branch and business centre
  * come from the gateway, a search around the place goes out and closes the search form, and the
  * BTS found there shows its figures (WS_getInfoBTS). Each business centre shows its own BTS and
- * points of sale within the radius around the place (WS_getListBTSAndPOS).
+ * points of sale within the radius around the place (WS_getListBTSAndPOS); a tapped BTS or point
+ * of sale shows its own rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PosMapTest {
@@ -85,7 +86,12 @@ public class PosMapTest {
         // the centre's BTS in Thanlyin lies far outside the radius
         assertFalse(shows, shows.contains("YGN_BTS_003"));
         ScreenSession.tap(screen, "YGN_BTS_002");
-        ScreenSession.waitFor(screen, "BTS name: Kamayut");
+        shows = ScreenSession.waitFor(screen, "BTS name: Kamayut");
+        // the sheet shows a BTS's rows only, and a point of sale's only
+        assertFalse(shows, shows.contains("POS code:"));
+        ScreenSession.tap(screen, "CH_YGN_003");
+        shows = ScreenSession.waitFor(screen, "POS code: CH_YGN_003");
+        assertFalse(shows, shows.contains("BTS name:"));
     }
 
     /** The person lets the app use the location, and the device has a fix there. */
