@@ -64,8 +64,9 @@ final class Store {
             boolean named = wsCode != null && list.stream().anyMatch(record -> names(record, wsCode));
             for (JsonObject record : list) {
                 boolean answers = wsCode == null || (named ? names(record, wsCode) : !record.has("wsCode"));
-                JsonObject one = answers && matches(record, request) ? counted(list, record.deepCopy(), request) : null;
-                if (one != null) {
+                // Counted first, so that a bound the read sends holds its count (minCountChannel).
+                JsonObject one = answers ? counted(list, record.deepCopy(), request) : null;
+                if (one != null && matches(one, request)) {
                     found.add(one);
                 }
             }

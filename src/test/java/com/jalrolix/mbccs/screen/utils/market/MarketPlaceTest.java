@@ -36,8 +36,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * Collect market place, opened from its menu function: the search lists the manager's channels
  * (WS_getLstCollectChannel); a channel not yet collected opens a form with an "in" and an "out"
  * figure for each operator (WS_getListTelco), which is saved, where the device is, once the
- * channel's code is scanned (WS_validateQRCode, WS_createCollectChannel); the channel then offers
- * its details, the figures collected (WS_getDetailCollectChannel).
+ * channel's code is scanned (WS_validateQRCode, WS_createCollectChannel); the channel then is
+ * listed as collected, not as not collected, and offers its details, the figures collected
+ * (WS_getDetailCollectChannel).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketPlaceTest {
@@ -59,7 +60,14 @@ public class MarketPlaceTest {
     @Test
     public void theFiguresOfAChannelAreCollected() throws Exception {
         locateAt(16.8409, 96.1735);
-        FormUtilsActivity screen = openForm();
+        FormUtilsActivity screen = ScreenSession.openMenu("MENU_COLLECT_MARKET_PLACE");
+        // the status chosen keeps to the channels collected (CH_HO_002) or not yet (CH_HO_001)
+        String listed = search(screen, "Collected");
+        assertTrue(listed, listed.contains("CH_HO_002") && !listed.contains("CH_HO_001"));
+        listed = search(screen, "Not collected");
+        assertTrue(listed, listed.contains("CH_HO_001") && !listed.contains("CH_HO_002"));
+        ScreenSession.tap(screen, "Collect");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Out, by operator") ? true : null);
         fill(screen, "14", "8", "6", "11", "9", "3");
         ScreenSession.tap(ScreenSession.view(screen, "button_confirm"));
 
@@ -70,9 +78,13 @@ public class MarketPlaceTest {
         String shows = ScreenSession.shows(screen);
         assertTrue(shows, shows.contains("Collected successfully"));
 
-        // the channel's row now offers its details, which show what was collected
+        // the channel is now collected, and its row offers its details, which show what was collected
         ScreenSession.tap(screen, "Close");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("\nCollect\n") ? null : true);
+        ScreenSession.steady(screen);
+        listed = search(screen, "Not collected");
+        assertTrue(listed, listed.contains("No data") && !listed.contains("CH_HO_001"));
+        listed = search(screen, "Collected");
+        assertTrue(listed, listed.contains("CH_HO_001\nThiri phone shop\n9592000011\nDetails\n"));
         ScreenSession.tap(screen, "Details");
         String details = ScreenSession.waitFor(screen, "Update");
         assertTrue(details, details.contains("In, by operator\n14\n8\n6\nOut, by operator\n11\n9\n3\n"));
@@ -101,6 +113,18 @@ public class MarketPlaceTest {
             started = shadowOf(screen).getNextStartedActivityForResult();
         } while (started != null && !Intents.Scan.ACTION.equals(started.intent.getAction()));
         return started;
+    }
+
+    /** Searches the manager's channels of the status and gives what the screen shows then. */
+    private static String search(FormUtilsActivity screen, String status) throws Exception {
+        if (!ScreenSession.view(screen, "status").isShown()) {
+            ScreenSession.tap(ScreenSession.view(screen, "handle"));
+        }
+        ScreenSession.tap(ScreenSession.view(screen, "status"));
+        ScreenSession.tap(screen, status);
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.steady(screen);
+        return ScreenSession.shows(screen);
     }
 
     /** Searches the manager's channels and opens the form of the one not yet collected. */
