@@ -456,6 +456,25 @@ public final class ScreenSession {
      * fills the drop-down.
      */
     public static void suggest(Activity activity, String id, String text, String row) throws InterruptedException {
+        View view = suggestion(activity, id, text, row);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /**
+     * Types the text into the autocomplete field as suggest does, and gives every text its
+     * drop-down shows, one a line, once it shows the row.
+     */
+    public static String offers(Activity activity, String id, String text, String row) throws InterruptedException {
+        StringBuilder texts = new StringBuilder();
+        collect(suggestion(activity, id, text, row).getRootView(), texts);
+        return texts.toString();
+    }
+
+    private static View suggestion(Activity activity, String id, String text, String row) throws InterruptedException {
         AutoCompleteTextView field = view(activity, id);
         ShadowViewRootImpl window = Shadow.extract(activity.getWindow().getDecorView().getParent());
         window.callWindowFocusChanged(true);
@@ -464,7 +483,7 @@ public final class ScreenSession {
         field.setText(text);
         // the choices may come from the gateway after the text is typed: it is typed again
         long[] typed = {System.currentTimeMillis()};
-        View view = await(() -> {
+        return await(() -> {
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             View shown = popup != null && popup.isShowing() ? withText(popup.getContentView().getRootView(), row) : null;
             if (shown == null && System.currentTimeMillis() - typed[0] > 500) {
@@ -473,11 +492,6 @@ public final class ScreenSession {
             }
             return shown;
         });
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
     }
 
     /**

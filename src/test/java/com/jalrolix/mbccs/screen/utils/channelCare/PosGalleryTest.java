@@ -22,8 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The POS image gallery, opened from its menu function, lists the channels the gateway has for
  * the month; a channel opens with its photo. The staff picker offers the staff of the business
- * centre chosen, the channel picker that staff's channels (WS_getListChannelOfShopBelow), and the
- * search narrows to the channel chosen.
+ * centre chosen, the channel picker that staff's channels (WS_getListChannelOfShopBelow), each
+ * those whose code or name holds the text typed, and the search narrows to the channel chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PosGalleryTest {
@@ -66,8 +66,13 @@ public class PosGalleryTest {
         ScreenSession.tap(ScreenSession.view(screen, "handle"));
         ScreenSession.choose(screen, "branch", "Yangon branch");
         ScreenSession.choose(screen, "business_center", "Yangon downtown centre");
-        ScreenSession.suggest(screen, "staff", "S", "STAFF01");
-        ScreenSession.suggest(screen, "channel_code", "C", "CH_YGN_001");
+        // the text typed narrows the suggestions, by a code or by a name
+        String offered = ScreenSession.offers(screen, "staff", "01", "STAFF01");
+        assertFalse(offered, offered.contains("STAFF03"));
+        ScreenSession.suggest(screen, "staff", "01", "STAFF01");
+        offered = ScreenSession.offers(screen, "channel_code", "golden", "CH_YGN_002");
+        assertFalse(offered, offered.contains("CH_YGN_001"));
+        ScreenSession.suggest(screen, "channel_code", "shwe", "CH_YGN_001");
         ScreenSession.tap(screen, "Search");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("CH_MDY_001") ? null : true);
         String shows = ScreenSession.waitFor(screen, "CH_YGN_001");
