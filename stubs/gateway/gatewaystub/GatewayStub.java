@@ -73,6 +73,8 @@ public final class GatewayStub {
             "accept", "finish", "do", "generate", "sale", "payment", "warranty", "sync", "receive", "re",
             "on", "forward", "close", "reject", "revoke", "unlock", "survey", "export", "import", "confirm");
     private static final Set<String> REMOVES = Set.of("delete", "cancel", "remove");
+    /** The fields the app puts in every request besides what it asks (not values of a record). */
+    private static final Set<String> ENVELOPE = Set.of("language", "token");
 
     private static WsCodeIndex index;
     private static int lastPort;
@@ -459,7 +461,7 @@ public final class GatewayStub {
             StringBuilder values = new StringBuilder();
             for (Map.Entry<String, JsonElement> field : named.entrySet()) {
                 if (field.getValue().isJsonPrimitive() && !Store.isEmpty(field.getValue())
-                        && !Set.of("language", "token").contains(field.getKey())) {
+                        && !ENVELOPE.contains(field.getKey())) {
                     values.append(values.length() == 0 ? "" : ", ").append(field.getKey()).append(' ')
                             .append(field.getValue().getAsString());
                 }
@@ -877,7 +879,7 @@ public final class GatewayStub {
             JsonObject row = item.getAsJsonObject().deepCopy();
             for (Map.Entry<String, JsonElement> field : request.entrySet()) {
                 if (field.getValue().isJsonPrimitive() && !row.has(field.getKey())
-                        && !"language".equals(field.getKey()) && !"token".equals(field.getKey())) {
+                        && !ENVELOPE.contains(field.getKey())) {
                     row.add(field.getKey(), field.getValue().deepCopy());
                 }
             }
