@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.imageio.ImageIO;
 
@@ -42,7 +43,8 @@ import javax.imageio.ImageIO;
  *   seed names that (such as "UserInfo.lstPasswordRules"), else of its element class, for an
  *   object of a class with records the first matching one, for a QR code's picture in the answer
  *   of a generate call the QR code of what the request carries, for a plain value the request's;
- * - a list of text or a text: the values kept under the call's noun (see GatewayStub);
+ * - a list of text or a text: the values kept under the call's noun (see GatewayStub), a list those
+ *   the calling user kept, else those no user kept;
  * - a class with no fields: nothing (the reply carries no wsResponse).
  */
 final class Answers {
@@ -92,8 +94,12 @@ final class Answers {
             Type element = element(type);
             JsonArray array = new JsonArray();
             if (isPlain(raw(element))) {
-                for (JsonObject record : store.find(call.noun, null)) {
-                    if (record.has("value")) {
+                // the values the calling user kept (see Store.replaceValues), else those no user kept
+                JsonElement caller = call.user.get("userName");
+                List<JsonObject> values = store.find(call.noun, null);
+                boolean own = caller != null && values.stream().anyMatch(record -> caller.equals(record.get("userName")));
+                for (JsonObject record : values) {
+                    if (record.has("value") && Objects.equals(record.get("userName"), own ? caller : null)) {
                         array.add(record.get("value"));
                     }
                 }
@@ -149,9 +155,9 @@ final class Answers {
                     records(element, call).forEach(array::add);
                 } else if (isPlain(element)) {
                     // The names of the items a write took (lstImage: each kept item's "image_name";
-                    // lstImageName, a list of names: each kept item's "name" too).
+                    // lstImageName, a list of names: each kept item's "name" too; lstName: its "…Name").
                     String base = key.replaceFirst("^[a-z]+", "").toLowerCase(Locale.ROOT);
-                    boolean names = base.endsWith("name") && base.length() > 4;
+                    boolean names = base.endsWith("name");
                     String name = names ? base : base + "name";
                     for (JsonObject item : call.keptItems) {
                         for (Map.Entry<String, JsonElement> value : item.entrySet()) {

@@ -481,7 +481,7 @@ public final class GatewayStub {
         } else if (!read && (keeps || WRITES.contains(verb))) {
             Map.Entry<String, JsonObject> one = table.has("each") ? each(table, request)
                     : table.has("entity") ? keepAs(entries, sent, request, user)
-                    : keep(methods.get(0), request, noun, answerType, keptItems);
+                    : keep(methods.get(0), request, noun, answerType, keptItems, string(user, "userName"));
             keptEntity = one.getKey();
             kept = one.getValue() == null ? null
                     : store.markStatus(keptEntity, one.getValue(), step(table, sent, verb));
@@ -674,10 +674,10 @@ public final class GatewayStub {
      * request holds goes to that class's records; else the request itself goes to the records of
      * the model class the call answers with, or of the entity its fields fit best, or of the
      * wsCode's noun. A list of texts answered by a list of texts
-     * replaces the values kept under the noun. Returns the main kept record and its entity.
+     * replaces the values the calling user kept under the noun. Returns the main kept record and its entity.
      */
     private Map.Entry<String, JsonObject> keep(Method method, JsonObject request, String noun, Type answerType,
-            List<JsonObject> keptItems) {
+            List<JsonObject> keptItems, String caller) {
         Type requestType = typeArgument(method.getGenericParameterTypes()[0]);
         JsonObject kept = null;
         String keptEntity = noun;
@@ -720,7 +720,7 @@ public final class GatewayStub {
                     }
                 } else if (Answers.isList(Answers.raw(answerType))
                         && Answers.isPlain(Answers.raw(Answers.element(answerType)))) {
-                    store.replaceValues(noun, value.getAsJsonArray());
+                    store.replaceValues(noun, value.getAsJsonArray(), caller);
                     any = true;
                 }
             }

@@ -575,13 +575,16 @@ final class Store {
     }
 
     /**
-     * Replaces the entity's records by one record {"value": v} for each of the values.
+     * Replaces the records the user kept of the entity by one record {"value": v, "userName": user}
+     * for each of the values; the others (the seed's, other users') stay.
      */
-    synchronized void replaceValues(String entity, JsonArray values) {
-        List<JsonObject> list = new ArrayList<>();
+    synchronized void replaceValues(String entity, JsonArray values, String user) {
+        List<JsonObject> list = new ArrayList<>(records.getOrDefault(entity, List.of()));
+        list.removeIf(record -> record.has("userName") && user.equals(record.get("userName").getAsString()));
         for (JsonElement value : values) {
             JsonObject record = new JsonObject();
             record.add("value", value.deepCopy());
+            record.addProperty("userName", user);
             list.add(record);
         }
         records.put(entity, list);

@@ -42,6 +42,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.zxing.client.android.Intents;
+import com.jalrolix.mbccs.screen.ScreenSession;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
 import io.card.payment.CardIOActivity;
@@ -87,7 +88,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * Robolectric, with the gateway and chat stand-ins of stubs/gateway on this machine. It does the
  * device's part: the person has granted the manifest's permissions, the device has a location fix,
  * the clock moves about a second a step, a camera or gallery asked for gives a plain picture, and a
- * finished screen's result goes back to the screen that started it. After each step it writes the
+ * finished screen's result goes back to the screen that started it, and a service the app starts
+ * runs. After each step it writes the
  * screen as a PNG under target/screens and prints the visible texts with their view ids, new
  * toasts, fields' errors and what a WebView shows, then reads one command from standard input. Like
  * a person, it uses only views that are shown (not hidden, nor under an open dialog) and enabled:
@@ -442,6 +444,10 @@ public class StartApp {
         return;
       }
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+      // the system runs each service the app started, as a phone's does
+      for (String service : ScreenSession.runServices()) {
+        System.out.println("  (the system ran " + service + ")");
+      }
       IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
       if (next != null) {
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.information;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,19 +10,21 @@ import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Update subscriber information from its menu function: the number's customer is found
  * (WS_findSubByOtp), its card opens the update form with the customer's document, address and
  * the first reason (WS_getDataForUpdateCustomer), and Update, after the fee confirmation
- * (WS_getMobileFeeWithOTP), saves it (WS_updateAllSubInfo) and keeps the pictures of its profile to
- * upload.
+ * (WS_getMobileFeeWithOTP), saves it (WS_updateAllSubInfo) and uploads the pictures of its profile
+ * (WS_uploadImage).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInfoSearchTest {
@@ -55,8 +58,11 @@ public class UpdateInfoSearchTest {
         ScreenSession.tap(screen, "OK");
         ScreenSession.done();
         assertTrue(ScreenSession.shows(screen).contains("Updated successfully"));
-        // the customer's document pictures wait on the device for their upload
+        // the system runs the service the update started: the customer's document pictures are
+        // uploaded, and none waits on the device
+        assertEquals(List.of("UploadImageService"), ScreenSession.runServices());
+        ScreenSession.await(() -> "Images uploaded successfully".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         FormUtilsActivity upload = ScreenSession.openMenu("UPLOAD_IMAGE");
-        ScreenSession.await(() -> ScreenSession.shows(upload).contains("Customer list (1)\nSu Su") ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(upload).contains("Customer list (0)") ? true : null);
     }
 }

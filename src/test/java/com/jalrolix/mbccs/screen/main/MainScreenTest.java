@@ -44,7 +44,7 @@ public class MainScreenTest {
 
     @Test
     public void tabsShowTheDashboardAndTheUsersGroups() throws Exception {
-        // The seed's dashboard tiles.
+        // The user's dashboard tiles.
         ScreenSession.await(() -> ScreenSession.shows(main).contains("Revenue this month") ? true : null);
         assertTrue(ScreenSession.shows(main).contains("Scratch cards sold"));
 
@@ -60,6 +60,13 @@ public class MainScreenTest {
         ScreenSession.tap(main, "Home");
         ScreenSession.await(() -> ScreenSession.shows(main).contains("Revenue this month") ? true : null);
         assertFalse(ScreenSession.shows(main).contains("Work management"));
+    }
+
+    @Test
+    public void theHomeTilesAreTheUsersOwn() throws Exception {
+        // STAFF01's tiles, the Dashboard records of its staff and shop, not the head office's
+        String home = ScreenSession.waitFor(main, "3,200,000");
+        assertFalse(home, home.contains("12,500,000"));
     }
 
     @Test

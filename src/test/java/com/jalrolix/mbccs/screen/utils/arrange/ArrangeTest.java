@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Arranging the favourite functions, opened from its menu function: the gateway's favourites
  * fill the four places, a fifth is refused, and a swap that is saved is what the screen shows
- * next time.
+ * that user next time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArrangeTest {
@@ -57,6 +57,12 @@ public class ArrangeTest {
         String saved = favourites(open());
         assertTrue(saved, saved.contains("Stock report"));
         assertFalse(saved, saved.contains("Find stock"));
+
+        // They are STAFF01's own: ADMIN, who has saved none, gets the seed's four.
+        session.login("ADMIN", "123456");
+        String admin = favourites(open());
+        assertTrue(admin, admin.contains("Find stock"));
+        assertFalse(admin, admin.contains("Stock report"));
     }
 
     private static FormUtilsActivity open() throws Exception {

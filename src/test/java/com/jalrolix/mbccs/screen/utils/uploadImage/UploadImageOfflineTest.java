@@ -1,9 +1,6 @@
 package com.jalrolix.mbccs.screen.utils.uploadImage;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -18,17 +15,15 @@ import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.uploadImage.images.TransactionUploadImageFragment;
 import com.jalrolix.mbccs.screen.utils.uploadImage.sub.SubCustomerUploadFragment;
-import com.jalrolix.mbccs.service.service.UploadImageService;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,11 +76,8 @@ public class UploadImageOfflineTest {
         assertEquals(2, upload.getPresenter().getTotal());
 
         ScreenSession.click(upload, "mboundView2");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(UploadImageService.class.getName(), started.getComponent().getClassName());
-        assertEquals(2, started.getStringArrayListExtra("data_intent").size());
         // The device runs the service it was asked to start.
-        Robolectric.buildIntentService(UploadImageService.class, started).create().startCommand(0, 1);
+        assertEquals(List.of("UploadImageService"), ScreenSession.runServices());
         String done = screen.getString(R.string.activity_upload_image_success);
         ScreenSession.await(() -> done.equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         // The gateway took both images, so none waits on the device any more.
