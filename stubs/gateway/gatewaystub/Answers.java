@@ -35,7 +35,8 @@ import javax.imageio.ImageIO;
  * one call in the shape of the type the app reads (found by reflection on the app's classes)
  * from the store, the request and the calling user:
  * - a list of a class: the records of that class that match the request;
- * - a class with records of its own: the first record that matches the request, or {};
+ * - a class with records of its own: the first record that matches the request, or {} (nothing
+ *   when records of that class name the call);
  * - any other class: field by field, the calling user's value of that name (staff, shop, token,
  *   ...), else the kept record's, else the kept record itself for a field of its class, else for
  *   a list the matching records of "Class.field" when the
@@ -112,7 +113,10 @@ final class Answers {
         if (call.read && store.has(raw.getSimpleName())) {
             List<JsonObject> found = store.find(raw.getSimpleName(), call.request, call.wsCode);
             if (found.isEmpty()) {
-                return new JsonObject();
+                // Records that name the call are its only answers: none matching, none (a SIM serial
+                // held nowhere).
+                return store.find(raw.getSimpleName(), null, call.wsCode).stream().anyMatch(one -> one.has("wsCode"))
+                        ? JsonNull.INSTANCE : new JsonObject();
             }
             JsonObject record = closest(found, call.request);
             // A list field the record leaves out that has records of its own ("Class.field") gets

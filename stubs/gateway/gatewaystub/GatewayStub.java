@@ -483,6 +483,15 @@ public final class GatewayStub {
                     : table.has("entity") ? keepAs(entries, sent, request, user)
                     : keep(methods.get(0), request, noun, answerType, keptItems);
             keptEntity = one.getKey();
+            for (Map.Entry<String, JsonElement> field : table.has("entity") ? request.entrySet()
+                    : Set.<Map.Entry<String, JsonElement>>of()) {
+                // The items it carries go with the record (the pictures named in lstImageName).
+                for (JsonElement item : array(request, field.getKey())) {
+                    if (item.isJsonObject()) {
+                        keptItems.add(item.getAsJsonObject());
+                    }
+                }
+            }
             kept = one.getValue() == null ? null
                     : store.markStatus(keptEntity, one.getValue(), step(table, sent, verb));
             for (JsonObject item : kept == null ? keptItems : List.<JsonObject>of()) {
@@ -494,6 +503,8 @@ public final class GatewayStub {
             }
             if (table.has("removes")) {
                 takeOut(table, request, kept, keptEntity);
+            } else if (table.has("into") && kept != null) {
+                file(table, List.of(kept), kept, keptEntity);
             }
             if (table.has("less") && kept != null) {
                 kept = store.keep(keptEntity, less(kept, request, table.getAsJsonObject("less")));
@@ -531,6 +542,18 @@ public final class GatewayStub {
         }
         if (table.has("counts") && wsResponse != null) {
             counts(body, wsResponse, sent, table.getAsJsonObject("counts"), false);
+        }
+        if (read && table.has("into")) {
+            // A read that is kept (a SIM serial's check, in its history): what it answered, with
+            // what it asked.
+            JsonObject answered = wsResponse != null && wsResponse.isJsonObject()
+                    ? wsResponse.getAsJsonObject().deepCopy() : new JsonObject();
+            for (Map.Entry<String, JsonElement> field : request.entrySet()) {
+                if (field.getValue().isJsonPrimitive() && !answered.has(field.getKey()) && !ENVELOPE.contains(field.getKey())) {
+                    answered.add(field.getKey(), field.getValue().deepCopy());
+                }
+            }
+            file(table, List.of(answered), null, null);
         }
         System.out.println("[gateway stand-in] " + wsCode + " " + sent);
         JsonObject answer = success();
@@ -607,6 +630,14 @@ public final class GatewayStub {
                 }
             }
         }
+        file(table, taken, kept, keptEntity);
+    }
+
+    /**
+     * Keeps each record taken (or kept, or read) as one of each class the table's "into" names (see
+     * takeOut).
+     */
+    private void file(JsonObject table, List<JsonObject> taken, JsonObject kept, String keptEntity) {
         JsonObject into = table.has("into") ? table.getAsJsonObject("into") : new JsonObject();
         for (Map.Entry<String, JsonElement> target : into.entrySet()) {
             for (JsonObject one : taken) {
@@ -854,11 +885,12 @@ public final class GatewayStub {
             }
         }
         // A new one is numbered in a code named as an identifier it lacks too (receiptCode beside
-        // receiptId).
+        // receiptId), and in a field the values give "next" (a warranty receipt's receiptNo).
+        JsonObject values = entries.get(0).getAsJsonObject().getAsJsonObject("values");
         for (String key : store.keys(entity)) {
             String id = key.replaceFirst("Code$", "Id");
-            if (key.endsWith("Code") && store.keys(entity).contains(id) && Store.isEmpty(record.get(id))
-                    && Store.isEmpty(record.get(key))) {
+            if ((key.endsWith("Code") && store.keys(entity).contains(id) && Store.isEmpty(record.get(id))
+                    || added && values != null && "next".equals(string(values, key))) && Store.isEmpty(record.get(key))) {
                 record.addProperty(key, store.nextCode(entity, key));
             }
         }
@@ -893,7 +925,8 @@ public final class GatewayStub {
      * A copy of the record with the values the table gives for its fields: a plain value is what
      * the write leaves there (the list a cared-for subscriber moves to), "now" the time of the
      * write (in the form of the value it replaces, else in epoch milliseconds) and "+1" one more
-     * than the number it holds (none counts as 0); an object maps a sent
+     * than the number it holds (none counts as 0), "next" none here (a new record's next code there,
+     * see keepAs); an object maps a sent
      * value to the record's ({"1": 2}); a look-up [entity, key, field] takes the field (without
      * one, the whole record) of the entity's record (or item of "Owner.list") whose key holds the
      * value of the record's field, or lacking that field, of its key.
@@ -909,7 +942,7 @@ public final class GatewayStub {
             } else if (spec.isJsonPrimitive() && spec.getAsString().matches("\\+\\d+")) {
                 record.addProperty(value.getKey(), (Store.isNumber(mine) ? mine.getAsLong() : 0)
                         + Long.parseLong(spec.getAsString().substring(1)));
-            } else if (spec.isJsonPrimitive()) {
+            } else if (spec.isJsonPrimitive() && !spec.getAsString().equals("next")) {
                 record.add(value.getKey(), spec.deepCopy());
             } else if (spec.isJsonObject() && mine != null && mine.isJsonPrimitive()
                     && spec.getAsJsonObject().has(mine.getAsString())) {

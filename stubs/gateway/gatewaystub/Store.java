@@ -592,7 +592,8 @@ final class Store {
      * those of the objects it holds), the record either lacks that field or holds the same value:
      * numbers equal, text contained, ignoring case (number-like text too: a part of a phone number,
      * but identifiers and codes equal as numbers), dates of the same day (see sameDay); a date
-     * "fromX" or "toX" bounds its date "x", a number "minX" or "maxX" its number "x". A field named
+     * "fromX" or "toX" bounds its date "x", a number "minX" or "maxX" its number "x", and a record's
+     * range "fromX" to "toX" the request's "x" (see inRange). A field named
      * with dots ("tmRequest.isdn", see the seed's calls table) is that field of the record's object.
      * A date that the request sends as a bound ("startDate", "fromDate"; "endDate", "toDate"), as
      * text or in epoch milliseconds, passes a record whose date of that name falls on or after (on
@@ -625,7 +626,8 @@ final class Store {
         }
         for (Map.Entry<String, JsonPrimitive> field : criteria(request).entrySet()) {
             JsonElement value = at(record, field.getKey());
-            if (value == null && !withinBound(record, field.getKey(), field.getValue())) {
+            if (value == null && (!withinBound(record, field.getKey(), field.getValue())
+                    || !inRange(record, field.getKey(), field.getValue()))) {
                 return false;
             }
             if (value == null || value.isJsonNull() || value.isJsonObject()) {
@@ -688,7 +690,8 @@ final class Store {
 
     /**
      * A request's date "fromX" or "toX" (fromEffectDate), as text or in epoch milliseconds, bounds
-     * the record's date "x" (effectDate), day by day, and a number "minX" or "maxX" (minPrice) its number "x" (price); a record without
+     * the record's date "x" (effectDate), day by day, a date "monthX" picks a date "x" of its month,
+     * and a number "minX" or "maxX" (minPrice) its number "x" (price); a record without
      * that field is not bounded.
      */
     private static boolean withinBound(JsonObject record, String key, JsonPrimitive wanted) {
@@ -697,23 +700,45 @@ final class Store {
             return true;
         }
         JsonElement date = record.get(Character.toLowerCase(bound.group(2).charAt(0)) + bound.group(2).substring(1));
-        if (bound.group(1).startsWith("m")) {
+        if (bound.group(1).matches("min|max")) {
             int order = isNumber(date) && isNumber(wanted)
                     ? date.getAsBigDecimal().compareTo(wanted.getAsBigDecimal()) : 0;
             return bound.group(1).equals("min") ? order >= 0 : order <= 0;
         }
-        if (date == null || !date.isJsonPrimitive() || !DAY.matcher(date.getAsString()).lookingAt()
+        // The record's date as text, or as a number of epoch milliseconds (a SIM check's createDatetime).
+        if (date == null || !date.isJsonPrimitive() || !(date.getAsJsonPrimitive().isNumber()
+                || DAY.matcher(date.getAsString()).lookingAt()) || day(date.getAsJsonPrimitive()) == null
                 || day(wanted) == null) {
             return true;
+        }
+        if (bound.group(1).equals("month")) {
+            return day(date.getAsJsonPrimitive()).withDayOfMonth(1).equals(day(wanted).withDayOfMonth(1));
         }
         int order = day(date.getAsJsonPrimitive()).compareTo(day(wanted));
         return bound.group(1).equals("from") ? order >= 0 : order <= 0;
     }
 
+    /**
+     * A record that holds a range "fromX" to "toX" of texts of one length (a block of serials) and
+     * not "x" itself holds only a text "x" of that length that lies within it.
+     */
+    private static boolean inRange(JsonObject record, String key, JsonPrimitive wanted) {
+        String name = Character.toUpperCase(key.charAt(0)) + key.substring(1);
+        JsonElement from = record.get("from" + name);
+        JsonElement to = record.get("to" + name);
+        if (from == null || to == null || !from.isJsonPrimitive() || !to.isJsonPrimitive()
+                || !from.getAsJsonPrimitive().isString() || from.getAsString().length() != to.getAsString().length()) {
+            return true;
+        }
+        String x = wanted.getAsString();
+        return x.length() == from.getAsString().length() && from.getAsString().compareToIgnoreCase(x) <= 0
+                && x.compareToIgnoreCase(to.getAsString()) <= 0;
+    }
+
     private static final java.util.regex.Pattern DAY = java.util.regex.Pattern.compile("(\\d{4})-(\\d{2})-(\\d{2})");
     private static final java.util.regex.Pattern FROM = java.util.regex.Pattern.compile("(?i).*(from|start).*");
     private static final java.util.regex.Pattern TO = java.util.regex.Pattern.compile("to[A-Z].*|.*To|.*[eE]nd.*");
-    private static final java.util.regex.Pattern BOUND = java.util.regex.Pattern.compile("^(from|to|min|max)([A-Z]\\w*)$");
+    private static final java.util.regex.Pattern BOUND = java.util.regex.Pattern.compile("^(from|to|min|max|month)([A-Z]\\w*)$");
 
     private static Map<String, JsonPrimitive> criteria(JsonObject request) {
         Map<String, JsonPrimitive> criteria = new LinkedHashMap<>();
@@ -768,9 +793,18 @@ final class Store {
                     .atZone(java.time.ZoneId.systemDefault()).toLocalDate();
         }
         java.util.regex.Matcher date = DAY.matcher(value.getAsString());
-        return date.lookingAt() ? java.time.LocalDate.of(Integer.parseInt(date.group(1)),
-                Integer.parseInt(date.group(2)), Integer.parseInt(date.group(3))) : null;
+        try {
+            // A time with its offset (2026-12-17T05:41:00+0630) falls on a day of this machine's zone.
+            return date.lookingAt() ? java.time.OffsetDateTime.parse(value.getAsString(), OFFSET)
+                    .atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDate() : null;
+        } catch (java.time.format.DateTimeParseException ex) {
+            return java.time.LocalDate.of(Integer.parseInt(date.group(1)),
+                    Integer.parseInt(date.group(2)), Integer.parseInt(date.group(3)));
+        }
     }
+
+    private static final java.time.format.DateTimeFormatter OFFSET =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss[.SSS][XXX][XX]");
 
     private static boolean sameIdentity(JsonObject record, JsonObject other) {
         boolean shared = false;

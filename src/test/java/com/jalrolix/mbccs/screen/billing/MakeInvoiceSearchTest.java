@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.billing;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.widget.CustomDatePicker;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Make invoice's seven-day search period: a range of eight days is refused and the form stays
- * open; an end date before the start date is refused too.
+ * open; an end date before the start date is refused too. The sales listed are those of the days
+ * searched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MakeInvoiceSearchTest {
@@ -47,6 +50,19 @@ public class MakeInvoiceSearchTest {
         ScreenSession.<CustomDatePicker>view(screen, "to_date").setDateToCalendar(daysAgo(2));
         ScreenSession.tap(screen, "Search");
         ScreenSession.answer("From date must be later than or equal to To date");
+    }
+
+    @Test
+    public void theSalesOfTheDaysSearchedAreListed() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_MAKE_INVOICE");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Search\n") ? true : null);
+        ScreenSession.<CustomDatePicker>view(screen, "from_date").setDateToCalendar(
+                new GregorianCalendar(2026, Calendar.DECEMBER, 14).getTimeInMillis());
+        ScreenSession.<CustomDatePicker>view(screen, "to_date").setDateToCalendar(
+                new GregorianCalendar(2026, Calendar.DECEMBER, 15).getTimeInMillis());
+        ScreenSession.tap(screen, "Search");
+        // ST000002 is of 13/12.
+        assertFalse(ScreenSession.waitFor(screen, "ST000001").contains("ST000002"));
     }
 
     private static long daysAgo(int days) {

@@ -1,15 +1,19 @@
 package com.jalrolix.mbccs.screen.warranty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.widget.ListView;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Receiving a device for warranty from its menu function: an unknown IMEI is said to be unknown;
  * a device not yet received is shown, and its receive form, with the error, the process step and
- * the document photo, is taken by the gateway stand-in.
+ * the document photo, is taken by the gateway stand-in: the device is no longer offered for
+ * receiving, and a return search by its IMEI lists its receipt alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WarrantyReceiveTest {
@@ -67,5 +72,15 @@ public class WarrantyReceiveTest {
         ScreenSession.tap(screen, "Confirm");
         ScreenSession.tap(screen, "Yes");
         assertEquals("Warranty device received successfully", ScreenSession.done().getTitle());
+        ScreenSession.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            String shown = ScreenSession.shows(screen);
+            return shown.contains("Device name") && !shown.contains("Receive\n") ? true : null;
+        });
+
+        Activity returns = ScreenSession.openMenu("MENU_RETURN_WARRANTY");
+        ScreenSession.type(returns, "imei", "356938035643809");
+        ScreenSession.tap(returns, "Search");
+        assertFalse(ScreenSession.waitFor(returns, "Receipt number: BH000103").contains("BH000102"));
     }
 }

@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The SIM serial check from its menu function: an empty serial is refused on the form, and the
- * gateway's state of a serial is shown; the history tab lists the month's checks.
+ * gateway's state of a serial is shown (one of a stock block in stock, a subscriber's in use, one
+ * held nowhere not found); the history tab lists the month's checks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckSerialSimTest {
@@ -35,7 +36,7 @@ public class CheckSerialSimTest {
         ScreenSession.tap(screen, "Check");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Please enter all required information") ? true : null);
 
-        ScreenSession.type(screen, "editSerial", "8995010000000003");
+        ScreenSession.type(screen, "editSerial", "8995010000000520");
         ScreenSession.tap(screen, "Check");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("In stock") ? true : null);
     }
@@ -44,7 +45,16 @@ public class CheckSerialSimTest {
     public void theHistoryListsTheMonthsChecks() throws Exception {
         session.login("ADMIN", "123456");
         Activity screen = ScreenSession.openMenu("MENU_CHECK_SERIAL_SIM");
+        ScreenSession.type(screen, "editSerial", "8995010000000002");
+        ScreenSession.tap(screen, "Check");
+        ScreenSession.waitFor(screen, "Sold, in use");
+        ScreenSession.tap(screen, "Confirm");
+        ScreenSession.type(screen, "editSerial", "8995010000000999");
+        ScreenSession.tap(screen, "Check");
+        ScreenSession.waitFor(screen, "No data");
+
+        // The seed's checks of 12/2025 are not this month's.
         ScreenSession.tap(screen, "2. History");
-        ScreenSession.waitFor(screen, "Total: 2");
+        ScreenSession.waitFor(screen, "Total: 2\n8995010000000002\nSold, in use");
     }
 }
