@@ -478,6 +478,12 @@ public final class GatewayStub {
             if (kept.has("errorCode")) {
                 return kept;
             }
+            if (!read && table.has("entity")) {
+                // The order is kept as a record of the table's entity with its total (a point order).
+                JsonObject placed = request.deepCopy();
+                placed.add(string(table, "total"), kept.get(string(table, "total")));
+                keepAs(entries, sent, placed, user);
+            }
         } else if (!read && (keeps || WRITES.contains(verb))) {
             Map.Entry<String, JsonObject> one = table.has("each") ? each(table, request)
                     : table.has("entity") ? keepAs(entries, sent, request, user)
@@ -854,11 +860,15 @@ public final class GatewayStub {
             }
         }
         // A new one is numbered in a code named as an identifier it lacks too (receiptCode beside
-        // receiptId).
-        for (String key : store.keys(entity)) {
+        // receiptId, orderCode beside cusOrderId).
+        for (String key : added ? store.keys(entity) : Set.<String>of()) {
             String id = key.replaceFirst("Code$", "Id");
-            if (key.endsWith("Code") && store.keys(entity).contains(id) && Store.isEmpty(record.get(id))
-                    && Store.isEmpty(record.get(key))) {
+            boolean lacksId = false;
+            for (String one : store.keys(entity)) {
+                lacksId |= (one.equals(id) || one.endsWith(Character.toUpperCase(id.charAt(0)) + id.substring(1)))
+                        && Store.isEmpty(record.get(one));
+            }
+            if (key.endsWith("Code") && lacksId && Store.isEmpty(record.get(key))) {
                 record.addProperty(key, store.nextCode(entity, key));
             }
         }
@@ -953,7 +963,8 @@ public final class GatewayStub {
      * record of that entity it names (name, price), the total (quantity x price / block, the record's
      * block when it has one) under the table's "total", checked against the caller's balance (the
      * table's "balance", "Entity.field": the first record of the entity that matches the request).
-     * A total above the balance is refused; a write takes it from the balance. Returns the order
+     * A total above the balance is refused; a write takes it from the balance (and adds it to the
+     * table's "held" field of that record, the points being redeemed). Returns the order
      * with the balance record's fields, or the error envelope.
      */
     private JsonObject order(JsonObject table, JsonObject request, boolean read) {
@@ -997,6 +1008,11 @@ public final class GatewayStub {
         }
         if (!read && !owners.isEmpty()) {
             owner.addProperty(balance[1], left.subtract(total).stripTrailingZeros().toPlainString());
+            if (table.has("held")) {
+                BigDecimal held = Store.isEmpty(owner.get(string(table, "held"))) ? BigDecimal.ZERO
+                        : owner.get(string(table, "held")).getAsBigDecimal();
+                owner.addProperty(string(table, "held"), held.add(total).stripTrailingZeros().toPlainString());
+            }
             owner = store.keep(balance[0], owner);
         }
         owner.entrySet().forEach(field -> order.add(field.getKey(), field.getValue()));

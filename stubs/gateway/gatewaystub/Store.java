@@ -205,8 +205,46 @@ final class Store {
                 }
             }
         }
-        list.add(added);
+        if (!toOwner(entity, added)) {
+            list.add(added);
+        }
         return added.deepCopy();
+    }
+
+    /**
+     * Puts a new item of "Owner.field" (see stored) into that list of the first Owner record that
+     * matches it; where the field holds lists by key, under the key that the item's first date gives,
+     * written as the keys are (an order of the day under 16/12/2026). Whether an owner took it.
+     */
+    private boolean toOwner(String entity, JsonObject item) {
+        int dot = entity.indexOf('.');
+        for (JsonObject owner : records.containsKey(entity) || dot < 0 ? List.<JsonObject>of()
+                : records.getOrDefault(entity.substring(0, dot), List.of())) {
+            JsonElement field = owner.get(entity.substring(dot + 1));
+            if (field == null || !matches(owner, item)) {
+                continue;
+            }
+            if (field.isJsonArray()) {
+                field.getAsJsonArray().add(item);
+                return true;
+            }
+            java.time.LocalDate day = null;
+            for (Map.Entry<String, JsonElement> value : item.entrySet()) {
+                day = day == null && value.getValue().isJsonPrimitive() && DAY.matcher(value.getValue().getAsString()).lookingAt()
+                        ? day(value.getValue().getAsJsonPrimitive()) : day;
+            }
+            JsonObject byKey = field.isJsonObject() ? field.getAsJsonObject() : new JsonObject();
+            if (day != null && !byKey.isEmpty()) {
+                String key = day.format(java.time.format.DateTimeFormatter.ofPattern(
+                        byKey.keySet().iterator().next().matches("\\d{2}/\\d{2}/\\d{4}") ? "dd/MM/yyyy" : "yyyy-MM-dd"));
+                if (!byKey.has(key)) {
+                    byKey.add(key, new JsonArray());
+                }
+                byKey.getAsJsonArray(key).add(item);
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -273,8 +311,8 @@ final class Store {
     /**
      * The stored records of the entity (not copies); for "Owner.field", when no records go by that
      * name, the objects in that list field of the Owner's records (the channels of a care task), or
-     * in the lists that field holds by key (the orders of a day), which a write updates but never
-     * adds to. Null when there are none.
+     * in the lists that field holds by key (the orders of a day), which a write updates, and adds to
+     * only through the owner (see toOwner). Null when there are none.
      */
     private List<JsonObject> stored(String entity) {
         int dot = entity.indexOf('.');
@@ -518,7 +556,7 @@ final class Store {
      * The code under the key for a new record of the entity (see nextCode below).
      */
     synchronized String nextCode(String entity, String key) {
-        return nextCode(records.get(entity), key);
+        return nextCode(stored(entity), key);
     }
 
     /**
@@ -548,10 +586,10 @@ final class Store {
     }
 
     /**
-     * The field names the entity's first record carries (none when it has no records).
+     * The field names the entity's (or "Owner.field"'s, see stored) first record carries (none when it has no records).
      */
     synchronized java.util.Set<String> keys(String entity) {
-        List<JsonObject> list = records.get(entity);
+        List<JsonObject> list = stored(entity);
         return list == null || list.isEmpty() ? java.util.Set.of() : new java.util.HashSet<>(list.get(0).keySet());
     }
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Debt of the staff from the menu functions: the look-up shows the user's own debt, a manager's
- * that of the shop and staff picked; paying needs a sale chosen, and the chosen sales are paid
+ * own and then that of the shop and staff picked, each of their own sales; paying needs a sale chosen, and the chosen sales are paid
  * with the first payment method; a new receipt note lists the sales it paid and is cancelled from
  * its detail, which makes them debts again.
  */
@@ -56,6 +56,10 @@ public class DebitTest {
         session.login("ADMIN", "123456");
         Activity screen = ScreenSession.openMenu("MENU_LOOKUP_DEBIT");
         ScreenSession.waitFor(screen, "ADMIN");
+        ScreenSession.tap(screen, "Search");
+        // Its own sale SL000103 unpaid and receipt BRN000005 not yet approved.
+        ScreenSession.waitFor(screen, "HO - ADMIN\nADMIN\n105,000\n70,000\n35,000\n");
+        ScreenSession.tap(ScreenSession.view(screen, "handle"));
         pick(screen, "unit", "Yan", "YGN");
         pick(screen, "staff", "ST", "STAFF01");
         ScreenSession.tap(screen, "Search");

@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Approving point orders from its menu function: nothing is approved without an order chosen; the
- * waiting order chosen is approved at the gateway stand-in, and the next search shows it confirmed.
+ * waiting order chosen is approved at the gateway stand-in, and the next search shows it confirmed;
+ * one rejected with a reason shows cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApproveOrderPointTest {
@@ -47,5 +48,21 @@ public class ApproveOrderPointTest {
         assertEquals("Points approved successfully", ScreenSession.done().getTitle());
         ScreenSession.tap(screen, "Close");
         ScreenSession.waitFor(screen, "OD004104\nCH0001\n9591110001\n15/12/2026 16:30:00\n2,000\n2 MMK\nConfirmed\n");
+    }
+
+    @Test
+    public void theChosenWaitingOrderIsRejected() throws Exception {
+        session.login("ADMIN", "123456");
+        Activity screen = ScreenSession.openMenu("MENU_APPROVE_ORDER_POINT");
+        ScreenSession.waitFor(screen, "Search");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.waitFor(screen, "OD004104");
+        ScreenSession.<CheckBox>view(screen, "checkData").performClick();
+        ScreenSession.tap(screen, "Reject");
+        ScreenSession.type(screen, "reason", "Out of stock");
+        ScreenSession.tap(screen, "Reject");
+        assertEquals("Points exchange rejected successfully", ScreenSession.done().getTitle());
+        ScreenSession.tap(screen, "Close");
+        ScreenSession.waitFor(screen, "OD004104\nCH0001\n9591110001\n15/12/2026 16:30:00\n2,000\n2 MMK\nCancelled\n");
     }
 }

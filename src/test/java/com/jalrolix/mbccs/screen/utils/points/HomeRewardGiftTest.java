@@ -3,6 +3,7 @@ package com.jalrolix.mbccs.screen.utils.points;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CheckBox;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
@@ -13,10 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 /**
  * Reward points from their menu function: the user's points come from the gateway; a gift is
- * exchanged for points, points are exchanged for E-load with an OTP, and the user confirms an
- * order of its own; the point history shows its dates and, searched, its transactions.
+ * exchanged for points (its order waits in the gift history and its points are being redeemed),
+ * points are exchanged for E-load with an OTP, and the user confirms an order of its own, which the
+ * next search shows approved; the point history shows its dates and, searched, its transactions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRewardGiftTest {
@@ -46,6 +51,17 @@ public class HomeRewardGiftTest {
         assertEquals("The gift exchange request was sent successfully", ScreenSession.done().getContent());
         // The power bank's 1,000 points are taken from the 4,000 the user could redeem.
         ScreenSession.waitFor(screen, "3,000");
+        ScreenSession.tap(screen, "Close");
+        screen.onBackPressed();
+        // and are being redeemed beside the 400 before; the gift history lists the order of today.
+        ScreenSession.waitFor(screen, "Points being redeemed\n1,400\n");
+        ScreenSession.tap(screen, "View details");
+        ScreenSession.tap(screen, "History");
+        ScreenSession.tap((View) ScreenSession.view(screen, "menuName3").getParent());
+        ScreenSession.tap(screen, "Search");
+        String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+        ScreenSession.waitFor(screen, today + " ( 1 )\nOD004105\nADMIN\n9591000001\n" + today);
+        ScreenSession.waitFor(screen, "1,000\n1 MMK\nWaiting\n");
     }
 
     @Test
@@ -72,6 +88,8 @@ public class HomeRewardGiftTest {
         ScreenSession.tap(screen, "Confirm");
         ScreenSession.answer("Are you sure you want to confirm this order?");
         assertEquals("Order confirmed successfully", ScreenSession.done().getTitle());
+        ScreenSession.tap(screen, "Close");
+        ScreenSession.waitFor(screen, "OD004103\nADMIN\n9591000001\n15/12/2026 10:00:00\n1,000\n1 MMK\nApproved\n");
     }
 
     @Test
