@@ -52,6 +52,7 @@ public class HomeRewardGiftTest {
         // The power bank's 1,000 points are taken from the 4,000 the user could redeem.
         ScreenSession.waitFor(screen, "3,000");
         ScreenSession.tap(screen, "Close");
+        ScreenSession.waitFor(screen, "3,000"); // as a person, goes back once the points are reloaded
         screen.onBackPressed();
         // and are being redeemed beside the 400 before; the gift history lists the order of today.
         ScreenSession.waitFor(screen, "Points being redeemed\n1,400\n");
