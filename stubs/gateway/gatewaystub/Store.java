@@ -743,7 +743,7 @@ final class Store {
 
     private static boolean same(String key, JsonPrimitive recordValue, JsonPrimitive wanted) {
         if (isNumber(recordValue) && isNumber(wanted) && (!recordValue.isString() || !wanted.isString()
-                || isIdentifier(key) || key.toLowerCase().endsWith("code"))) {
+                || isIdentifier(key) || key.toLowerCase().endsWith("code") || key.toLowerCase().endsWith("status"))) {
             return recordValue.getAsBigDecimal().compareTo(wanted.getAsBigDecimal()) == 0;
         }
         return recordValue.getAsString().toLowerCase().contains(wanted.getAsString().toLowerCase());
