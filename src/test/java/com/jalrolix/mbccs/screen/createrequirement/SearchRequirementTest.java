@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -30,11 +32,12 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The connection requests from their menu function: the search wants a service; the service
  * picked on its picker screen, the dates and the phone list the requests that match
- * (WS_getLstCustOrderDetail).
+ * (WS_getLstCustOrderDetail); a status lists its own requests only, and each request listed opens
+ * its own detail. The add button stands over the list, where a touch reaches it.
  * A new request (the add button's form) wants a service, technology, area and contact, then is
  * sent (WS_doStartOfflineSurvey).
  * A surveyed request is connected from its detail: a nationality picked (WS_getListNational),
- * the customer found by her document, the contract, then the subscriber's package, method, type
+ * a customer found by her document (another than the request's contact, with her own details), the contract, then the subscriber's package, method, type
  * and staff found by name (WS_connectSubscriberForFixService);
  * the list searched again shows it in deployment.
  */
@@ -69,6 +72,39 @@ public class SearchRequirementTest {
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
         until(screen, "Customer: Su Su");
         assertFalse(ScreenSession.shows(screen).contains("Customer: Aung Aung"));
+    }
+
+    @Test
+    public void theAddButtonShowsOverTheListAndOpensTheForm() throws Exception {
+        Activity screen = listFrom2025("-- All --");
+        until(screen, "Customer: Su Su");
+        // a finger's touch where the button shows, through the window as on a phone
+        View add = ScreenSession.view(screen, "fabAdd");
+        int[] at = new int[2];
+        add.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now, action, at[0] + add.getWidth() / 2f, at[1] + add.getHeight() / 2f, 0);
+            screen.getWindow().getDecorView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        ScreenSession.waitFor(screen, "New connection request");
+    }
+
+    @Test
+    public void aStatusListsItsOwnRequestsOnly() throws Exception {
+        Activity screen = listFrom2025("New");
+        until(screen, "Customer: Aung Aung");
+        assertFalse(ScreenSession.shows(screen).contains("Customer: Su Su"));
+    }
+
+    @Test
+    public void eachRequestOpensItsOwnDetail() throws Exception {
+        Activity screen = listFrom2025("-- All --");
+        until(screen, "Customer: Su Su");
+        ScreenSession.clickRow(ScreenSession.find(screen.getWindow().getDecorView(), RecyclerView.class), 0);
+        ScreenSession.waitFor(screen, "Deployment address: 12 Lake road, Yangon");
+        assertTrue(ScreenSession.shows(screen).contains("Staff: ADMIN"));
     }
 
     @Test
@@ -119,12 +155,14 @@ public class SearchRequirementTest {
 
         ScreenSession.suggest(connect, "txtCustType", "Myan", "Myanmar individual");
         choose(connect, "cbDocType", "National registration card");
-        ScreenSession.type(connect, "txtSearchDocId", "9/MDY(N)654321");
-        ScreenSession.type(connect, "txtIssuePlace", "Mandalay");
+        // another customer than the request's contact answers her own details
+        ScreenSession.type(connect, "txtSearchDocId", "12/ABC(N)765432");
+        ScreenSession.type(connect, "txtIssuePlace", "Yangon");
         ScreenSession.tap(connect, "OK");
         ScreenSession.view(connect, "cb_item").performClick();
         ScreenSession.tap(ScreenSession.view(connect, "toolbar"));
-        ScreenSession.waitFor(connect, "Chanayethazan");
+        ScreenSession.waitFor(connect, "Pazundaung");
+        assertEquals("Tin Tin", ScreenSession.<TextView>view(connect, "txtCustName").getText().toString());
         // the customer's details and the choices they select come one after another
         ScreenSession.steady(connect);
         // her gender is one box of its group, her birth date under its label, and an individual
@@ -162,6 +200,19 @@ public class SearchRequirementTest {
         ScreenSession.idle();
         ScreenSession.giveBack(screen, connect);
         until(screen, "Status: DEPLOYMENT");
+    }
+
+    /** The requests of fixed broadband of the status since 2025, listed. */
+    private static Activity listFrom2025(String status) throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CREATE_REQUIREMENT");
+        choose(screen, "spinnerService", "Fixed broadband");
+        choose(screen, "spinnerStatus", status);
+        ScreenSession.tap(ScreenSession.view(screen, "from_date"));
+        DatePickerDialog from = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        from.updateDate(2025, 0, 1);
+        from.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
+        return screen;
     }
 
     private static void choose(Activity screen, String spinner, String row) throws Exception {

@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.utils.changePackages;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Changing a package from its menu function: the search form shows at once; the number found
  * gives its current package; a new package and a reason of the special-product check lead to the
- * fee, and the confirmed change is reported done (WS_changePackage).
+ * fee, and the confirmed change is reported done (WS_changePackage). A number of no subscriber
+ * opens no form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePackagesTest {
@@ -48,6 +50,16 @@ public class ChangePackagesTest {
         until(screen, "Total to pay");
         ScreenSession.tap(ScreenSession.view(screen, "btnConfirmChange"));
         until(screen, "Package changed successfully");
+    }
+
+    @Test
+    public void anUnknownNumberFindsNoSubscriber() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CHANGE_PACKAGES");
+        ScreenSession.type(screen, "edtPhoneNumber", "9599990012");
+        ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
+        // the search closes on nothing found, and no package form opens
+        ScreenSession.await(() -> ScreenSession.view(screen, "edtPhoneNumber").isShown() ? null : true);
+        assertFalse(ScreenSession.shows(screen).contains("PRE_BASIC"));
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {
