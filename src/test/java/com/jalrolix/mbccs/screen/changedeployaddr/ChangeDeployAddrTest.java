@@ -36,17 +36,17 @@ public class ChangeDeployAddrTest {
     @Test
     public void aNewAddressIsSent() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_CHANGE_DEPLOY_ADDR");
-        ScreenSession.type(screen, "edtIsdn", "9597003003");
+        ScreenSession.type(screen, "edtIsdn", "9591234567");
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
-        ScreenSession.waitFor(screen, "Customer name: Su Su");
+        ScreenSession.waitFor(screen, "Customer name: Aung Aung");
 
         ScreenSession.tap(ScreenSession.view(screen, "imgClone"));
         String form = ScreenSession.waitFor(screen, "Yangon East");
-        assertTrue(form, form.contains("Su Su") && form.contains("Yangon"));
+        assertTrue(form, form.contains("Aung Aung") && form.contains("Yangon"));
         ScreenSession.tap(screen, "Send request");
         ScreenSession.waitFor(screen, "Please enter all required information");
 
-        ScreenSession.type(screen, "txtContactPhone", "9597003003");
+        ScreenSession.type(screen, "txtContactPhone", "9591234567");
         ScreenSession.tap(ScreenSession.view(screen, "spPrecinct"));
         KeyValuePickerActivity wards = ScreenSession.next(screen);
         ScreenSession.tap(wards, "Botahtaung");
