@@ -45,15 +45,15 @@ public class PosGalleryTest {
         FormUtilsActivity screen = ScreenSession.openMenu("MENU_POS_GALLERY_IMAGE");
         FragmentPosGalleryBinding binding = DataBindingUtil.getBinding(
                 screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils).getView());
-        // The seed's two channels (Channel).
-        ScreenSession.await(() -> binding.getPresenter().mAdapter.get().getItemCount() == 2 ? true : null);
+        // The seed's six channels (Channel).
+        ScreenSession.await(() -> binding.getPresenter().mAdapter.get().getItemCount() == 6 ? true : null);
 
         // A channel opens with its details and photo at the gateway (GetDetailChannelForGalleryResponse).
-        ScreenSession.clickRow(ScreenSession.find(binding.getRoot(), RecyclerView.class), 0);
+        ScreenSession.clickRow(ScreenSession.find(binding.getRoot(), RecyclerView.class), 2);
         ViewImageChannelDialog photo = ScreenSession.await(() -> (ViewImageChannelDialog)
                 screen.getSupportFragmentManager().findFragmentByTag("ViewImageChannelDialog"));
         ScreenSession.await(() -> photo.item.get().getChannelCode());
-        assertEquals("CH_YGN_001", photo.item.get().getChannelCode());
+        assertEquals("CH_YGN_002", photo.item.get().getChannelCode());
         assertEquals(1, photo.item.get().getLstImageData().size());
     }
 
@@ -72,10 +72,10 @@ public class PosGalleryTest {
         ScreenSession.suggest(screen, "staff", "01", "STAFF01");
         offered = ScreenSession.offers(screen, "channel_code", "golden", "CH_YGN_002");
         assertFalse(offered, offered.contains("CH_YGN_001"));
-        ScreenSession.suggest(screen, "channel_code", "shwe", "CH_YGN_001");
+        ScreenSession.suggest(screen, "channel_code", "golden", "CH_YGN_002");
         ScreenSession.tap(screen, "Search");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("CH_MDY_001") ? null : true);
-        String shows = ScreenSession.waitFor(screen, "CH_YGN_001");
-        assertFalse(shows, shows.contains("CH_MDY_001"));
+        String shows = ScreenSession.waitFor(screen, "CH_YGN_002");
+        assertFalse(shows, shows.contains("CH_YGN_001"));
     }
 }

@@ -91,6 +91,7 @@ public class PosMapTest {
         assertFalse(shows, shows.contains("POS code:"));
         ScreenSession.tap(screen, "CH_YGN_003");
         shows = ScreenSession.waitFor(screen, "POS code: CH_YGN_003");
+        assertTrue(shows, shows.contains("POS name: Moe phone centre"));
         assertFalse(shows, shows.contains("BTS name:"));
     }
 
