@@ -79,7 +79,7 @@ public class ChannelReportsSearchTest {
         ScreenSession.tap(ScreenSession.view(screen, "handle"));
         from(screen, "datePicker", 14);
         ScreenSession.tap(screen, "Search");
-        ScreenSession.await(() -> ScreenSession.shows(screen).contains("14/12/2026 -> 16/12/2026\n1\n0\n1\n0\n") ? true : null);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("14/12/2026 -> " + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\n1\n0\n1\n0\n") ? true : null);
     }
 
     @Test
