@@ -92,6 +92,7 @@ public class PosMapTest {
         ScreenSession.tap(screen, "CH_YGN_003");
         shows = ScreenSession.waitFor(screen, "POS code: CH_YGN_003");
         assertTrue(shows, shows.contains("POS name: Moe phone centre"));
+        assertTrue(shows, shows.contains("Manager staff code: STAFF03") && shows.contains("Selling amount: 350000"));
         assertFalse(shows, shows.contains("BTS name:"));
     }
 
