@@ -622,7 +622,8 @@ public final class GatewayStub {
      * A write (or remove) that takes the records the table's "removes" names out of their list (a
      * sale invoiced is no longer one to invoice), or that the items of a list it holds name (the
      * sales a receipt pays are no longer debts). The table's "into" keeps each record taken as one
-     * of the class it names, with the fields its map names under their names there and the kept
+     * of the class it names, with the fields its map names under their names there (a name with
+     * dots: that field of its object, the detail of a new connection request) and the kept
      * record's own fields named after its entity: a paid sale becomes a line of the receipt (its
      * bankReceiptNoteId and code), a cancelled receipt's line a debt again. Its "values" are those
      * each such record is given (see valued: a cared channel's care date and times cared).
@@ -650,7 +651,7 @@ public final class GatewayStub {
                 JsonObject record = new JsonObject();
                 for (Map.Entry<String, JsonElement> name : target.getValue().getAsJsonObject().entrySet()) {
                     if (one.has(name.getKey()) && name.getValue().isJsonPrimitive()) {
-                        record.add(name.getValue().getAsString(), one.get(name.getKey()).deepCopy());
+                        Store.put(record, name.getValue().getAsString(), one.get(name.getKey()).deepCopy());
                     }
                 }
                 for (Map.Entry<String, JsonElement> own : kept == null ? Set.<Map.Entry<String, JsonElement>>of() : kept.entrySet()) {

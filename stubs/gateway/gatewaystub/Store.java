@@ -193,9 +193,15 @@ final class Store {
             }
         }
         // It is dated when it is filed: the entity's "create...date" and "trans...date" fields it
-        // lacks hold the time now, in the form of the first record's.
+        // lacks hold the time now, and a date it holds in epoch milliseconds (the calls table's
+        // "now") is written, in the form of the first record's.
         for (Map.Entry<String, JsonElement> field : list.isEmpty() ? Set.<Map.Entry<String, JsonElement>>of()
                 : list.get(0).entrySet()) {
+            if (added.get(field.getKey()) instanceof JsonPrimitive && added.getAsJsonPrimitive(field.getKey()).isNumber()
+                    && field.getValue().isJsonPrimitive() && !isNumber(field.getValue())
+                    && now(field.getValue().getAsJsonPrimitive()) != null) {
+                added.add(field.getKey(), dated(field.getValue().getAsJsonPrimitive(), added.get(field.getKey()).getAsLong()));
+            }
             String key = field.getKey().toLowerCase();
             if ((key.startsWith("create") || key.startsWith("trans")) && key.contains("date")
                     && isEmpty(added.get(field.getKey())) && field.getValue().isJsonPrimitive()) {
@@ -253,8 +259,15 @@ final class Store {
      * one; else null.
      */
     static JsonElement now(JsonPrimitive sample) {
+        return dated(sample, System.currentTimeMillis());
+    }
+
+    /**
+     * The time in epoch milliseconds in the form of the sample (see now).
+     */
+    static JsonElement dated(JsonPrimitive sample, long millis) {
         if (sample == null || isNumber(sample)) {
-            return new JsonPrimitive(System.currentTimeMillis());
+            return new JsonPrimitive(millis);
         }
         java.util.regex.Matcher form = java.util.regex.Pattern
                 .compile("^\\d{4}-\\d{2}-\\d{2}(T\\d{2}:\\d{2}:\\d{2})?([+-]\\d{2}:?\\d{2}|Z)?$")
@@ -263,7 +276,7 @@ final class Store {
             return null;
         }
         String offset = form.group(2) == null ? "" : form.group(2);
-        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(offset.isEmpty() ? java.time.ZoneId.systemDefault()
+        java.time.ZonedDateTime now = java.time.Instant.ofEpochMilli(millis).atZone(offset.isEmpty() ? java.time.ZoneId.systemDefault()
                 : java.time.ZoneOffset.of(offset.length() == 5 ? offset.substring(0, 3) + ":" + offset.substring(3) : offset));
         return new JsonPrimitive(now.format(java.time.format.DateTimeFormatter.ofPattern(
                 form.group(1) == null ? "yyyy-MM-dd" : "yyyy-MM-dd'T'HH:mm:ss")) + offset);
@@ -710,6 +723,21 @@ final class Store {
             value = value != null && value.isJsonObject() ? value.getAsJsonObject().get(part) : null;
         }
         return value;
+    }
+
+    /**
+     * Puts the value at the record's field of that name; a name with dots is that field of the
+     * record's object, made when it has none.
+     */
+    static void put(JsonObject record, String key, JsonElement value) {
+        String[] parts = key.split("\\.");
+        for (int i = 0; i < parts.length - 1; i++) {
+            if (!record.has(parts[i]) || !record.get(parts[i]).isJsonObject()) {
+                record.add(parts[i], new JsonObject());
+            }
+            record = record.getAsJsonObject(parts[i]);
+        }
+        record.add(parts[parts.length - 1], value);
     }
 
     /**

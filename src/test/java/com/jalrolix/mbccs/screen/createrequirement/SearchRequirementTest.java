@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
  * (WS_getLstCustOrderDetail); a status lists its own requests only, and each request listed opens
  * its own detail. The add button stands over the list, where a touch reaches it.
  * A new request (the add button's form) wants a service, technology, area and contact, then is
- * sent (WS_doStartOfflineSurvey).
+ * sent (WS_doStartOfflineSurvey): the list searched again counts it and opens its detail.
  * A surveyed request is connected from its detail: a nationality picked (WS_getListNational),
  * a customer found by her document (another than the request's contact, with her own details), the contract, then the subscriber's package, method, type
  * and staff found by name (WS_connectSubscriberForFixService);
@@ -131,6 +131,13 @@ public class SearchRequirementTest {
         ScreenSession.tap(screen, "Yes");
         ScreenSession.done();
         ScreenSession.waitFor(screen, "Survey request sent successfully");
+        ScreenSession.waitFor(screen, "Request list (0)");
+        choose(screen, "spinnerService", "Fixed broadband");
+        ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
+        until(screen, "Request list (1)");
+        assertTrue(ScreenSession.shows(screen).contains("Customer: Khin Khin"));
+        ScreenSession.clickRow(ScreenSession.find(screen.getWindow().getDecorView(), RecyclerView.class), 0);
+        ScreenSession.waitFor(screen, "Deployment address: Botahtaung, Yangon East, Yangon");
     }
 
     @Test

@@ -144,8 +144,8 @@ public class SearchRequirementPresenter implements SearchRequirementContract.Pre
           }
         };
     staffsListAutoCompleteListener = new ObservableField<>(staffsListListener);
-    // The adapter is still empty here, so the title is formatted with a count of 0. It is not
-    // refreshed after a search in this class.
+    // The adapter is still empty here, so the title is formatted with a count of 0. Each search
+    // that answers a list sets it again with the number of rows.
     listTitle.set(
         mContext.getString(
             R.string.connector_mobile_danh_sach_yeu_cau, mListAdapter.getItemCount()));
@@ -432,6 +432,7 @@ public class SearchRequirementPresenter implements SearchRequirementContract.Pre
                       if (object != null && object.getLstCustOrderInfo() != null) {
                         mListAdapter.setItems(object.getLstCustOrderInfo());
                         mListAdapter.notifyDataSetChanged();
+                        listTitle.set(mContext.getString(R.string.connector_mobile_danh_sach_yeu_cau, mListAdapter.getItemCount()));
                       }
 
                       if (mListAdapter.getItemCount() > 0) {
