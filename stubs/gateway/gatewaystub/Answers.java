@@ -37,7 +37,8 @@ import javax.imageio.ImageIO;
  * from the store, the request and the calling user:
  * - a list of a class: the records of that class that match the request;
  * - a class with records of its own: the first record that matches the request, or {} (nothing
- *   when records of that class name the call);
+ *   when records of that class name the call), its maps of lists by key holding the matching items
+ *   of every matching record;
  * - any other class: field by field, the calling user's value of that name (staff, shop, token,
  *   ...), else the kept record's, else the kept record itself for a field of its class, else for
  *   a list the matching records of "Class.field" when the
@@ -125,6 +126,28 @@ final class Answers {
                         ? JsonNull.INSTANCE : new JsonObject();
             }
             JsonObject record = closest(found, call.request);
+            // A map of lists by key (orders by day) holds the items of every record that matches,
+            // each under its key, that match the request themselves (a key left without one is left out).
+            for (Field field : fields(raw)) {
+                JsonObject byKey = new JsonObject();
+                for (JsonObject one : Map.class.isAssignableFrom(field.getType()) ? found : List.<JsonObject>of()) {
+                    JsonElement lists = one.get(key(field));
+                    for (Map.Entry<String, JsonElement> day : lists != null && lists.isJsonObject()
+                            ? lists.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+                        for (JsonElement item : day.getValue().isJsonArray() ? day.getValue().getAsJsonArray() : new JsonArray()) {
+                            if (item.isJsonObject() && Store.matches(item.getAsJsonObject(), call.request)) {
+                                if (!byKey.has(day.getKey())) {
+                                    byKey.add(day.getKey(), new JsonArray());
+                                }
+                                byKey.getAsJsonArray(day.getKey()).add(item);
+                            }
+                        }
+                    }
+                }
+                if (record.has(key(field)) && Map.class.isAssignableFrom(field.getType())) {
+                    record.add(key(field), byKey);
+                }
+            }
             // A list field the record leaves out that has records of its own ("Class.field") gets
             // those that match the request (the subscribers of a report's type).
             for (Field field : fields(raw)) {

@@ -1,8 +1,10 @@
 package com.jalrolix.mbccs.screen.utils.points;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.widget.CheckBox;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
@@ -12,11 +14,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Approving point orders from its menu function: nothing is approved without an order chosen; the
  * waiting order chosen is approved at the gateway stand-in, and the next search shows it confirmed;
- * one rejected with a reason shows cancelled.
+ * one rejected with a reason shows cancelled; with no channel chosen, a status and days chosen list
+ * every channel's orders of that status and those days alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApproveOrderPointTest {
@@ -64,5 +68,19 @@ public class ApproveOrderPointTest {
         assertEquals("Points exchange rejected successfully", ScreenSession.done().getTitle());
         ScreenSession.tap(screen, "Close");
         ScreenSession.waitFor(screen, "OD004104\nCH0001\n9591110001\n15/12/2026 16:30:00\n2,000\n2 MMK\nCancelled\n");
+    }
+
+    @Test
+    public void theSearchFollowsTheStatusAndDaysChosen() throws Exception {
+        session.login("ADMIN", "123456");
+        Activity screen = ScreenSession.openMenu("MENU_APPROVE_ORDER_POINT");
+        ScreenSession.choose(screen, "order_status", "Confirmed");
+        ScreenSession.tap(ScreenSession.view(screen, "datePicker"));
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2026, 11, 15);
+        ScreenSession.tap(screen, "OK");
+        ScreenSession.tap(screen, "Search");
+        String shown = ScreenSession.waitFor(screen, "OD004103\nADMIN\n");
+        assertFalse(shown.contains("OD004102")); // confirmed on 14/12
+        assertFalse(shown.contains("OD004104")); // waiting
     }
 }
