@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.Context;
@@ -12,8 +13,10 @@ import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -264,6 +267,40 @@ public final class ScreenSession {
         assertNotNull(view + " takes no taps", target);
         free(target.getContext());
         target.performClick();
+        idle();
+    }
+
+    /**
+     * A finger's touch on the view, down and up where the aimed view (in it) shows: the view handles
+     * it as on a device (a click, a switch that toggles on touch). A field that takes the focus on
+     * touch has it first, so the touch clicks it too.
+     */
+    public static void touch(View view, View aimed) {
+        if (view.isFocusableInTouchMode() && !view.isFocused()) {
+            view.requestFocus();
+        }
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        aimed.getLocationInWindow(at);
+        view.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + aimed.getWidth() / 2f;
+        float y = at[1] - origin[1] + aimed.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /**
+     * Sets the date picker that the view of the id opens to the day (month from 0) and confirms it.
+     */
+    public static void date(Activity activity, String id, int year, int month, int day) {
+        tap(view(activity, id));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
         idle();
     }
 

@@ -24,7 +24,6 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -292,30 +291,7 @@ public class StartApp {
       view = parent;
     }
     if (enabled(view, text != null ? "\"" + text + "\"" : name(view))) {
-      touch(view, aimed);
-    }
-  }
-
-  /**
-   * A finger's touch on the view, down and up where the aimed view (in it) shows: the view handles
-   * it as on a device (a click, a switch that toggles on touch). A field that takes the focus on
-   * touch has it first, so the touch clicks it too.
-   */
-  private static void touch(View view, View aimed) {
-    if (view.isFocusableInTouchMode() && !view.isFocused()) {
-      view.requestFocus();
-    }
-    int[] at = new int[2];
-    int[] origin = new int[2];
-    aimed.getLocationInWindow(at);
-    view.getLocationInWindow(origin);
-    float x = at[0] - origin[0] + aimed.getWidth() / 2f;
-    float y = at[1] - origin[1] + aimed.getHeight() / 2f;
-    long now = SystemClock.uptimeMillis();
-    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-      MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-      view.dispatchTouchEvent(event);
-      event.recycle();
+      ScreenSession.touch(view, aimed);
     }
   }
 

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -64,10 +61,7 @@ public class SearchRequirementTest {
 
         choose(screen, "spinnerService", "Fixed broadband");
 
-        ScreenSession.tap(ScreenSession.view(screen, "from_date"));
-        DatePickerDialog from = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        from.updateDate(2025, 0, 1);
-        from.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        ScreenSession.date(screen, "from_date", 2025, 0, 1);
         ScreenSession.type(screen, "edtIsdn", "9597654321");
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
         until(screen, "Customer: Su Su");
@@ -79,15 +73,7 @@ public class SearchRequirementTest {
         Activity screen = listFrom2025("-- All --");
         until(screen, "Customer: Su Su");
         // a finger's touch where the button shows, through the window as on a phone
-        View add = ScreenSession.view(screen, "fabAdd");
-        int[] at = new int[2];
-        add.getLocationInWindow(at);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent touch = MotionEvent.obtain(now, now, action, at[0] + add.getWidth() / 2f, at[1] + add.getHeight() / 2f, 0);
-            screen.getWindow().getDecorView().dispatchTouchEvent(touch);
-            touch.recycle();
-        }
+        ScreenSession.touch(screen.getWindow().getDecorView(), ScreenSession.view(screen, "fabAdd"));
         ScreenSession.waitFor(screen, "New connection request");
     }
 
@@ -145,11 +131,7 @@ public class SearchRequirementTest {
     public void aSurveyedRequestIsConnected() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_CREATE_REQUIREMENT");
         choose(screen, "spinnerService", "Fixed broadband");
-        ScreenSession.tap(ScreenSession.view(screen, "from_date"));
-        DatePickerDialog from = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        from.updateDate(2025, 0, 1);
-        from.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        ScreenSession.idle();
+        ScreenSession.date(screen, "from_date", 2025, 0, 1);
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
         until(screen, "Customer: Su Su");
         ScreenSession.clickRow(ScreenSession.find(screen.getWindow().getDecorView(), RecyclerView.class), 1);
@@ -214,10 +196,7 @@ public class SearchRequirementTest {
         Activity screen = ScreenSession.openMenu("MENU_CREATE_REQUIREMENT");
         choose(screen, "spinnerService", "Fixed broadband");
         choose(screen, "spinnerStatus", status);
-        ScreenSession.tap(ScreenSession.view(screen, "from_date"));
-        DatePickerDialog from = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        from.updateDate(2025, 0, 1);
-        from.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        ScreenSession.date(screen, "from_date", 2025, 0, 1);
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
         return screen;
     }

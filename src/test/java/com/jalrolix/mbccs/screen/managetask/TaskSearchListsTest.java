@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.cvkhaosattram.UpdateKhaoSatTramActivity;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The three task lists of the field staff (connection, station survey, reassignment) open from
@@ -68,8 +66,8 @@ public class TaskSearchListsTest {
         ScreenSession.tap(list, "New");
         ScreenSession.tap(list, "In progress");
         // the days New connections 8312 and 8313 were made
-        day(list, "from_date", 17);
-        day(list, "to_date", 18);
+        ScreenSession.date(list, "from_date", 2025, 11, 17);
+        ScreenSession.date(list, "to_date", 2025, 11, 18);
         ReassignTaskDetailActivity detail = open(search(list, "Request code: 8312"), ReassignTaskDetailActivity.class);
         // The task's team and its staff come in while the screen opens.
         ScreenSession.await(() -> ScreenSession.shows(detail).contains("Administrator") ? true : null);
@@ -110,13 +108,6 @@ public class TaskSearchListsTest {
         ScreenSession.await(() -> ScreenSession.shows(list).contains(task) ? true : null);
         ScreenSession.tap(list, task);
         return list;
-    }
-
-    private static void day(Activity list, String id, int day) {
-        ScreenSession.tap(ScreenSession.view(list, id));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2025, 11, day);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
     }
 
     private static <T extends Activity> T open(Activity list, Class<T> screen) {

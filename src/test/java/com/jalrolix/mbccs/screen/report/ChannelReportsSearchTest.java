@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -20,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The report functions of the report screen other than the stock report, each searched against
@@ -120,9 +118,7 @@ public class ChannelReportsSearchTest {
         Activity screen = ScreenSession.openMenu("MENU_REPORT_PAYMENT_COLLECTION");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ScreenSession.await(() -> ScreenSession.shows(screen).startsWith("Collection report\n") ? true : null);
-        ScreenSession.tap(ScreenSession.view(screen, "reportDate"));
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2026, 11, 14);
-        ScreenSession.tap(screen, "OK");
+        ScreenSession.date(screen, "reportDate", 2026, 11, 14);
         ScreenSession.tap(screen, "Search");
         String page = ScreenSession.await(() -> {
             WebView web = screen.findViewById(com.jalrolix.mbccs.R.id.web_view);
@@ -154,9 +150,7 @@ public class ChannelReportsSearchTest {
      * Sets the first date of the form's date range to that day of December 2026.
      */
     private static void from(Activity screen, String picker, int day) throws Exception {
-        ScreenSession.tap(ScreenSession.view(screen, picker));
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2026, 11, day);
-        ScreenSession.tap(screen, "OK");
+        ScreenSession.date(screen, picker, 2026, 11, day);
     }
 
     /**

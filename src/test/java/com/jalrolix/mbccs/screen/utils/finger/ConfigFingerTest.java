@@ -3,8 +3,6 @@ package com.jalrolix.mbccs.screen.utils.finger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -52,12 +50,7 @@ public class ConfigFingerTest {
 
         // the switch turns on a finger's touch (down and up) and asks for a fingerprint; cancelled,
         // fingerprint login stays off
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent touch = MotionEvent.obtain(now, now, action, 10, 10, 0);
-            binding.switchButton.dispatchTouchEvent(touch);
-            touch.recycle();
-        }
+        ScreenSession.touch(binding.switchButton, binding.switchButton);
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Touch the fingerprint sensor") ? true : null);
         ScreenSession.tap(screen, "Cancel");
         assertFalse(binding.switchButton.isChecked());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.widget.CheckBox;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Approving point orders from its menu function: nothing is approved without an order chosen; the
@@ -75,9 +73,7 @@ public class ApproveOrderPointTest {
         session.login("ADMIN", "123456");
         Activity screen = ScreenSession.openMenu("MENU_APPROVE_ORDER_POINT");
         ScreenSession.choose(screen, "order_status", "Confirmed");
-        ScreenSession.tap(ScreenSession.view(screen, "datePicker"));
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2026, 11, 15);
-        ScreenSession.tap(screen, "OK");
+        ScreenSession.date(screen, "datePicker", 2026, 11, 15);
         ScreenSession.tap(screen, "Search");
         String shown = ScreenSession.waitFor(screen, "OD004103\nADMIN\n");
         assertFalse(shown.contains("OD004102")); // confirmed on 14/12
