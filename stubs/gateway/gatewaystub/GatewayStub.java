@@ -92,7 +92,7 @@ public final class GatewayStub {
         users = seed.getAsJsonArray("users");
         calls = seed.has("calls") ? seed.getAsJsonObject("calls") : new JsonObject();
         functions = seed.getAsJsonArray("functions");
-        store = new Store(seed.getAsJsonObject("entities"));
+        store = new Store(seed.getAsJsonObject("entities"), calls);
         answers = new Answers(store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {

@@ -20,8 +20,10 @@ import java.util.Set;
  */
 final class Store {
     private final Map<String, List<JsonObject>> records = new LinkedHashMap<>();
+    private final JsonObject calls;
 
-    Store(JsonObject entities) {
+    Store(JsonObject entities, JsonObject calls) {
+        this.calls = calls;
         if (entities != null) {
             for (Map.Entry<String, JsonElement> entity : entities.entrySet()) {
                 List<JsonObject> list = new ArrayList<>();
@@ -66,12 +68,32 @@ final class Store {
                 boolean answers = wsCode == null || (named ? names(record, wsCode) : !record.has("wsCode"));
                 // Counted first, so that a bound the read sends holds its count (minCountChannel).
                 JsonObject one = answers ? counted(list, record.deepCopy(), request) : null;
-                if (one != null && matches(one, request)) {
+                if (one != null && matches(one, request) && whole(one, request, wsCode)) {
                     found.add(one);
                 }
             }
         }
         return found;
+    }
+
+    /**
+     * Whether the record holds whole each field that the call's entry in the calls table names in
+     * "equal" (the same text, case ignored, where matches takes a part of a number: the isdn that
+     * WS_findSubscriberForChangePackage sends is its subscriber's own, not a part of it).
+     */
+    private boolean whole(JsonObject record, JsonObject request, String wsCode) {
+        JsonElement call = wsCode == null ? null : calls.get(wsCode);
+        JsonArray keys = call != null && call.isJsonObject() && call.getAsJsonObject().has("equal")
+                ? call.getAsJsonObject().getAsJsonArray("equal") : new JsonArray();
+        for (JsonElement key : keys) {
+            JsonElement mine = at(record, key.getAsString());
+            JsonElement sent = request == null ? null : request.get(key.getAsString());
+            if (mine != null && mine.isJsonPrimitive() && !isEmpty(sent) && sent.isJsonPrimitive()
+                    && !mine.getAsString().equalsIgnoreCase(sent.getAsString())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

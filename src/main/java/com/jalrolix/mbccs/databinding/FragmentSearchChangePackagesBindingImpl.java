@@ -393,7 +393,7 @@ public class FragmentSearchChangePackagesBindingImpl extends FragmentSearchChang
         boolean presenterSearchFoundGet = false;
         // presenter
         com.jalrolix.mbccs.screen.utils.changePackages.SearchChangePackagesPresenter presenter = mPresenter;
-        // presenter.searchFound.get() ? View.GONE : View.VISIBLE
+        // presenter.searchFound.get() ? View.VISIBLE : View.GONE
         int presenterSearchFoundViewGONEViewVISIBLE = 0;
         // presenter.title != null
         boolean presenterTitleJavaLangObjectNull = false;
@@ -554,8 +554,8 @@ public class FragmentSearchChangePackagesBindingImpl extends FragmentSearchChang
             }
 
 
-                // read presenter.searchFound.get() ? View.GONE : View.VISIBLE
-                presenterSearchFoundViewGONEViewVISIBLE = ((presenterSearchFoundGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read presenter.searchFound.get() ? View.VISIBLE : View.GONE
+                presenterSearchFoundViewGONEViewVISIBLE = ((presenterSearchFoundGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -651,7 +651,7 @@ public class FragmentSearchChangePackagesBindingImpl extends FragmentSearchChang
             this.viewClose.setIsShow(true);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            // A missing presenter or searchFound field reads as false, so mboundView1 is VISIBLE.
+            // A missing presenter or searchFound field reads as false, so mboundView1 is GONE.
             this.mboundView1.setVisibility(presenterSearchFoundViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xe00L) != 0) {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * Changing a package from its menu function: the search form shows at once; the number found
  * gives its current package; a new package and a reason of the special-product check lead to the
  * fee, and the confirmed change is reported done (WS_changePackage). A number of no subscriber
- * opens no form.
+ * (a part of one's) opens no form but says No data, and the handle opens the search again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePackagesTest {
@@ -55,11 +55,15 @@ public class ChangePackagesTest {
     @Test
     public void anUnknownNumberFindsNoSubscriber() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_CHANGE_PACKAGES");
-        ScreenSession.type(screen, "edtPhoneNumber", "9599990012");
+        ScreenSession.type(screen, "edtPhoneNumber", "959123456");
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
-        // the search closes on nothing found, and no package form opens
-        ScreenSession.await(() -> ScreenSession.view(screen, "edtPhoneNumber").isShown() ? null : true);
+        // the search closes on nothing found, says so, and no package form opens
+        until(screen, "No data");
         assertFalse(ScreenSession.shows(screen).contains("PRE_BASIC"));
+        ScreenSession.tap(ScreenSession.view(screen, "handle"));
+        ScreenSession.type(screen, "edtPhoneNumber", "9591234567");
+        ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
+        until(screen, "PRE_BASIC");
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {
