@@ -62,4 +62,15 @@ public class ChangeSimTest {
         ScreenSession.done();
         assertTrue(ScreenSession.shows(screen).contains("SIM changed successfully"));
     }
+
+    @Test
+    public void anotherCustomersSubscriberIsFoundWithHerDocument() throws Exception {
+        ChangeSimActivity screen = ScreenSession.openMenu("MENU_CHANGE_SIM");
+        ScreenSession.type(screen, "ilIsdn", "9597654321");
+        ScreenSession.type(screen, "txtDocumentId", "9/MDY(N)654321");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Su Su") ? true : null);
+        ScreenSession.clickRow(ScreenSession.view(screen, "list_subscriber"), 0);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("8995010000000002") ? true : null);
+    }
 }

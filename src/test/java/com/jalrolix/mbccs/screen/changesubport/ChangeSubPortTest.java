@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Changing a subscriber's port from its menu function: the subscriber found opens the change over
  * the list with its infrastructure (WS_getInfrasInfo); the port wants a splitter port, and the
- * action, connector, splitter and port picked change it once confirmed (WS_changePortGPON).
+ * action, connector, splitter and port picked change it once confirmed (WS_changePortGPON). A
+ * subscriber whose connector is not the staff's is not opened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeSubPortTest {
@@ -52,6 +53,16 @@ public class ChangeSubPortTest {
         ScreenSession.tap(ScreenSession.view(screen, "btnChangePort"));
         ScreenSession.tap(screen, "OK");
         until(screen, "Port changed successfully");
+    }
+
+    @Test
+    public void aStationTheStaffDoesNotManageIsNotOpened() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CHANGE_SUB_PORT");
+        ScreenSession.type(screen, "edtIsdn", "9597003003");
+        ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
+        until(screen, "Customer name: Su Su");
+        ScreenSession.tap(ScreenSession.view(screen, "imgClone"));
+        until(screen, "You do not manage this station");
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {

@@ -49,4 +49,12 @@ public class ResetPortTest {
         ScreenSession.done();
         assertTrue(ScreenSession.shows(screen).contains("Port reset successfully"));
     }
+
+    @Test
+    public void anotherConnectedAccountIsFound() throws Exception {
+        ResetPortActivity screen = ScreenSession.openMenu("MENU_RESET_PORT");
+        ScreenSession.type(screen, "account", "ftth_kyaw01");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("OLT01/1/4/2") ? true : null);
+    }
 }

@@ -218,7 +218,7 @@ public class SearchSubscriberResponse {
         @Expose
         private Double averageCharge;
         @Expose
-        private Boolean connectorBelongToStaff;
+        private boolean connectorBelongToStaff;
         @Expose
         private String custName;
         @Expose
@@ -276,7 +276,7 @@ public class SearchSubscriberResponse {
             return averageCharge;
         }
 
-        public Boolean isConnectorBelongToStaff() {
+        public boolean isConnectorBelongToStaff() {
             return connectorBelongToStaff;
         }
 
