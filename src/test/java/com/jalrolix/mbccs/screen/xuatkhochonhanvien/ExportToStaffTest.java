@@ -1,5 +1,7 @@
 package com.jalrolix.mbccs.screen.xuatkhochonhanvien;
 
+import static org.junit.Assert.assertFalse;
+
 import android.app.Activity;
 import android.widget.AutoCompleteTextView;
 
@@ -13,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Export to staff from its menu function: the list shows the head office's command waiting for
- * export, and its note is made from it, which the list then shows exported.
+ * export, and its note is made from it, which the list then shows exported; its export, the last
+ * step, ends it, and it is no longer offered for export.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExportToStaffTest {
@@ -48,5 +51,13 @@ public class ExportToStaffTest {
         ScreenSession.dropDown("Exported, waiting for import");
         ScreenSession.tap(list, "Search");
         ScreenSession.waitFor(list, "XK000003\nExported, waiting for import\n");
+
+        ScreenSession.tap(list, "XK000003");
+        Activity export = ScreenSession.next(list);
+        ScreenSession.tap(export, "Confirm");
+        ScreenSession.answer("Exported: XK000003");
+        ScreenSession.giveBack(list, export);
+        ScreenSession.steady(list);
+        assertFalse(ScreenSession.shows(list).contains("XK000003"));
     }
 }

@@ -20,8 +20,9 @@ import java.util.Date;
 /**
  * Reward points from their menu function: the user's points come from the gateway; a gift is
  * exchanged for points (its order waits in the gift history and its points are being redeemed),
- * points are exchanged for E-load with an OTP, and the user confirms an order of its own, which the
- * next search shows approved; the point history shows its dates and, searched, its transactions.
+ * points are exchanged for E-load with an OTP (its order waits in the E-load history), and the
+ * user confirms an order of its own, which the next search shows approved; the point history shows
+ * its dates and, searched, its transactions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRewardGiftTest {
@@ -76,6 +77,16 @@ public class HomeRewardGiftTest {
         ScreenSession.type(screen, "otp", "123456");
         ScreenSession.tap(screen, "Confirm");
         assertEquals("Request sent: 100,000 MMK of E-load", ScreenSession.done().getContent());
+        ScreenSession.tap(screen, "Close");
+        ScreenSession.waitFor(screen, "3,900");
+        screen.onBackPressed();
+        ScreenSession.tap(screen, "View details");
+        ScreenSession.tap(screen, "History");
+        ScreenSession.tap((View) ScreenSession.view(screen, "menuName1").getParent());
+        ScreenSession.tap(screen, "Search");
+        String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+        ScreenSession.waitFor(screen, today + " ( 1 )\nOD004105\nADMIN\n9591000001\n" + today);
+        ScreenSession.waitFor(screen, "100\n100,000 MMK\nWaiting\n");
     }
 
     @Test
