@@ -93,6 +93,7 @@ public final class GatewayStub {
         calls = seed.has("calls") ? seed.getAsJsonObject("calls") : new JsonObject();
         functions = seed.getAsJsonArray("functions");
         store = new Store(seed.getAsJsonObject("entities"));
+        store.moves(calls);
         answers = new Answers(store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {

@@ -20,6 +20,8 @@ import java.util.Set;
  */
 final class Store {
     private final Map<String, List<JsonObject>> records = new LinkedHashMap<>();
+    /** The calls table's "moves", by the entity whose records move goods (see moved). */
+    private final Map<String, JsonObject> moves = new LinkedHashMap<>();
 
     Store(JsonObject entities) {
         if (entities != null) {
@@ -29,6 +31,17 @@ final class Store {
                     list.add(record.getAsJsonObject().deepCopy());
                 }
                 records.put(entity.getKey(), list);
+            }
+        }
+    }
+
+    /**
+     * Takes the calls table's entries named after an entity that give its "moves" (see moved).
+     */
+    synchronized void moves(JsonObject calls) {
+        for (Map.Entry<String, JsonElement> entry : calls.entrySet()) {
+            if (entry.getValue().isJsonObject() && entry.getValue().getAsJsonObject().has("moves")) {
+                moves.put(entry.getKey(), entry.getValue().getAsJsonObject().getAsJsonObject("moves"));
             }
         }
     }
@@ -155,11 +168,13 @@ final class Store {
         }
         for (JsonObject existing : list) {
             if (sameRecord(entity, existing, record)) {
+                JsonObject was = existing.deepCopy();
                 for (Map.Entry<String, JsonElement> field : record.entrySet()) {
                     if (!field.getValue().isJsonNull()) {
                         existing.add(field.getKey(), field.getValue().deepCopy());
                     }
                 }
+                moved(entity, was, existing);
                 return existing.deepCopy();
             }
         }
@@ -214,6 +229,7 @@ final class Store {
         if (!toOwner(entity, added)) {
             list.add(added);
         }
+        moved(entity, null, added);
         return added.deepCopy();
     }
 
@@ -483,6 +499,7 @@ final class Store {
     }
 
     private void moveStatus(String entity, JsonObject stored, String stem) {
+        JsonObject was = stored.deepCopy();
         JsonObject sample = records.get(entity).get(0);
         List<String> statusKeys = new ArrayList<>();
         for (JsonObject source : new JsonObject[]{sample, stored}) {
@@ -507,6 +524,85 @@ final class Store {
                 stored.add(key + "Name", status.get("name").deepCopy());
             }
         }
+        moved(entity, was, stored);
+    }
+
+    /**
+     * A record of an entity that moves goods (the calls table's "moves" under the entity's name: a
+     * StockTrans) that comes into the states of "sent" (exported or imported) takes the amounts of
+     * its items off the sender's "holdings" (the records of the owner that "from" names, of the
+     * goods that the item's identifiers name), and one that comes into "received" (imported) puts
+     * them on the receiver's ("to"; a new holding of those goods, as another owner's, where it has
+     * none); leaving those states (a rejected note) undoes it.
+     */
+    private void moved(String entity, JsonObject was, JsonObject now) {
+        JsonObject rule = moves.get(entity);
+        for (String side : rule == null ? List.<String>of() : List.of("from", "to")) {
+            JsonObject state = rule.getAsJsonObject(side.equals("from") ? "sent" : "received");
+            boolean before = in(was, state);
+            if (before == in(now, state)) {
+                continue;
+            }
+            JsonObject record = before ? was : now;
+            java.math.BigDecimal sign = java.math.BigDecimal.valueOf(before == side.equals("from") ? 1 : -1);
+            String holdings = rule.get("holdings").getAsString();
+            JsonElement items = record.get(rule.get("items").getAsString());
+            for (JsonElement one : items != null && items.isJsonArray() ? items.getAsJsonArray() : new JsonArray()) {
+                JsonObject item = one.getAsJsonObject();
+                JsonObject goods = new JsonObject();
+                for (Map.Entry<String, JsonElement> field : item.entrySet()) {
+                    if (isIdentifier(field.getKey()) && !isEmpty(field.getValue()) && keys(holdings).contains(field.getKey())) {
+                        goods.add(field.getKey(), field.getValue().deepCopy());
+                    }
+                }
+                JsonObject owner = new JsonObject();
+                for (Map.Entry<String, JsonElement> field : rule.getAsJsonObject(side).entrySet()) {
+                    if (!isEmpty(record.get(field.getValue().getAsString()))) {
+                        owner.add(field.getKey(), record.get(field.getValue().getAsString()).deepCopy());
+                    }
+                }
+                JsonObject where = goods.deepCopy();
+                owner.entrySet().forEach(field -> where.add(field.getKey(), field.getValue()));
+                List<JsonObject> held = goods.isEmpty() ? List.of() : find(holdings, where);
+                List<JsonObject> like = held.isEmpty() && !goods.isEmpty() ? find(holdings, goods) : held;
+                if (like.isEmpty()) {
+                    continue;
+                }
+                JsonObject holding = held.isEmpty() ? where : held.get(0);
+                for (Map.Entry<String, JsonElement> field : held.isEmpty() ? like.get(0).entrySet()
+                        : Set.<Map.Entry<String, JsonElement>>of()) {
+                    if (!isIdentifier(field.getKey()) && !rule.getAsJsonObject(side).has(field.getKey())) {
+                        holding.add(field.getKey(), field.getValue().deepCopy());
+                    }
+                }
+                for (Map.Entry<String, JsonElement> amount : rule.getAsJsonObject("amount").entrySet()) {
+                    for (JsonElement name : isNumber(item.get(amount.getKey())) ? amount.getValue().getAsJsonArray() : new JsonArray()) {
+                        String key = name.getAsString();
+                        java.math.BigDecimal had = isNumber(holding.get(key)) && !held.isEmpty()
+                                ? holding.get(key).getAsBigDecimal() : java.math.BigDecimal.ZERO;
+                        holding.addProperty(key, had.add(sign.multiply(item.get(amount.getKey()).getAsBigDecimal())));
+                    }
+                }
+                keep(holdings, holding);
+            }
+        }
+    }
+
+    /**
+     * Whether the record holds, in each field the state names, one of its values.
+     */
+    private static boolean in(JsonObject record, JsonObject state) {
+        for (Map.Entry<String, JsonElement> field : state.entrySet()) {
+            JsonElement mine = record == null ? null : record.get(field.getKey());
+            boolean any = false;
+            for (JsonElement one : field.getValue().getAsJsonArray()) {
+                any |= mine != null && mine.isJsonPrimitive() && same(field.getKey(), mine.getAsJsonPrimitive(), one.getAsJsonPrimitive());
+            }
+            if (!any) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean sameThing(JsonObject one, JsonObject other) {
@@ -619,6 +715,7 @@ final class Store {
             for (int i = list.size() - 1; i >= 0; i--) {
                 if (named ? sameIdentity(list.get(i), request) : holdsAll(list.get(i), request)) {
                     removed.add(0, list.remove(i));
+                    moved(entity, removed.get(0), null);
                 }
             }
         }

@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
  * from the drop-down and goods picked, are kept by the gateway stand-in as an exported note to the
  * user's shop, which the import note screen then offers with those goods and their quantity, and
  * the import from the upper level does not; goods sent down to the user are imported from the
- * upper level; taking goods back from a staff member needs the staff member before the goods.
+ * upper level (the shop's stock gains what it takes back and loses what it sends); taking goods
+ * back from a staff member needs the staff member before the goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelExportNoteTest {
@@ -48,6 +49,8 @@ public class ChannelExportNoteTest {
         ScreenSession.waitFor(imports, "Goods list (1)\nSIM4G - 4G SIM card\n3\n");
         ScreenSession.tap(imports, "Confirm");
         ScreenSession.answer("Imported: XK000009");
+        // the three SIM cards imported are in the shop's stock
+        ScreenSession.waitFor(ScreenSession.openMenu("MENU_VIEW_WAREHOUSE"), "Goods list (355)");
     }
 
     @Test
@@ -60,6 +63,8 @@ public class ChannelExportNoteTest {
         ScreenSession.waitFor(imports, "Goods list (2)\nSIM4G - 4G SIM card\n1\n");
         ScreenSession.tap(imports, "Confirm");
         ScreenSession.answer("Imported: XK000009");
+        // the six goods sent are no longer in the shop's stock
+        ScreenSession.waitFor(ScreenSession.openMenu("MENU_VIEW_WAREHOUSE"), "Goods list (346)");
     }
 
     /**
