@@ -2,6 +2,11 @@ package com.jalrolix.mbccs.screen.changesim;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 
@@ -11,11 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 /**
  * The SIM change, opened from its menu function: the number and its document find the subscriber
  * (WS_getAllSubInfoForChangeSim); its form wants three recent contacts, the last top-up amount
  * typed, a new serial and a reason, then shows the fee (WS_getFeeTrans) and, confirmed, changes
- * the SIM (WS_changeSim).
+ * the SIM (WS_changeSim), which the search that runs again then holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeSimTest {
@@ -61,6 +68,13 @@ public class ChangeSimTest {
         ScreenSession.tap(screen, "Confirm");
         ScreenSession.done();
         assertTrue(ScreenSession.shows(screen).contains("SIM changed successfully"));
+
+        // Once the message closes the search runs again, and the subscriber's SIM is the new one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        RecyclerView list = ScreenSession.view(screen, "list_subscriber");
+        ScreenSession.await(() -> list.getAdapter().getItemCount() > 0 ? true : null);
+        ScreenSession.clickRow(list, 0);
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("89950100000000000021") ? true : null);
     }
 
     @Test
