@@ -93,7 +93,6 @@ public final class GatewayStub {
         calls = seed.has("calls") ? seed.getAsJsonObject("calls") : new JsonObject();
         functions = seed.getAsJsonArray("functions");
         store = new Store(seed.getAsJsonObject("entities"), calls);
-        store.moves(calls);
         answers = new Answers(store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {

@@ -21,8 +21,6 @@ import java.util.Set;
 final class Store {
     private final Map<String, List<JsonObject>> records = new LinkedHashMap<>();
     private final JsonObject calls;
-    /** The calls table's "moves", by the entity whose records move goods (see moved). */
-    private final Map<String, JsonObject> moves = new LinkedHashMap<>();
 
     Store(JsonObject entities, JsonObject calls) {
         this.calls = calls;
@@ -38,14 +36,11 @@ final class Store {
     }
 
     /**
-     * Takes the calls table's entries named after an entity that give its "moves" (see moved).
+     * What the calls table's entry of a wsCode, or of an entity, gives under the key, else null.
      */
-    synchronized void moves(JsonObject calls) {
-        for (Map.Entry<String, JsonElement> entry : calls.entrySet()) {
-            if (entry.getValue().isJsonObject() && entry.getValue().getAsJsonObject().has("moves")) {
-                moves.put(entry.getKey(), entry.getValue().getAsJsonObject().getAsJsonObject("moves"));
-            }
-        }
+    private JsonElement given(String name, String key) {
+        JsonElement entry = name == null ? null : calls.get(name);
+        return entry != null && entry.isJsonObject() ? entry.getAsJsonObject().get(key) : null;
     }
 
     /**
@@ -95,9 +90,8 @@ final class Store {
      * WS_findSubscriberForChangePackage sends is its subscriber's own, not a part of it).
      */
     private boolean whole(JsonObject record, JsonObject request, String wsCode) {
-        JsonElement call = wsCode == null ? null : calls.get(wsCode);
-        JsonArray keys = call != null && call.isJsonObject() && call.getAsJsonObject().has("equal")
-                ? call.getAsJsonObject().getAsJsonArray("equal") : new JsonArray();
+        JsonElement equal = given(wsCode, "equal");
+        JsonArray keys = equal != null ? equal.getAsJsonArray() : new JsonArray();
         for (JsonElement key : keys) {
             JsonElement mine = at(record, key.getAsString());
             JsonElement sent = request == null ? null : request.get(key.getAsString());
@@ -558,7 +552,8 @@ final class Store {
      * none); leaving those states (a rejected note) undoes it.
      */
     private void moved(String entity, JsonObject was, JsonObject now) {
-        JsonObject rule = moves.get(entity);
+        JsonElement moves = given(entity, "moves");
+        JsonObject rule = moves != null ? moves.getAsJsonObject() : null;
         for (String side : rule == null ? List.<String>of() : List.of("from", "to")) {
             JsonObject state = rule.getAsJsonObject(side.equals("from") ? "sent" : "received");
             boolean before = in(was, state);
