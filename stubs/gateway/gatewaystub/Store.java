@@ -572,24 +572,24 @@ final class Store {
                         goods.add(field.getKey(), field.getValue().deepCopy());
                     }
                 }
-                JsonObject owner = new JsonObject();
+                JsonObject where = goods.deepCopy();
                 for (Map.Entry<String, JsonElement> field : rule.getAsJsonObject(side).entrySet()) {
                     if (!isEmpty(record.get(field.getValue().getAsString()))) {
-                        owner.add(field.getKey(), record.get(field.getValue().getAsString()).deepCopy());
+                        where.add(field.getKey(), record.get(field.getValue().getAsString()).deepCopy());
                     }
                 }
-                JsonObject where = goods.deepCopy();
-                owner.entrySet().forEach(field -> where.add(field.getKey(), field.getValue()));
                 List<JsonObject> held = goods.isEmpty() ? List.of() : find(holdings, where);
-                List<JsonObject> like = held.isEmpty() && !goods.isEmpty() ? find(holdings, goods) : held;
-                if (like.isEmpty()) {
-                    continue;
-                }
                 JsonObject holding = held.isEmpty() ? where : held.get(0);
-                for (Map.Entry<String, JsonElement> field : held.isEmpty() ? like.get(0).entrySet()
-                        : Set.<Map.Entry<String, JsonElement>>of()) {
-                    if (!isIdentifier(field.getKey()) && !rule.getAsJsonObject(side).has(field.getKey())) {
-                        holding.add(field.getKey(), field.getValue().deepCopy());
+                if (held.isEmpty()) {
+                    // A new holding, with the other fields of another owner's holding of those goods.
+                    List<JsonObject> like = goods.isEmpty() ? List.of() : find(holdings, goods);
+                    if (like.isEmpty()) {
+                        continue;
+                    }
+                    for (Map.Entry<String, JsonElement> field : like.get(0).entrySet()) {
+                        if (!isIdentifier(field.getKey()) && !rule.getAsJsonObject(side).has(field.getKey())) {
+                            holding.add(field.getKey(), field.getValue().deepCopy());
+                        }
                     }
                 }
                 for (Map.Entry<String, JsonElement> amount : rule.getAsJsonObject("amount").entrySet()) {
