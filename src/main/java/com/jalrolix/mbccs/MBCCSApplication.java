@@ -51,8 +51,8 @@ public class MBCCSApplication extends Application {
   private static final List<Reason> channelReasons = new ArrayList<>();
 
   /**
-   * The static currentActivity is set on create and on resume, and none of the callbacks here
-   * reset it. It can therefore still point to an activity after that activity is destroyed.
+   * The static currentActivity is set on create and on resume, and it is reset when that
+   * activity is destroyed.
    */
   public static Activity currentActivity = null;
 
@@ -145,7 +145,7 @@ public class MBCCSApplication extends Application {
 
       @Override
       public void onActivityPaused(Activity activity) {
-        clearReferences();
+        clearReferences(activity);
         isAppInBackground = true;
       }
 
@@ -161,15 +161,18 @@ public class MBCCSApplication extends Application {
 
       @Override
       public void onActivityDestroyed(Activity activity) {
-        clearReferences();
+        clearReferences(activity);
+        if (currentActivity == activity) {
+          currentActivity = null;
+        }
       }
 
     });
   }
 
-  private void clearReferences() {
+  private void clearReferences(Activity activity) {
     Activity currActivity = getCurrentActivity();
-    if (this.equals(currActivity)) {
+    if (activity.equals(currActivity)) {
       setCurrentActivity(null);
     }
   }
@@ -262,20 +265,20 @@ public class MBCCSApplication extends Application {
     DataRequest<GetListNotifyRequest> logRequest = new DataRequest<>();
     logRequest.setWsCode("WS_getNotificationByChannelType");
     logRequest.setWsRequest(notifyRequest);
-    // Local messages are deleted before the request is sent. If the request fails, they stay
-    // deleted and nothing replaces them.
-    List<MessageNotify> listMessageCheckLog = UserRepository.getInstance().getAllLstMessageOrderByID(
+    // Local messages are read before the request is sent and deleted only when the request
+    // returns messages to replace them.
+    final List<MessageNotify> listMessageCheckLog = UserRepository.getInstance().getAllLstMessageOrderByID(
         UserRepository.getInstance().getLoginUserName().toUpperCase());
-    if (listMessageCheckLog != null){
-    for (MessageNotify messageNotified: listMessageCheckLog){
-      messageNotified.delete();
-    }
-    }
     UserRepository.getInstance().getNotificationByChannelType(logRequest)
         .subscribe(new MBCCSSubscribe<List<GetListNotifyResponse>>() {
           @Override
           public void onSuccess(List<GetListNotifyResponse> _return) {
             if (_return != null && !_return.isEmpty()) {
+              if (listMessageCheckLog != null){
+              for (MessageNotify messageNotified: listMessageCheckLog){
+                messageNotified.delete();
+              }
+              }
               for (GetListNotifyResponse item : _return) {
                 MessageNotify messageNotify = new MessageNotify();
                 messageNotify.setMessageId((long) item.getId());
