@@ -24,8 +24,8 @@ public abstract class BaseCustomDialogBinding<T extends ViewDataBinding> extends
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Any exception here, including one from a subclass's initView, is only logged, so the
-        // dialog can still show with partial content.
+        // Any exception here, including one from a subclass's initView, is logged and the dialog
+        // is made cancelable, so it can still show with partial content but can be closed.
         try {
             super.onCreate(savedInstanceState);
             mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), idLayoutRes(), null, true);
@@ -35,6 +35,8 @@ public abstract class BaseCustomDialogBinding<T extends ViewDataBinding> extends
             initView();
         } catch (Exception e) {
             Logger.log(getClass(), e);
+            setCancelable(true);
+            setCanceledOnTouchOutside(true);
         }
     }
 
