@@ -83,6 +83,9 @@ public class DialogFilter<T> extends BaseDialogToolbar<DialogFilterBinding> {
             mData = new ArrayList<>();
         }
         mLabels.clear();
+        isFiltered = false;
+        lastQuery = "";
+        text.set("");
         for (T item : mData) {
             mLabels.add(String.valueOf(item));
         }
