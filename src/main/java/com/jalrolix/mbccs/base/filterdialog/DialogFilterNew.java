@@ -62,7 +62,7 @@ public class DialogFilterNew {
         public void onBindViewHolder(OptionViewHolder holder, int position) {
             holder.binding.setText(String.valueOf(items.get(position)));
             holder.binding.executePendingBindings();
-            holder.binding.root.setOnClickListener(v -> {
+            holder.binding.getRoot().setOnClickListener(v -> {
                 int index = holder.getAdapterPosition();
                 if (index != RecyclerView.NO_POSITION) {
                     listener.onItemSelected(index, items.get(index));
