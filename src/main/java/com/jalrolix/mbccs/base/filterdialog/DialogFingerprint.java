@@ -59,6 +59,7 @@ public class DialogFingerprint extends DialogBase {
 
     private UserRepository mUserRepository;
     private CompositeSubscription mSubscription;
+    private CancellationSignal cancellationSignal;
 
     public void setRemovePass(boolean removePass) {
         isRemovePass = removePass;
@@ -129,10 +130,10 @@ public class DialogFingerprint extends DialogBase {
             // through onAuthenticFingerprint(Cipher). Each scan gets its own signal so the
             // callbacks can stop it.
             if (isGetPass) {
-                CancellationSignal cancellationSignal = new CancellationSignal();
+                cancellationSignal = new CancellationSignal();
                 fingerPrintAuthHelper.getPassword(cancellationSignal, getAuthListener(cancellationSignal));
             } else {
-                CancellationSignal cancellationSignal = new CancellationSignal();
+                cancellationSignal = new CancellationSignal();
                 fingerPrintAuthHelper.authenFingerprint(cancellationSignal, getAuthListener(cancellationSignal));
             }
         }
@@ -188,6 +189,9 @@ public class DialogFingerprint extends DialogBase {
             public void onClick(View v) {
                 // Without a callback, cancel neither notifies nor dismisses.
                 if (callbackDialog != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && cancellationSignal != null && !cancellationSignal.isCanceled()) {
+                        cancellationSignal.cancel();
+                    }
                     callbackDialog.onCancel();
                     dismiss();
                 }
@@ -380,6 +384,9 @@ public class DialogFingerprint extends DialogBase {
                             }
                         }catch (Exception e){
                             Logger.log(getClass(), e);
+                        }
+                        if (callbackDialog != null) {
+                            callbackDialog.onBlockFinger();
                         }
                         dismiss();
                     }
