@@ -17,6 +17,16 @@ public class DialogSuccess extends DialogBase {
     private OnListenerDialogConfirm onDialogListener;
     private CustomTextView mTxtTitle;
     private CustomTextView mTxtContentMessage;
+    private final Handler mAutoConfirmHandler = new Handler();
+    private final Runnable mAutoConfirmRunnable = new Runnable() {
+        @Override
+        public void run() {
+            // Removed when the window detaches, so onConfirm only fires while the dialog is shown.
+            if (onDialogListener != null)
+                onDialogListener.onConfirm();
+            dismiss();
+        }
+    };
 
     public DialogSuccess(Context context) {
         super(context, false, true);
@@ -61,20 +71,25 @@ public class DialogSuccess extends DialogBase {
                 mTxtContentMessage.setText(strContentMessage);
 
             // Auto-confirm and close after 3 seconds
-            new Handler().postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    // Nothing cancels this callback, so onConfirm still fires when the 3000 ms
-                    // pass even if the dialog was closed earlier.
-                    if (onDialogListener != null)
-                        onDialogListener.onConfirm();
-                    dismiss();
-                }
-            }, 3000);
+            mAutoConfirmHandler.removeCallbacks(mAutoConfirmRunnable);
+            mAutoConfirmHandler.postDelayed(mAutoConfirmRunnable, 3000);
 
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mAutoConfirmHandler.removeCallbacks(mAutoConfirmRunnable);
+        mAutoConfirmHandler.postDelayed(mAutoConfirmRunnable, 3000);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        mAutoConfirmHandler.removeCallbacks(mAutoConfirmRunnable);
+        super.onDetachedFromWindow();
     }
 
     @Override
