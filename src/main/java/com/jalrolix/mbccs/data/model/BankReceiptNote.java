@@ -122,8 +122,9 @@ public class BankReceiptNote implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // These nine fields are written in this order and read back in the same order. The Parcel
+        // These ten fields are written in this order and read back in the same order. The Parcel
         // constructor must be kept in step.
+        dest.writeString(this.userCreate);
         dest.writeString(this.amount);
         dest.writeString(this.status);
         dest.writeString(this.payMethod);
@@ -138,6 +139,7 @@ public class BankReceiptNote implements Parcelable {
     }
 
     protected BankReceiptNote(Parcel in) {
+        this.userCreate = in.readString();
         this.amount = in.readString();
         this.status = in.readString();
         this.payMethod = in.readString();
