@@ -81,6 +81,9 @@ public class DebitDTO implements Parcelable {
         this.totalDebitCreated = totalDebitCreated;
     }
 
+    private DebitDTO() {
+    }
+
     /**
      * The arguments come in a different order from the fields, with totalDebit second. userStatus
      * and totalDebitCreated are left null.
