@@ -86,6 +86,7 @@ public class FeeInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
+        out.writeString(this.service);
         out.writeString(this.nameCus);
         out.writeString(this.phone);
         out.writeString(this.fromStaff);
@@ -99,6 +100,7 @@ public class FeeInfo implements Parcelable {
     }
 
     protected FeeInfo(Parcel in) {
+        this.service = in.readString();
         this.nameCus = in.readString();
         this.phone = in.readString();
         this.fromStaff = in.readString();
