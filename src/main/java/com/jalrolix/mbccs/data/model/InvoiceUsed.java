@@ -133,7 +133,7 @@ public class InvoiceUsed implements Parcelable, Serializable, Comparable<Invoice
     }
 
     public String getAmountNotTax() {
-        return Common.formatDouble(Double.valueOf(amountTax));
+        return Common.formatDouble(Double.valueOf(amountNotTax));
     }
 
     public void setAmountNotTax(String amountNotTax) {
