@@ -219,23 +219,23 @@ public class PonInfor implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.ampCode);
-        dest.writeLong(this.ampId);
+        dest.writeValue(this.ampId);
         dest.writeString(this.ampPortCode);
-        dest.writeLong(this.ampPortId);
+        dest.writeValue(this.ampPortId);
         dest.writeString(this.branchNodeCode);
-        dest.writeLong(this.branchNodeId);
+        dest.writeValue(this.branchNodeId);
         dest.writeString(this.oltCode);
-        dest.writeLong(this.oltId);
+        dest.writeValue(this.oltId);
         dest.writeString(this.oltPortCode);
-        dest.writeLong(this.oltPortId);
+        dest.writeValue(this.oltPortId);
         dest.writeString(this.splitterCode);
-        dest.writeLong(this.splitterId);
+        dest.writeValue(this.splitterId);
         dest.writeString(this.splitterPortCode);
-        dest.writeLong(this.splitterPortId);
+        dest.writeValue(this.splitterPortId);
         dest.writeString(this.stationCode);
-        dest.writeLong(this.stationId);
+        dest.writeValue(this.stationId);
         dest.writeString(this.subNodeCode);
-        dest.writeLong(this.subNodeId);
+        dest.writeValue(this.subNodeId);
     }
 
     /**
@@ -245,28 +245,28 @@ public class PonInfor implements Parcelable {
     }
 
     /**
-     * Must mirror writeToParcel entry for entry. After this constructor every id is a non-null
-     * Long, because readLong returns a primitive that is boxed on assignment.
+     * Must mirror writeToParcel entry for entry. Each id is read back as written, so an id
+     * that was null stays null.
      */
     protected PonInfor(Parcel in) {
         this.ampCode = in.readString();
-        this.ampId = in.readLong();
+        this.ampId = (Long) in.readValue(Long.class.getClassLoader());
         this.ampPortCode = in.readString();
-        this.ampPortId = in.readLong();
+        this.ampPortId = (Long) in.readValue(Long.class.getClassLoader());
         this.branchNodeCode = in.readString();
-        this.branchNodeId = in.readLong();
+        this.branchNodeId = (Long) in.readValue(Long.class.getClassLoader());
         this.oltCode = in.readString();
-        this.oltId = in.readLong();
+        this.oltId = (Long) in.readValue(Long.class.getClassLoader());
         this.oltPortCode = in.readString();
-        this.oltPortId = in.readLong();
+        this.oltPortId = (Long) in.readValue(Long.class.getClassLoader());
         this.splitterCode = in.readString();
-        this.splitterId = in.readLong();
+        this.splitterId = (Long) in.readValue(Long.class.getClassLoader());
         this.splitterPortCode = in.readString();
-        this.splitterPortId = in.readLong();
+        this.splitterPortId = (Long) in.readValue(Long.class.getClassLoader());
         this.stationCode = in.readString();
-        this.stationId = in.readLong();
+        this.stationId = (Long) in.readValue(Long.class.getClassLoader());
         this.subNodeCode = in.readString();
-        this.subNodeId = in.readLong();
+        this.subNodeId = (Long) in.readValue(Long.class.getClassLoader());
     }
 
     /**
