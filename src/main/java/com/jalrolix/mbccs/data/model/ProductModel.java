@@ -291,6 +291,8 @@ public class ProductModel implements Parcelable {
         dest.writeString(this.screen);
         dest.writeString(this.status);
         dest.writeString(this.stockModelTypeId);
+        dest.writeString(this.functionProduct);
+        dest.writeString(this.manufacturer);
     }
 
     /**
@@ -320,6 +322,8 @@ public class ProductModel implements Parcelable {
         this.screen = in.readString();
         this.status = in.readString();
         this.stockModelTypeId = in.readString();
+        this.functionProduct = in.readString();
+        this.manufacturer = in.readString();
     }
 
     /**
