@@ -26,9 +26,10 @@ public class ReasonForTM implements Parcelable {
     private String tmReasonName;
 
 
-    // Reads status, code and name in the same order writeToParcel writes them. All three are
-    // strings, so a mismatch would swap the values silently instead of failing.
+    // Reads the id, then status, code and name, in the same order writeToParcel writes them. The
+    // last three are strings, so a mismatch would swap the values silently instead of failing.
     protected ReasonForTM(Parcel in) {
+        this.tmReasonId = (Integer) in.readValue(Integer.class.getClassLoader());
         this.status = in.readString();
         this.tmReasonCode = in.readString();
         this.tmReasonName = in.readString();
@@ -41,6 +42,7 @@ public class ReasonForTM implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(this.tmReasonId);
         dest.writeString(this.status);
         dest.writeString(this.tmReasonCode);
         dest.writeString(this.tmReasonName);
