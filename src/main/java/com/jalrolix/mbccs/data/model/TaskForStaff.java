@@ -524,6 +524,11 @@ public class TaskForStaff implements Parcelable {
         dest.writeString(this.staffCodeAssign);
         dest.writeValue(this.sourceId);
         dest.writeString(this.note);
+        dest.writeString(this.saleName);
+        dest.writeString(this.staffCode);
+        dest.writeString(this.staffName);
+        dest.writeString(this.saleNumber);
+        dest.writeValue(this.orderIndex);
     }
 
     /**
@@ -556,6 +561,11 @@ public class TaskForStaff implements Parcelable {
         this.staffCodeAssign = in.readString();
         this.sourceId = (Long) in.readValue(Long.class.getClassLoader());
         this.note = in.readString();
+        this.saleName = in.readString();
+        this.staffCode = in.readString();
+        this.staffName = in.readString();
+        this.saleNumber = in.readString();
+        this.orderIndex = (int) in.readValue(Integer.class.getClassLoader());
     }
 
     @Override
