@@ -95,14 +95,15 @@ public class TaskForTM implements  Parcelable{
     }
 
     /**
-     * Reads the four strings in the order writeToParcel writes them. Changing the order on one
-     * side only silently swaps values between fields.
+     * Reads the four strings and the list task id in the order writeToParcel writes them. Changing
+     * the order on one side only silently swaps values between fields.
      */
     protected TaskForTM(Parcel in) {
         tmBusinessId = in.readString();
         tmListTaskCode = in.readString();
         tmListTaskName = in.readString();
         tmTelecomServiceId = in.readString();
+        tmListTaskId = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     @Override
@@ -111,7 +112,7 @@ public class TaskForTM implements  Parcelable{
     }
 
     /**
-     * Wire order: business id, list task code, list task name, telecom service id.
+     * Wire order: business id, list task code, list task name, telecom service id, list task id.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -119,5 +120,6 @@ public class TaskForTM implements  Parcelable{
         dest.writeString(tmListTaskCode);
         dest.writeString(tmListTaskName);
         dest.writeString(tmTelecomServiceId);
+        dest.writeValue(tmListTaskId);
     }
 }
