@@ -78,6 +78,7 @@ public class TelecomServiceForTM implements Parcelable{
      * names, so adding or reordering a field on one side only shifts every later value.
      */
     protected TelecomServiceForTM(Parcel in) {
+        tmTelecomServiceId = (Long) in.readValue(Long.class.getClassLoader());
         status = in.readString();
         tmTelecomServiceCode = in.readString();
         tmTelecomServiceName = in.readString();
@@ -90,6 +91,7 @@ public class TelecomServiceForTM implements Parcelable{
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(tmTelecomServiceId);
         dest.writeString(status);
         dest.writeString(tmTelecomServiceCode);
         dest.writeString(tmTelecomServiceName);
