@@ -324,6 +324,7 @@ public class TmInfrastructure implements Parcelable, Serializable {
         teamCode = in.readString();
         technologyView = in.readString();
         serviceName = in.readString();
+        vendor = in.readString();
     }
 
 
@@ -395,6 +396,7 @@ public class TmInfrastructure implements Parcelable, Serializable {
         dest.writeString(teamCode);
         dest.writeString(technologyView);
         dest.writeString(serviceName);
+        dest.writeString(vendor);
     }
 
     /**
