@@ -152,6 +152,7 @@ public class WarrantyReturn implements Parcelable {
         dest.writeString(this.receiptNo);
         dest.writeValue(this.warrantyRequestDetailId);
         dest.writeValue(this.warrantyRequestId);
+        dest.writeString(this.status);
     }
 
     public WarrantyReturn() {
@@ -169,6 +170,7 @@ public class WarrantyReturn implements Parcelable {
         this.receiptNo = in.readString();
         this.warrantyRequestDetailId = (Long) in.readValue(Long.class.getClassLoader());
         this.warrantyRequestId = (Long) in.readValue(Long.class.getClassLoader());
+        this.status = in.readString();
     }
 
     public static final Parcelable.Creator<WarrantyReturn> CREATOR = new Parcelable.Creator<WarrantyReturn>() {
