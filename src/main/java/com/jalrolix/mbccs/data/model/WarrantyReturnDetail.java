@@ -554,6 +554,12 @@ public class WarrantyReturnDetail implements Parcelable {
         dest.writeString(this.totalFee);
         dest.writeString(this.staffIdFinished);
         dest.writeString(this.receiptNoFinish);
+        dest.writeString(this.receiptNo);
+        dest.writeString(this.fromShopAddress);
+        dest.writeString(this.fromShopName);
+        dest.writeString(this.fromStaffCode);
+        dest.writeString(this.feeRepair);
+        dest.writeString(this.processResults);
     }
 
     /**
@@ -595,6 +601,12 @@ public class WarrantyReturnDetail implements Parcelable {
         this.totalFee = in.readString();
         this.staffIdFinished = in.readString();
         this.receiptNoFinish = in.readString();
+        this.receiptNo = in.readString();
+        this.fromShopAddress = in.readString();
+        this.fromShopName = in.readString();
+        this.fromStaffCode = in.readString();
+        this.feeRepair = in.readString();
+        this.processResults = in.readString();
     }
 
     /**
