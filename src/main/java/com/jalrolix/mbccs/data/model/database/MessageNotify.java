@@ -127,7 +127,7 @@ public class MessageNotify extends Model {
     public boolean isContainHtml() {
         boolean ret = false;
         if (null != this.getDescription()) {
-            ret = getDescription().matches(".*\\<[^>]+>.*");
+            ret = getDescription().matches("(?s).*\\<[^>]+>.*");
         }
         return ret;
     }
