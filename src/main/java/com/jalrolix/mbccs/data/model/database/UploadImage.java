@@ -332,6 +332,7 @@ public class UploadImage extends Model implements Parcelable {
         dest.writeString(this.idIssueDate);
         dest.writeString(this.status);
         dest.writeString(this.functionType);
+        dest.writeString(this.transactionUpload);
     }
 
     /**
@@ -363,6 +364,7 @@ public class UploadImage extends Model implements Parcelable {
         this.idIssueDate = in.readString();
         this.status = in.readString();
         this.functionType = in.readString();
+        this.transactionUpload = in.readString();
     }
 
     /**
