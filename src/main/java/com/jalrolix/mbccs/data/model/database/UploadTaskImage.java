@@ -60,6 +60,7 @@ public class UploadTaskImage extends Model implements Parcelable {
         this.recordId = in.readString();
         this.recordCode = in.readString();
         this.recordStatus = in.readString();
+        this.content = in.readString();
         this.status = in.readString();
         // Pairs with writeValue, which writes a type tag first, so a null uploadTransId comes back
         // null. writeLong would throw on unboxing null.
@@ -73,6 +74,7 @@ public class UploadTaskImage extends Model implements Parcelable {
         dest.writeString(this.recordId);
         dest.writeString(this.recordCode);
         dest.writeString(this.recordStatus);
+        dest.writeString(this.content);
         dest.writeString(this.status);
         dest.writeValue(this.uploadTransId);
     }
