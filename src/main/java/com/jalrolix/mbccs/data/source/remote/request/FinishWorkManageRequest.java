@@ -458,6 +458,9 @@ public class FinishWorkManageRequest extends BaseRequest implements Serializable
         // be loadable from it.
         dest.writeParcelable(this.tmInfrastructure, flags);
         dest.writeValue(this.sourceId);
+        dest.writeValue(this.lat);
+        dest.writeValue(this.lng);
+        dest.writeString(this.distance);
     }
 
     /**
@@ -501,6 +504,9 @@ public class FinishWorkManageRequest extends BaseRequest implements Serializable
         this.mNotePictures = in.createTypedArrayList(NotePicture.CREATOR);
         this.tmInfrastructure = in.readParcelable(TmInfrastructure.class.getClassLoader());
         this.sourceId = (Long) in.readValue(Long.class.getClassLoader());
+        this.lat = (Double) in.readValue(Double.class.getClassLoader());
+        this.lng = (Double) in.readValue(Double.class.getClassLoader());
+        this.distance = in.readString();
     }
 
     @Override
