@@ -16,9 +16,11 @@ public class GetListOwnerCodeRequest extends BaseRequest {
     @Expose
     private boolean isCheckChannelType;
 
+    @Expose
     @SerializedName("staffId")
     private Long staffId;
 
+    @Expose
     @SerializedName("isStaffForSale")
     private boolean isStaffForSale;
 
