@@ -158,6 +158,8 @@ public class GetListStockModelAllRequest extends BaseRequest {
         dest.writeValue(this.ownerType);
         dest.writeValue(this.stockTypeId);
         dest.writeValue(this.stockModelId);
+        dest.writeString(this.productOfferName);
+        dest.writeValue(this.productOfferTypeId);
         dest.writeString(this.stockModelName);
         dest.writeValue(this.stateId);
         dest.writeValue(this.saleTransType);
@@ -176,6 +178,8 @@ public class GetListStockModelAllRequest extends BaseRequest {
         this.ownerType = (Long) in.readValue(Long.class.getClassLoader());
         this.stockTypeId = (Long) in.readValue(Long.class.getClassLoader());
         this.stockModelId = (Long) in.readValue(Long.class.getClassLoader());
+        this.productOfferName = in.readString();
+        this.productOfferTypeId = (Long) in.readValue(Long.class.getClassLoader());
         this.stockModelName = in.readString();
         this.stateId = (Long) in.readValue(Long.class.getClassLoader());
         this.saleTransType = (Long) in.readValue(Long.class.getClassLoader());
