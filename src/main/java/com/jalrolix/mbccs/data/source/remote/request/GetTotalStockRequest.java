@@ -81,8 +81,8 @@ public class GetTotalStockRequest extends BaseRequest {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Write order is base fields, staffCode, saleTransType, saleProgramId, channelId, then the
-        // flag as one byte. The Parcel constructor reads exactly this sequence.
+        // Write order is base fields, staffCode, saleTransType, saleProgramId, channelId, the
+        // flag as one byte, then lstProdOfferId. The Parcel constructor reads exactly this sequence.
         super.writeToParcel(dest, flags);
         dest.writeString(this.staffCode);
         dest.writeString(this.saleTransType);
@@ -90,6 +90,7 @@ public class GetTotalStockRequest extends BaseRequest {
         dest.writeValue(this.saleProgramId);
         dest.writeString(this.channelId);
         dest.writeByte(this.isSaleForAgent ? (byte) 1 : (byte) 0);
+        dest.writeList(this.lstProdOfferId);
     }
 
     protected GetTotalStockRequest(Parcel in) {
@@ -100,6 +101,7 @@ public class GetTotalStockRequest extends BaseRequest {
         this.channelId = in.readString();
         // Any nonzero byte reads as true; writeToParcel only ever writes 1 or 0.
         this.isSaleForAgent = in.readByte() != 0;
+        this.lstProdOfferId = in.readArrayList(Long.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<GetTotalStockRequest> CREATOR = new Parcelable.Creator<GetTotalStockRequest>() {
