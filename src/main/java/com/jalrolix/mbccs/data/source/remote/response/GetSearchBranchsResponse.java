@@ -77,10 +77,11 @@ public class GetSearchBranchsResponse extends BaseRequest implements Parcelable,
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes staffPO and then channelStaffDTO. The Parcel constructor reads them back in the
-        // same order, so any change must be made on both sides.
+        // Writes staffPO, channelStaffDTO and then channelStaffDTOOut. The Parcel constructor reads
+        // them back in the same order, so any change must be made on both sides.
         dest.writeParcelable(this.staffPO, flags);
         dest.writeParcelable(this.channelStaffDTO, flags);
+        dest.writeParcelable(this.channelStaffDTOOut, flags);
     }
 
     protected GetSearchBranchsResponse(Parcel in) {
@@ -88,5 +89,6 @@ public class GetSearchBranchsResponse extends BaseRequest implements Parcelable,
         // unparcelling. A null written by writeParcelable comes back as null.
         this.staffPO = in.readParcelable(StaffPO.class.getClassLoader());
         this.channelStaffDTO = in.readParcelable(ChannelStaffDTO.class.getClassLoader());
+        this.channelStaffDTOOut = in.readParcelable(ChannelStaffDTO.class.getClassLoader());
     }
 }
