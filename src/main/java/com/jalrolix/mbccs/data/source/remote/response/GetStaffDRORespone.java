@@ -52,6 +52,7 @@ public class GetStaffDRORespone implements Parcelable, Serializable {
         // writeParcelable stores the class name before the content. A null staffDTO is written as
         // null and read back as null.
         dest.writeParcelable(this.staffDTO, flags);
+        dest.writeParcelable(this.staffDTOOut, flags);
     }
 
     public GetStaffDRORespone() {
@@ -60,6 +61,7 @@ public class GetStaffDRORespone implements Parcelable, Serializable {
     protected GetStaffDRORespone(Parcel in) {
         // The class loader lets the stored class name resolve to StaffDTO.
         this.staffDTO = in.readParcelable(StaffDTO.class.getClassLoader());
+        this.staffDTOOut = in.readParcelable(StaffDTO.class.getClassLoader());
     }
 
     public static final Creator<GetStaffDRORespone> CREATOR = new Creator<GetStaffDRORespone>() {
