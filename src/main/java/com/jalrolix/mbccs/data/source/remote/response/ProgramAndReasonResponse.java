@@ -65,7 +65,7 @@ public class ProgramAndReasonResponse extends DataResponse implements Parcelable
      * Holds the bank, payment method, reason and sale program lists. Each list is null when its
      * key is missing from the JSON.
      */
-    public class SaleInfor implements Parcelable {
+    public static class SaleInfor implements Parcelable {
 
         @SerializedName("bankLst")
         private List<BankSale> mBankSales;
@@ -133,7 +133,7 @@ public class ProgramAndReasonResponse extends DataResponse implements Parcelable
             return 0;
         }
 
-        public final Parcelable.Creator<SaleInfor> CREATOR = new Parcelable.Creator<SaleInfor>() {
+        public static final Parcelable.Creator<SaleInfor> CREATOR = new Parcelable.Creator<SaleInfor>() {
             @Override
             public SaleInfor createFromParcel(Parcel source) {
                 return new SaleInfor(source);
