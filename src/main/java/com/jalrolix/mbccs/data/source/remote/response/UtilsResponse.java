@@ -24,8 +24,8 @@ import java.util.Map;
 
 /**
  * Groups the response bodies of several endpoints. Every nested type except CheckIsDnVipResponse
- * is an inner (non-static) class, so creating one with new needs an enclosing UtilsResponse
- * instance.
+ * and FindSubscriberForChangePackageResponse is an inner (non-static) class, so creating one with
+ * new needs an enclosing UtilsResponse instance.
  */
 public class UtilsResponse {
     public class CreateOrderResponse {
@@ -259,10 +259,10 @@ public class UtilsResponse {
         }
     }
     /**
-     * This type is both Gson-mapped and Parcelable. The parcel holds subId, phone, oldProductCode
-     * and lstNewProduct, in that order.
+     * This type is both Gson-mapped and Parcelable. The parcel holds subId, phone, oldProductCode,
+     * offerId and lstNewProduct, in that order.
      */
-    public class FindSubscriberForChangePackageResponse implements Parcelable{
+    public static class FindSubscriberForChangePackageResponse implements Parcelable{
         @Expose
         private Long subId;
         /**
@@ -340,12 +340,13 @@ public class UtilsResponse {
             dest.writeValue(this.subId);
             dest.writeString(this.phone);
             dest.writeString(this.oldProductCode);
+            dest.writeValue(this.offerId);
             // A null list is written as length -1, and createTypedArrayList turns it back into
             // null.
             dest.writeTypedList(this.lstNewProduct);
         }
 
-        public final Parcelable.Creator<FindSubscriberForChangePackageResponse> CREATOR = new Parcelable.Creator<FindSubscriberForChangePackageResponse>() {
+        public static final Parcelable.Creator<FindSubscriberForChangePackageResponse> CREATOR = new Parcelable.Creator<FindSubscriberForChangePackageResponse>() {
             @Override
             public FindSubscriberForChangePackageResponse createFromParcel(Parcel source) {
                 return new FindSubscriberForChangePackageResponse(source) ;
@@ -367,6 +368,7 @@ public class UtilsResponse {
             this.subId = (Long) in.readValue(Long.class.getClassLoader());
             this.phone = in.readString();
             this.oldProductCode = in.readString();
+            this.offerId = (Long) in.readValue(Long.class.getClassLoader());
             // writeTypedList stores each element through ProductNew's own writeToParcel, so
             // ProductNew.CREATOR must read that same layout.
             this.lstNewProduct = in.createTypedArrayList(ProductNew.CREATOR);
@@ -423,7 +425,7 @@ public class UtilsResponse {
     }
 
     /**
-     * Unlike its siblings this class is static, so it can be created without an enclosing
+     * Unlike most of its siblings this class is static, so it can be created without an enclosing
      * UtilsResponse.
      */
     public static class CheckIsDnVipResponse {
