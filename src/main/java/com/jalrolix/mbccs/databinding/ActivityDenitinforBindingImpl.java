@@ -660,8 +660,8 @@ public class ActivityDenitinforBindingImpl extends ActivityDenitinforBinding  im
                     }
 
 
-                    // read presenter.isConfirm.get() ? false : true
-                    presenterIsConfirmViewVISIBLEViewGONEPresenterIsConfirmViewGONEViewVISIBLE = ((presenterIsConfirmGet) ? (false) : (true)) ? android.view.View.VISIBLE : android.view.View.GONE;
+                    // read presenter.isConfirm.get() ? View.VISIBLE : View.GONE
+                    presenterIsConfirmViewVISIBLEViewGONEPresenterIsConfirmViewGONEViewVISIBLE = ((presenterIsConfirmGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read presenter.isConfirm.get() ? View.GONE : View.VISIBLE
                     presenterIsConfirmViewVISIBLEViewGONE = ((presenterIsConfirmGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 }
