@@ -589,11 +589,11 @@ public class ActivitySearchContractUpdateBindingImpl extends ActivitySearchContr
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            com.jalrolix.mbccs.utils.BindingUtils.setError(this.mboundView5, presenterReqCodeErrorGet);
+            com.jalrolix.mbccs.utils.BindingUtils.setError(this.mboundView7, presenterReqCodeErrorGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-                com.jalrolix.mbccs.utils.BindingUtils.setError(this.mboundView7, presenterIsdnErrorGet);
+                com.jalrolix.mbccs.utils.BindingUtils.setError(this.mboundView5, presenterIsdnErrorGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
