@@ -633,8 +633,8 @@ public class ActivitySearchIsdnBindingImpl extends ActivitySearchIsdnBinding imp
 
                 // read presenter.isThemAuto.get() ? @color/grey : @color/white
                 presenterIsThemAutoMboundView5AndroidColorGrey = getColorFromResource(mboundView5, presenterIsThemAutoJavaLangObjectNull ? R.color.grey : R.color.white);
-                // read presenter.isThemAuto.get() ? @color/grey : @color/white
-                presenterIsThemAutoMboundView4AndroidColorWhite = getColorFromResource(mboundView4, presenterIsThemAutoJavaLangObjectNull ? R.color.grey : R.color.white);
+                // read presenter.isThemAuto.get() ? @color/white : @color/grey
+                presenterIsThemAutoMboundView4AndroidColorWhite = getColorFromResource(mboundView4, presenterIsThemAutoJavaLangObjectNull ? R.color.white : R.color.grey);
             }
             if ((dirtyFlags & 0x6200L) != 0) {
                 if (presenter != null) {
