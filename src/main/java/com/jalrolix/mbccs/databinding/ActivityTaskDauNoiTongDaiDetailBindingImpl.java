@@ -596,6 +596,32 @@ public class ActivityTaskDauNoiTongDaiDetailBindingImpl extends ActivityTaskDauN
 
             this.toolbar.setTitle(presenterToolbarTitleGet);
         }
+        if ((dirtyFlags & 0x1820L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputAccountGline, presenterAccountGlineGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, presenterAccountGlineGet);
+        }
+        if ((dirtyFlags & 0x1840L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputDeviceSerial, presenterDeviceSerialGet);
+        }
+        if ((dirtyFlags & 0x1880L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputServiceLevel, presenterServiceLevelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, presenterServiceLevelGet);
+        }
+        if ((dirtyFlags & 0x1900L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, presenterInfraNameGet);
+        }
+        if ((dirtyFlags & 0x1a00L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, presenterNumOfLineGet);
+        }
+        if ((dirtyFlags & 0x1c00L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtGponSn, presenterGponSNGet);
+        }
         executeBindingsOn(toolbar);
     }
     // Internal Functions

@@ -45,7 +45,7 @@ public class TaskSearchListsTest {
         TaskDauNoiTongTaiDetailActivity detail = open(search("MENU_TASK_DAU_NOI_TONG_DAI", "Change package"),
                 TaskDauNoiTongTaiDetailActivity.class);
         String shown = ScreenSession.waitFor(detail, "GPON SN");
-        assertTrue(shown, shown.contains("Task information"));
+        assertTrue(shown, shown.contains("Task information") && shown.contains("\nGPON\n"));
     }
 
     @Test
