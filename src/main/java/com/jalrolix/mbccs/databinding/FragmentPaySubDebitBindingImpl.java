@@ -451,12 +451,12 @@ public class FragmentPaySubDebitBindingImpl extends FragmentPaySubDebitBinding i
                     }
 
 
-                    // read (mPresenter.payMethod.get()) == ("2")
-                    presenterPayMethodEquals2 = (presenterPayMethodGet) == ("2");
-                    // read (mPresenter.payMethod.get()) == ("10")
-                    presenterPayMethodEquals10 = (presenterPayMethodGet) == ("10");
-                    // read (mPresenter.payMethod.get()) == ("1")
-                    presenterPayMethodEquals1 = (presenterPayMethodGet) == ("1");
+                    // read ("2").equals(mPresenter.payMethod.get())
+                    presenterPayMethodEquals2 = ("2").equals(presenterPayMethodGet);
+                    // read ("10").equals(mPresenter.payMethod.get())
+                    presenterPayMethodEquals10 = ("10").equals(presenterPayMethodGet);
+                    // read ("1").equals(mPresenter.payMethod.get())
+                    presenterPayMethodEquals1 = ("1").equals(presenterPayMethodGet);
                 if((dirtyFlags & 0x620L) != 0) {
                     if(presenterPayMethodEquals2) {
                             dirtyFlags |= 0x4000L;
