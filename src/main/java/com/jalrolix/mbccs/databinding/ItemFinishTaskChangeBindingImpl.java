@@ -177,9 +177,9 @@ public class ItemFinishTaskChangeBindingImpl extends ItemFinishTaskChangeBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfMboundView3GetResourcesGetStringRIdService_change);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfMboundView4GetResourcesGetStringRIdCustomer_number);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemEndDate);
-            // Passes the unboxed int, so the int overload of setText applies here rather than the
-            // String adapter used for the other lines.
-            this.txtStatus.setText(itemStatusUnboxed);
+            // Passes the unboxed int as text, through the same String adapter used for the other
+            // lines.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStatus, java.lang.String.valueOf(itemStatusUnboxed));
         }
     }
     // dirty flag
