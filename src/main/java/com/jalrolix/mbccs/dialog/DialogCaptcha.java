@@ -93,7 +93,7 @@ public class DialogCaptcha extends DialogFragment {
     try {
       InputMethodManager inputMethodManager =
           (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-      inputMethodManager.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
+      inputMethodManager.hideSoftInputFromWindow(binding.getRoot().getWindowToken(), 0);
     } catch (Exception ex) {
       Logger.log(getClass(), ex);
     }
