@@ -134,7 +134,7 @@ public class ScanCodeDialog extends BaseCustomDialogBinding<DialogScanCodeBindin
 
             } else {
                 if (ActivityCompat.shouldShowRequestPermissionRationale((AppCompatActivity)mContext,
-                        Manifest.permission.READ_CONTACTS)) {
+                        Manifest.permission.CAMERA)) {
                     // Show an explanation to the user *asynchronously** -- don't block
                     // this thread waiting for the user's response! After the user
                     // sees the explanation, try again to request the permission.
@@ -206,7 +206,7 @@ public class ScanCodeDialog extends BaseCustomDialogBinding<DialogScanCodeBindin
             valueError.set(mContext.getString(R.string.input_empty));
             return;
         }
-        if (!StringUtils.isEmpty(value.get()) && (value.get().length() < minLength || value.get().length() > maxLength + 1)) {
+        if (!StringUtils.isEmpty(value.get()) && (value.get().length() < minLength || value.get().length() > maxLength)) {
             // If both bounds are equal the message shows one number, e.g. "10". Otherwise it shows
             // the range, e.g. "0 -> 30" with the defaults.
             if (minLength == maxLength) {
