@@ -190,7 +190,7 @@ public class ApprovedPaymentPresenter implements ApprovedPaymentContact.Presente
                     }
                     @Override
                     public void onError(BaseException error) {
-                        // errors are silently ignored for group details
+                        mViewmodel.showErrorDialog(error);
                     }
 
                     @Override
@@ -209,7 +209,7 @@ public class ApprovedPaymentPresenter implements ApprovedPaymentContact.Presente
 
     @Override
     public void unSubscribe() {
-
+        mCompositeSubscription.clear();
     }
 
     public ApprovedAdapter getAdapter() {
@@ -292,12 +292,10 @@ public class ApprovedPaymentPresenter implements ApprovedPaymentContact.Presente
                     public void onSuccess(GetListInvoiceCreatedMoneyResponse data) {
                         if (data != null) {
                             mAdapter.updateData(data.getLstBankReceipt());
-                            if (data.getLstBankReceipt().size() > 0) {
-                                isdata.set(true);
-                            }
+                            isdata.set(data.getLstBankReceipt().size() > 0);
                             // Each amount string must parse as a number. Amounts "1000" and "2500"
                             // give 3500, shown as the title, the formatted total and " MMK".
-                            long totalm = 0;
+                            double totalm = 0;
                             for (InvoiceCreated invoiceCreated : data.getLstBankReceipt()) {
                                 totalm += Double.parseDouble(invoiceCreated.getAmount1());
                             }
