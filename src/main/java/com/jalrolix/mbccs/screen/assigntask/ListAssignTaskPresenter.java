@@ -92,8 +92,9 @@ public class ListAssignTaskPresenter extends BaseListTaskPresenter<TaskStaffMana
             mViewModel.showLoading();
         }
 
-        // Cleared before each request; the adapter is notified only on success.
+        // Cleared before each request, and the adapter is notified right away.
         listData.clear();
+        adapter.get().notifyDataSetChanged();
         GetTaskPrepareAssignStaffRequest request = new GetTaskPrepareAssignStaffRequest();
         request.setShopId(String.valueOf(mUserRepository.getUserInfo().getShop().getShopId()));
         request.setType(String.valueOf(taskType.get()));
@@ -101,7 +102,7 @@ public class ListAssignTaskPresenter extends BaseListTaskPresenter<TaskStaffMana
         request.setFromDate(DateUtils.convertDateToString(mViewModel.getFromDate(), "yyyy-MM-dd'T'HH:mm:ss"));
         request.setToDate(DateUtils.convertDateToString(mViewModel.getToDate(), "yyyy-MM-dd'T'HH:mm:ss"));
         request.setStaffId(String.valueOf(mUserRepository.getUserInfo().getStaffInfo().getStaffId()));
-        request.setStatus(String.valueOf(taskStatus.get() - 1 < 0 ? null : taskStatus.get()));
+        request.setStatus(taskStatus.get() - 1 < 0 ? null : String.valueOf(taskStatus.get()));
         DataRequest<GetTaskPrepareAssignStaffRequest> dataRequest = new DataRequest<>();
         dataRequest.setWsCode("WS_getTaskPrepareAssignStaff");
         dataRequest.setWsRequest(request);
