@@ -75,6 +75,7 @@ public class ListUpdateTaskPresenter extends BaseListTaskPresenter<InfoTaskExten
             mViewModel.showLoading();
         }
         listData.clear();
+        adapter.get().notifyDataSetChanged();
         GetInfoTaskForUpdateRequest request = new GetInfoTaskForUpdateRequest();
         request.setStaffId(String.valueOf(mUserRepository.getUserInfo().getStaffInfo().getStaffId()));
         request.setType(String.valueOf(taskType.get()));
@@ -98,6 +99,7 @@ public class ListUpdateTaskPresenter extends BaseListTaskPresenter<InfoTaskExten
             @Override
             public void onError(BaseException error) {
                 mViewModel.hideLoading();
+                onAdapterChangeSize(listData.size());
                 mViewModel.showErrorDialog(error);
             }
         });
