@@ -76,6 +76,8 @@ public class UpdateTaskAdapter extends RecyclerView.Adapter<UpdateTaskAdapter.Up
                 Date date = DateUtils.convertToDate(item.getCreateDate(), "yyyy-MM-dd'T'HH:mm:ss");
                 String dateString = DateUtils.convertDateToString(date, "MM/dd/yyyy HH:mm");
                 mBinding.setCreatedDate(dateString);
+            } else {
+                mBinding.setCreatedDate(null);
             }
 
             switch (item.getStatusTaskStaff()) {
