@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The assign task list opens from its menu function; search (the last 30 days) lists the tasks
  * of the gateway stand-in (WS_getTaskPrepareAssignStaff, the InfoTaskExtend seed records), and a
- * task opens read-only with its close button.
+ * task opens read-only with its close button, after a warning when its end date has passed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListAssignTaskTest {
@@ -43,6 +43,8 @@ public class ListAssignTaskTest {
         ArisingTaskDetailActivity detail = Robolectric.buildActivity(ArisingTaskDetailActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         ScreenSession.idle();
+        // The task's end date (seed) has passed, so the detail first warns that it has expired.
+        ScreenSession.answer("This task has expired");
         String shown = ScreenSession.shows(detail);
         assertTrue(shown, shown.contains("Check stock and posters") && shown.contains("Close") && !shown.contains("Accept"));
     }

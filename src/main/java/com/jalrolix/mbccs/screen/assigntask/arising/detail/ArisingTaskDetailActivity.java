@@ -98,9 +98,9 @@ public class ArisingTaskDetailActivity
     private void validateEndDate(String strEndDate) {
         try {
             Date currentDate = new Date();
-            // This pattern expects a zone offset, unlike the pattern used by the display getters.
+            // This pattern matches the one used by the display getters.
             // A null result shows no dialog, and parse errors are only logged.
-            Date endDate = DateUtils.stringToDate(strEndDate, "yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault());
+            Date endDate = DateUtils.stringToDate(strEndDate, "yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
             if (endDate != null && endDate.before(currentDate)) {
                 DialogUtils.showDialog(this,
                         getString(R.string.common_msg_expired, getString(R.string.menu_task)));
