@@ -17,8 +17,7 @@ public class TabFragmentAdapter extends FragmentPagerAdapter {
     // Get the number of fragment
     private static int NUM_ITEMS = 1;
     /**
-     * Shared instance. Only the first getAdapter call's arguments are used, and later calls return
-     * that same object.
+     * Not kept by getAdapter; each getAdapter call returns a new object built from its arguments.
      */
     private static TabFragmentAdapter adapter;
     private AddBranchFragment fragmentIsConfirm;
@@ -30,10 +29,7 @@ public class TabFragmentAdapter extends FragmentPagerAdapter {
             FragmentManager fragmentManager,
             int fontype,
             GroupRetrofitAddBranchsInitData oject) {
-        if (adapter == null) {
-            adapter = new TabFragmentAdapter(fragmentManager, fontype, oject);
-        }
-        return adapter;
+        return new TabFragmentAdapter(fragmentManager, fontype, oject);
     }
 
     public TabFragmentAdapter(
