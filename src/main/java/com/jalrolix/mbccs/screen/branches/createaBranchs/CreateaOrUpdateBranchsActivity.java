@@ -136,11 +136,6 @@ public class CreateaOrUpdateBranchsActivity
 
                 // Tabs cannot be clicked while creating a channel
                 tabStrip.setEnabled(false);
-                // Clicks are blocked on every tab view, so the page only changes from code such as
-                // moveBack.
-                for (int i = 0; i < tabStrip.getChildCount(); i++) {
-                    tabStrip.getChildAt(i).setClickable(false);
-                }
             }
 
             // Keeps every page alive so fragment state survives tab switches. For example, 4 tabs
@@ -151,6 +146,16 @@ public class CreateaOrUpdateBranchsActivity
             // once and after both lists are complete.
             mPresenter.updateFragment(fragmentList, titleList);
             mBinding.setPresenter(mPresenter);
+            // Attach the adapter now so the tab views exist before their clicks are blocked.
+            mBinding.executePendingBindings();
+            if (formtype == 1) {
+                LinearLayout tabStrip = ((LinearLayout) mBinding.tabLayout.getChildAt(0));
+                // Clicks are blocked on every tab view, so the page only changes from code such as
+                // moveBack.
+                for (int i = 0; i < tabStrip.getChildCount(); i++) {
+                    tabStrip.getChildAt(i).setClickable(false);
+                }
+            }
             mBinding.tabLayout.applyCustomFont();
         } catch (Exception e) {
             Logger.log(this.getClass(), e);
