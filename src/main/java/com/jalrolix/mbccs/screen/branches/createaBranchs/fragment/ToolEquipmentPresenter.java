@@ -259,6 +259,7 @@ public class ToolEquipmentPresenter extends BaseObservable implements ToolEquipm
         }catch (Exception e){
             Logger.log(getClass(),e);
             // Any failure here is shown to the user and no upload starts.
+            mView.hideLoading();
             DialogUtils.showDialog(mContext, e.getMessage());
         }
 
