@@ -51,6 +51,9 @@ public class AddBranchFragment extends BaseDataBindFragment<FragmentAddBranchBin
     private GroupRetrofitAddBranchsInitData objectDataService;
     private boolean isChannelExternal;
 
+    public AddBranchFragment() {
+    }
+
     public AddBranchFragment(int formType) {
         this.formType = formType;
     }
