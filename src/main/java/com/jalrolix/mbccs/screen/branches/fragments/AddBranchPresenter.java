@@ -65,8 +65,10 @@ import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 import com.jalrolix.mbccs.widget.CustomAutoCompleteTextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import rx.Observable;
 import rx.Subscription;
@@ -159,9 +161,9 @@ public class AddBranchPresenter extends BaseObservable
     public AddBranchPresenter(Context context, AddBranchContract.ViewModel viewModels,
                               int type, final GroupRetrofitAddBranchsInitData branch, boolean isChannelExternal) {
         // Plain decimal with up to 20 fraction digits and no grouping. Trailing zeros are dropped,
-        // so 21.0 becomes "21" and 105.8342 stays "105.8342". The decimal separator follows the
-        // default locale.
-        this.df = new DecimalFormat("###.####################");
+        // so 21.0 becomes "21" and 105.8342 stays "105.8342". The decimal separator is always a
+        // dot, whatever the default locale.
+        this.df = new DecimalFormat("###.####################", DecimalFormatSymbols.getInstance(Locale.US));
         this.context = context;
         this.viewModel = viewModels;
         this.formType = type;
@@ -774,7 +776,7 @@ public class AddBranchPresenter extends BaseObservable
      */
     private void updateLisImgRequest(List<Imgselect> list) {
         this.imageSelectsRequest.clear();
-        this.imageSelectsRequest = list;
+        this.imageSelectsRequest = list != null ? list : new ArrayList<Imgselect>();
     }
 
     /**
@@ -1385,7 +1387,7 @@ public class AddBranchPresenter extends BaseObservable
                     }
                 }
             }
-            if (mBranch.getGetCTVInforResponse() != null) {
+            if (mBranch != null && mBranch.getGetCTVInforResponse() != null) {
                 upDateStaffDTO(mBranch.getGetCTVInforResponse().getStaffDTO());
             }
         }
