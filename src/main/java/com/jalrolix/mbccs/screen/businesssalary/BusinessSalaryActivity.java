@@ -38,7 +38,7 @@ public class BusinessSalaryActivity
     DonutProgress progressStep = mBinding.progressStep;
     DonutProgress progressStep1 = mBinding.progressStep1;
     textViewSaleRevenue.setText(saleRevenue);
-    textViewGa.setText(saleRevenue);
+    textViewGa.setText(arpu);
     // The ratio is computed in float, e.g. "50" over "200" gives 25. A zero ARPU gives Infinity,
     // or NaN when both are zero, and does not throw.
     progressStep.setProgress((int) (fBusiness / fGa * 100));
