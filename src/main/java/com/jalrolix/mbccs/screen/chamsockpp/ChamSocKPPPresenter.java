@@ -387,7 +387,7 @@ public class ChamSocKPPPresenter implements ChamSocKPPContact.Presenter {
                             }
 
                             @Override public void onError(BaseException error) {
-
+                                DialogUtils.showDialog(mContext, error.getMessage());
                             }
 
                             @Override public void onRequestFinish() {
@@ -413,6 +413,6 @@ public class ChamSocKPPPresenter implements ChamSocKPPContact.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        mCompositeSubscription.clear();
     }
 }
