@@ -84,9 +84,9 @@ public class ChannelKPPAdapter extends BaseRecyclerViewAdapterBinding<ChannelKPP
                     mBinding.setStatusBackground(Color.RED);
                     mBinding.setStatusBackgroundLight(true);
                     break;
-                // Other codes get grey but no status text, so a recycled row keeps the text it
-                // showed before.
+                // Other codes get grey and an empty status text.
                 default:
+                    mBinding.setTaskStatus("");
                     mBinding.setStatusBackground(Color.GRAY);
                     mBinding.setStatusBackgroundLight(true);
                     break;
