@@ -92,9 +92,9 @@ public class TaskCSKPPAdapter extends BaseRecyclerViewAdapterBinding<TaskCSKPPAd
                     mBinding.setStatusBackground(Color.RED);
                     mBinding.setStatusBackgroundLight(true);
                     break;
-                // No status text is set for other codes, so recycled rows keep their previous
-                // text.
+                // Other codes show no status text, so recycled rows drop their previous text.
                 default:
+                    mBinding.setTaskStatus("");
                     mBinding.setStatusBackground(Color.GRAY);
                     mBinding.setStatusBackgroundLight(true);
                     break;
