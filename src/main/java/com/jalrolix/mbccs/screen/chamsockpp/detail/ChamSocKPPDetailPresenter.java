@@ -125,7 +125,7 @@ public class ChamSocKPPDetailPresenter implements ChamSocKPPDetailContact.Presen
 
     @Override
     public void unSubscribe() {
-
+        mCompositeSubscription.clear();
     }
 
     public void onBackClick() {
