@@ -236,6 +236,20 @@ public class UpdateClossTaskFragment
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        locationHandler.addListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void openGPS() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(R.string.common_msg_error_dont_have_location_service).setCancelable(false)
@@ -274,14 +288,16 @@ public class UpdateClossTaskFragment
                 integrator.setOrientationLocked(false);
                 integrator.initiateScan();
             } else {
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this,
-                        Manifest.permission.READ_CONTACTS)) {
-                    // The result comes back to onRequestPermissionsResult, which calls this method
-                    // again on grant.
-                    ActivityCompat.requestPermissions(this,
-                            new String[]{Manifest.permission.CAMERA},
-                            CAMERA_PERMISSION_REQUEST_CODE);
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this,
+                        Manifest.permission.CAMERA)) {
+                    Toast.makeText(this, getString(R.string.deny_access_camera),
+                            Toast.LENGTH_SHORT).show();
                 }
+                // The result comes back to onRequestPermissionsResult, which calls this method
+                // again on grant.
+                ActivityCompat.requestPermissions(this,
+                        new String[]{Manifest.permission.CAMERA},
+                        CAMERA_PERMISSION_REQUEST_CODE);
             }
         } else {
             IntentIntegrator integrator = new IntentIntegrator(this);
