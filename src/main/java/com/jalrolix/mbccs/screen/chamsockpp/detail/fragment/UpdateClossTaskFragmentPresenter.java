@@ -74,7 +74,7 @@ public class UpdateClossTaskFragmentPresenter implements UpdateClossTaskFragment
 
     @Override
     public void unSubscribe() {
-
+        mSubscription.clear();
     }
 
     private void initData() {
