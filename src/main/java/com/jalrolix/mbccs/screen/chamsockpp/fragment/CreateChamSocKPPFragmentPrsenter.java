@@ -301,7 +301,7 @@ try{
 
     @Override
     public void unSubscribe() {
-
+        mSubscription.clear();
     }
 
     private void updateStaff(List<StaffInfo> lstStaff) {
