@@ -349,9 +349,11 @@ public class InstallationAddressFragmentPresenter implements InstallationAddress
                 @Override
                 public void onItemSelected(int position, Shop data) {
                     changeSurveyTeams.set(data.getShopName());
-                    // Picking a team changes only the shown name and positionListTeam. listBts
-                    // stays the list loaded for the team that was first in the list.
+                    // Picking a team reloads listBts for that team, and the reasons after it.
                     positionListTeam = position;
+                    listBts = null;
+                    changeSurveyFragment.showLoading();
+                    getDataChangeSurveyListBts(data.getShopId());
                 }
             });
             // The context must be an AppCompatActivity, because the dialog is shown through its
