@@ -499,16 +499,16 @@ public class ChangeSurveyAreaPresenter extends BaseObservable implements ChangeS
                 }
             }
 
+            if (subRes.get().getTelecomServiceId().equals(12L) && TextUtils.isEmpty(busName2.get())) {
+                busName2Error.set(mContext.getString(R.string.input_empty));
+                isValid = false;
+            }
+
             // Services 5, 29 and 11 need a domestic speed and a price within that plan's range.
             // The label depends on whether the service is 5.
             if (subRes.get().getTelecomServiceId().equals(5L) ||
                     subRes.get().getTelecomServiceId().equals(29L) ||
                     subRes.get().getTelecomServiceId().equals(11L)) {
-                if (subRes.get().getTelecomServiceId().equals(12L) && TextUtils.isEmpty(busName2.get())) {
-                    busName2.set(mContext.getString(R.string.input_empty));
-                    isValid = false;
-                }
-
                 if (selectedDomesChannelSpeed == null) {
                     mViewModel.showError(mContext.getString(R.string.common_msg_error_required_field, mContext.getString(subRes.get().getTelecomServiceId().equals(5L) ? R.string.create_requirement_label_channel_speed4 : R.string.create_requirement_label_channel_speed5)));
                     isValid = false;
@@ -550,6 +550,9 @@ public class ChangeSurveyAreaPresenter extends BaseObservable implements ChangeS
                 if (subRes.get().getTelecomServiceId().equals(5L)) {
                     if (selectedInterChannelSpeed == null) {
                         mViewModel.showError(mContext.getString(R.string.common_msg_error_required_field, mContext.getString(R.string.create_requirement_label_channel_speed2)));
+                        isValid = false;
+                    } else if (TextUtils.isEmpty(interPrice.get())) {
+                        interPriceError.set(mContext.getString(R.string.input_empty));
                         isValid = false;
                     } else if (lstInterChannelSpeedObjs != null) {
                         for (PricePlan interChannelSpeedObj : lstInterChannelSpeedObjs) {
@@ -1020,11 +1023,13 @@ public class ChangeSurveyAreaPresenter extends BaseObservable implements ChangeS
                 return;
             }
 
-            // Only the key/value lists are cleared here, and the matching PricePlan lists are
-            // appended to in onSuccess. Selection lookups match plans by id.
+            // The key/value lists and the matching PricePlan lists are cleared here and refilled
+            // in onSuccess. Selection lookups match plans by id.
             mViewModel.showLoading();
             lstInterChannelSpeed.clear();
             lstDomesChannelSpeed.clear();
+            lstInterChannelSpeedObjs.clear();
+            lstDomesChannelSpeedObjs.clear();
 
             String provinceCode = selectedProvince.getKey();
             // Same prefix stripping as in sendSurvey: with province "AB", district "AB12" and
@@ -1190,6 +1195,9 @@ public class ChangeSurveyAreaPresenter extends BaseObservable implements ChangeS
         SearchSubscriberResponse.SubInfra subInfra = null;
         if (subRes.get().getLstSubInfras() != null && subRes.get().getLstSubInfras().size() > 0) {
             subInfra = subRes.get().getLstSubInfras().get(0);
+        }
+        if (subInfra == null) {
+            return;
         }
 
         // Built by concatenating the raw parts, so these codes match the cumulative keys of the
@@ -2108,7 +2116,7 @@ public class ChangeSurveyAreaPresenter extends BaseObservable implements ChangeS
         try {
             // The cancel request uses the ids of the first pending order detail, and is not sent
             // when there is none.
-            if (subRes.get().getOrderUnfinish().getLstCustOrderDetail() == null || subRes.get().getOrderUnfinish().getLstCustOrderDetail().size() == 0) {
+            if (subRes.get().getOrderUnfinish() == null || subRes.get().getOrderUnfinish().getLstCustOrderDetail() == null || subRes.get().getOrderUnfinish().getLstCustOrderDetail().size() == 0) {
                 mViewModel.showError(mContext.getString(R.string.common_msg_no_data));
                 return;
             }
