@@ -312,22 +312,24 @@ public class CommitChangeSurveyAreaPresenter implements CommitChangeSurveyAreaCo
                         .get(0);
             }
 
-            // area codes are stored relative to their parent; build the full codes
-            infrastructure.setDistrict(infrastructure.getProvince() + infrastructure.getDistrict());
-            // The precinct is prefixed after the district was rebuilt, so it carries both the
-            // province and district codes. For province "A", district "B" and precinct "C" the
-            // codes become "AB" and "ABC". Keep this order.
-            infrastructure.setPrecinct(infrastructure.getDistrict() + infrastructure.getPrecinct());
+            if (infrastructure != null) {
+                // area codes are stored relative to their parent; build the full codes
+                infrastructure.setDistrict(infrastructure.getProvince() + infrastructure.getDistrict());
+                // The precinct is prefixed after the district was rebuilt, so it carries both the
+                // province and district codes. For province "A", district "B" and precinct "C" the
+                // codes become "AB" and "ABC". Keep this order.
+                infrastructure.setPrecinct(infrastructure.getDistrict() + infrastructure.getPrecinct());
+            }
 
             // A street block gets the full precinct prefix, e.g. "ABC" + "D" = "ABCD". The street
             // then gets the street block as prefix; a null street block adds nothing to it.
-            if (infrastructure.getStreetBlock() != null) {
+            if (infrastructure != null && infrastructure.getStreetBlock() != null) {
                 infrastructure.setStreetBlock(
                         infrastructure.getPrecinct() + StringUtils.nvl(
                                 infrastructure.getStreetBlock(), ""));
             }
 
-            if (infrastructure.getStreet() != null) {
+            if (infrastructure != null && infrastructure.getStreet() != null) {
                 infrastructure.setStreet(
                         StringUtils.nvl(infrastructure.getStreetBlock(), "") + StringUtils.nvl(
                                 infrastructure.getStreet(), ""));
@@ -378,7 +380,7 @@ public class CommitChangeSurveyAreaPresenter implements CommitChangeSurveyAreaCo
             // selection, so restoring a lower level first would be wiped. Each child list is also
             // reloaded after the search, so the next level has entries to match even when no item
             // matched here.
-            if (infrastructure.getProvince() != null) {
+            if (infrastructure != null && infrastructure.getProvince() != null) {
                 for (KeyValue item : lstProvince) {
                     if (item.getKey().equals(infrastructure.getProvince())) {
                         onProvinceChanged(item);
@@ -388,7 +390,7 @@ public class CommitChangeSurveyAreaPresenter implements CommitChangeSurveyAreaCo
                 lstDistrict = loadDistrictByProvince(infrastructure.getProvince());
             }
 
-            if (infrastructure.getDistrict() != null) {
+            if (infrastructure != null && infrastructure.getDistrict() != null) {
                 for (KeyValue item : lstDistrict) {
                     if (item.getKey().equals(infrastructure.getDistrict())) {
                         onDistrictChanged(item);
@@ -398,7 +400,7 @@ public class CommitChangeSurveyAreaPresenter implements CommitChangeSurveyAreaCo
                 lstPrecinct = loadPrecinctByDistrict(infrastructure.getDistrict());
             }
 
-            if (infrastructure.getPrecinct() != null) {
+            if (infrastructure != null && infrastructure.getPrecinct() != null) {
                 for (KeyValue item : lstPrecinct) {
                     if (item.getKey().equals(infrastructure.getPrecinct())) {
                         onPrecinctChanged(item);
@@ -409,7 +411,7 @@ public class CommitChangeSurveyAreaPresenter implements CommitChangeSurveyAreaCo
             }
 
             // Villages are matched by the street block code.
-            if (infrastructure.getStreetBlock() != null) {
+            if (infrastructure != null && infrastructure.getStreetBlock() != null) {
                 for (KeyValue item : lstVillage) {
                     if (item.getKey().equals(infrastructure.getStreetBlock())) {
                         onVillageChanged(item);
@@ -419,7 +421,7 @@ public class CommitChangeSurveyAreaPresenter implements CommitChangeSurveyAreaCo
                 lstStreet = loadStreetByVillage(infrastructure.getStreetBlock());
             }
 
-            if (infrastructure.getStreet() != null) {
+            if (infrastructure != null && infrastructure.getStreet() != null) {
                 for (KeyValue item : lstStreet) {
                     if (item.getKey().equals(infrastructure.getStreet())) {
                         onStreetChanged(item);
@@ -430,7 +432,9 @@ public class CommitChangeSurveyAreaPresenter implements CommitChangeSurveyAreaCo
 
             // Replaces the address composed by the change handlers above with the full address
             // stored on the infrastructure.
-            detailAddress.set(infrastructure.getFullAddress());
+            if (infrastructure != null) {
+                detailAddress.set(infrastructure.getFullAddress());
+            }
 
             // Devices are listed as model/serial, one per line, e.g. "M1/S1\n M2/S2". The
             // separator after the last entry is removed, and an empty goods list gives an empty
@@ -597,6 +601,7 @@ public class CommitChangeSurveyAreaPresenter implements CommitChangeSurveyAreaCo
             mSubscriptions.add(subscription);
         } catch (Exception e) {
             Logger.log(this.getClass(), e);
+            mViewModel.hideLoading();
         }
     }
 
@@ -755,6 +760,7 @@ public class CommitChangeSurveyAreaPresenter implements CommitChangeSurveyAreaCo
             mSubscriptions.add(subscription);
         } catch (Exception e) {
             Logger.log(this.getClass(), e);
+            mViewModel.hideLoading();
         }
     }
 
@@ -765,7 +771,8 @@ public class CommitChangeSurveyAreaPresenter implements CommitChangeSurveyAreaCo
 
     @Override
     public void unSubscribe() {
-
+        mSubscriptions.clear();
+        mViewModel.hideLoading();
     }
 
     @Override
