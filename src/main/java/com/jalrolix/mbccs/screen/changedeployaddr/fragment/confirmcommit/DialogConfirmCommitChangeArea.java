@@ -247,6 +247,10 @@ public class DialogConfirmCommitChangeArea extends CustomDialog {
 
     @Override
     protected void onStop() {
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
+        hideLoadingDialog();
         super.onStop();
     }
 
