@@ -39,6 +39,7 @@ public class ChangeDeployAddrTest {
         ScreenSession.type(screen, "edtIsdn", "9591234567");
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
         ScreenSession.waitFor(screen, "Customer name: Aung Aung");
+        ScreenSession.waitFor(screen, "Subscriber list (1)");
 
         ScreenSession.tap(ScreenSession.view(screen, "imgClone"));
         String form = ScreenSession.waitFor(screen, "Yangon East");

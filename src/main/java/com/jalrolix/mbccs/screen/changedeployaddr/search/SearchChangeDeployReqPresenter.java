@@ -83,7 +83,7 @@ public class SearchChangeDeployReqPresenter
                 changeDeployAddr(item);
             }
         });
-        // The count is 0 at construction, and the search callback does not refresh it.
+        // The count is 0 at construction, and the search callback refreshes it.
         listTitle.set(mContext.getString(R.string.change_deploy_address_label_sub_list,
                 mListAdapter.getItemCount()));
         title.set(mContext.getString(R.string.change_deploy_address_title));
@@ -231,6 +231,8 @@ public class SearchChangeDeployReqPresenter
                             if (object != null && object.getLstSubRes() != null) {
                                 mListAdapter.setItems(object.getLstSubRes());
                                 mListAdapter.notifyDataSetChanged();
+                                listTitle.set(mContext.getString(R.string.change_deploy_address_label_sub_list,
+                                        mListAdapter.getItemCount()));
                             }
                             if (mListAdapter.getItemCount() > 0) {
                                 searchFound.set(true);
@@ -292,7 +294,9 @@ public class SearchChangeDeployReqPresenter
 
     @Override
     public void unSubscribe() {
-
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
     }
 
     @Override
