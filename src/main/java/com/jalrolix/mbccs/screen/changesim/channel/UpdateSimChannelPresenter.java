@@ -9,6 +9,9 @@ import android.text.TextUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.base.filterdialog.DialogFilter;
@@ -89,6 +92,7 @@ public class UpdateSimChannelPresenter {
     private CustomerRepository mCustomerRepository;
     private UserRepository mUserRepository;
     private CompositeSubscription mSubscriptions;
+    private Handler mHandler;
     private List<KeyValue> lstReasons;
     private List<String> recentContacts;
     private int positionReason = -1;
@@ -109,6 +113,16 @@ public class UpdateSimChannelPresenter {
             mUserRepository = UserRepository.getInstance();
             mCustomerRepository = CustomerRepository.getInstance();
             mSubscriptions = new CompositeSubscription();
+            if (mView instanceof LifecycleOwner) {
+                ((LifecycleOwner) mView).getLifecycle().addObserver(new LifecycleEventObserver() {
+                    @Override
+                    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                        if (event == Lifecycle.Event.ON_DESTROY) {
+                            release();
+                        }
+                    }
+                });
+            }
             customerName = new ObservableField<>();
             documentId = new ObservableField<>();
             phone = new ObservableField<>();
@@ -145,7 +159,8 @@ public class UpdateSimChannelPresenter {
             // new Handler() binds to the calling thread's looper, so the presenter must be built
             // on a looper thread. The loading shown above is hidden in both the success and error
             // callbacks of the load.
-            new Handler().postDelayed(new Runnable() {
+            mHandler = new Handler();
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     loadSerialOldAndListReason();
@@ -155,6 +170,13 @@ public class UpdateSimChannelPresenter {
             // Any failure during setup is only logged, not rethrown to the caller.
             Logger.log(getClass(), e);
         }
+    }
+
+    private void release() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        mSubscriptions.unsubscribe();
     }
 
     public void onSerialChanged(String serial) {
