@@ -189,6 +189,14 @@ public class DialogConfirmUpdateSimChannelFragment extends BaseDialog {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
+        super.onDestroyView();
+    }
+
     private void showSuccessDialog() {
         try {
             Dialog dialog = new DialogFullScreen.Builder(getContext())
