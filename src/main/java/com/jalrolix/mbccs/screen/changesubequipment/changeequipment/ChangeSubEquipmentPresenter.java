@@ -355,7 +355,7 @@ public class ChangeSubEquipmentPresenter extends BaseObservable
   @Override
   public void unSubscribe() {
     // Cancels only subscriptions added to mSubscriptions. The result, reason and submit requests
-    // are not added, so they keep running after this call.
+    // are added too, so they stop after this call.
     mSubscriptions.clear();
   }
 
@@ -383,7 +383,7 @@ public class ChangeSubEquipmentPresenter extends BaseObservable
     wsRequest.setType("TM_TASK_RESULT");
     request.setWsRequest(wsRequest);
     request.setWsCode("WS_getParamsByType");
-    mUserRepository
+    mSubscriptions.add(mUserRepository
         .getParamsByType(request)
         .subscribe(
             new MBCCSSubscribe<GetParamsByTypeResponse>() {
@@ -407,14 +407,14 @@ public class ChangeSubEquipmentPresenter extends BaseObservable
                 mViewModel.hideLoading();
                 DialogUtils.showDialog(mContext, null, be.getMessage(), null);
               }
-            });
+            }));
   }
 
   private void getListReason() {
     DataRequest<GetListReasonForTMRequest> request = new DataRequest<>();
     request.setWsRequest(new GetListReasonForTMRequest());
     request.setWsCode("WS_getListReasonForTM");
-    mCongViecRepository
+    mSubscriptions.add(mCongViecRepository
         .getListReasonForTM(request)
         .subscribe(
             new MBCCSSubscribe<GetListReasonForTMResponse>() {
@@ -435,7 +435,7 @@ public class ChangeSubEquipmentPresenter extends BaseObservable
                 mViewModel.hideLoading();
                 DialogUtils.showDialog(mContext, null, be.getMessage(), null);
               }
-            });
+            }));
   }
 
   /**
@@ -487,6 +487,7 @@ public class ChangeSubEquipmentPresenter extends BaseObservable
       }
     } catch (Exception ex) {
       Logger.log(getClass(), ex);
+      mViewModel.hideLoading();
     }
   }
 
@@ -512,7 +513,7 @@ public class ChangeSubEquipmentPresenter extends BaseObservable
     wsRequest.setgPonSN(newGponSN.get());
     request.setWsCode("WS_finishTaskChangeDevice");
     request.setWsRequest(wsRequest);
-    mCongViecRepository
+    mSubscriptions.add(mCongViecRepository
         .changeDeviceGPON(request)
         .subscribe(
             new MBCCSSubscribe<ChangeDeviceGPONResponse>() {
@@ -527,7 +528,7 @@ public class ChangeSubEquipmentPresenter extends BaseObservable
                 mViewModel.hideLoading();
                 DialogUtils.showDialog(mContext, null, be.getMessage(), null);
               }
-            });
+            }));
   }
 
   private void changeEquipGpon() {
@@ -549,7 +550,7 @@ public class ChangeSubEquipmentPresenter extends BaseObservable
     wsRequest.setTaskStatus(progress.get().getValue());
     request.setWsCode("WS_changeDeviceGPON");
     request.setWsRequest(wsRequest);
-    mCongViecRepository
+    mSubscriptions.add(mCongViecRepository
         .changeDeviceGPON(request)
         .subscribe(
             new MBCCSSubscribe<ChangeDeviceGPONResponse>() {
@@ -564,7 +565,7 @@ public class ChangeSubEquipmentPresenter extends BaseObservable
                 mViewModel.hideLoading();
                 DialogUtils.showDialog(mContext, null, be.getMessage(), null);
               }
-            });
+            }));
   }
 
   public void onProgressClick() {
