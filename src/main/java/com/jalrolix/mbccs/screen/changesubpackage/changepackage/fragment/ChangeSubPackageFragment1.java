@@ -148,7 +148,7 @@ public class ChangeSubPackageFragment1
 
     public static ChangeSubPackageFragment1 newInstance(TaskForStaff taskForStaff) {
         Bundle args = new Bundle();
-        args.putString("task_work", GsonUtils.Object2String(taskForStaff));
+        args.putString("item_list", GsonUtils.Object2String(taskForStaff));
         ChangeSubPackageFragment1 fragment = new ChangeSubPackageFragment1();
         fragment.setArguments(args);
         return fragment;
@@ -157,6 +157,14 @@ public class ChangeSubPackageFragment1
     @Override
     public void moveNext() {
         ((ChangeSubPackageActivity) mActivity).moveNext(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
     }
 
     /**
