@@ -159,8 +159,8 @@ public class ChangeSubPackagePresenter1 extends BaseObservable
                               break;
                             }
                           }
-                          // This call is not added to mSubscriptions, so unSubscribe does not
-                          // cancel it or the reason request it starts.
+                          // This call and the reason request it starts are added to
+                          // mSubscriptions, so unSubscribe cancels them.
                           getListResult();
                         }
                       }
@@ -456,7 +456,7 @@ public class ChangeSubPackagePresenter1 extends BaseObservable
     findById.setType("TM_TASK_RESULT");
     request.setWsRequest(findById);
     request.setWsCode("WS_getParamsByType");
-    mUserRepository
+    mSubscriptions.add(mUserRepository
         .getParamsByType(request)
         .subscribe(
             new MBCCSSubscribe<GetParamsByTypeResponse>() {
@@ -479,7 +479,7 @@ public class ChangeSubPackagePresenter1 extends BaseObservable
                 mViewModel.hideLoading();
                 DialogUtils.showDialog(mContext, null, error.getMessage(), null);
               }
-            });
+            }));
   }
 
   private void getListReason() {
@@ -488,7 +488,7 @@ public class ChangeSubPackagePresenter1 extends BaseObservable
     GetListReasonForTMRequest request = new GetListReasonForTMRequest();
     dataRequest.setWsRequest(request);
     dataRequest.setWsCode("WS_getListReasonForTM");
-    mCongViecRepository
+    mSubscriptions.add(mCongViecRepository
         .getListReasonForTM(dataRequest)
         .subscribe(
             new MBCCSSubscribe<GetListReasonForTMResponse>() {
@@ -513,7 +513,7 @@ public class ChangeSubPackagePresenter1 extends BaseObservable
                 mViewModel.hideLoading();
                 DialogUtils.showDialog(mContext, null, error.getMessage(), null);
               }
-            });
+            }));
   }
 
   @Override
@@ -547,13 +547,17 @@ public class ChangeSubPackagePresenter1 extends BaseObservable
       return;
     }
 
-    // Both result and reason must be set by this point, since each is dereferenced without a null
-    // check.
+    // Result and reason may be unset here when their fields are hidden; each is copied only when
+    // set.
     ChangeSubPackageInfo info = new ChangeSubPackageInfo();
     // The reason id is narrowed to int and widened back to long. For example, 7L becomes 7 and
     // then 7L again.
-    info.setReasonId((long) reason.get().getTmReasonId().intValue());
-    info.setResult(result.get().getValue());
+    if (reason.get() != null) {
+      info.setReasonId((long) reason.get().getTmReasonId().intValue());
+    }
+    if (result.get() != null) {
+      info.setResult(result.get().getValue());
+    }
     ((ChangeSubPackageActivity) mContext).setChangeSubInfo(info);
 
     mViewModel.moveNext();
