@@ -140,6 +140,8 @@ public class ChangeSubPackagePresenter2 implements ChangeSubPackageContract2.Pre
                             // allCusSub. When the response has no record, neither list is loaded.
                             getMaterialData();
                             getStockFinishTask();
+                        } else {
+                            mViewModel.hideLoading();
                         }
                     }
 
