@@ -224,6 +224,7 @@ public class ChangeSubPortPresenter implements ChangeSubPortContract.Presenter {
         try {
             // A non-empty server message is shown, pickers are locked through readOnly, and the
             // infra section is toggled. Null and "" both count as no message.
+            readOnly.set(false);
             if (subDetail.getMessage() != null && !"".equals(subDetail.getMessage())) {
                 DialogUtils.showDialog(mContext, null, subDetail.getMessage(), null);
                 readOnly.set(true);
@@ -254,6 +255,8 @@ public class ChangeSubPortPresenter implements ChangeSubPortContract.Presenter {
      * Loads the network layer choices for the AON flow through the shared UserRepository instance.
      */
     private void getNetworkLayers() {
+        lstNetworkLayers.clear();
+
         mViewModel.showLoading();
 
         GetParamsByTypeRequest request = new GetParamsByTypeRequest();
@@ -269,7 +272,7 @@ public class ChangeSubPortPresenter implements ChangeSubPortContract.Presenter {
                 .subscribe(new MBCCSSubscribe<GetParamsByTypeResponse>() {
                     @Override
                     public void onSuccess(GetParamsByTypeResponse object) {
-                        // A null list leaves lstNetworkLayers unchanged.
+                        // A null list leaves lstNetworkLayers empty.
                         if (object.getLstParams() != null) {
                             lstNetworkLayers.addAll(object.getLstParams());
                         }
@@ -706,7 +709,7 @@ public class ChangeSubPortPresenter implements ChangeSubPortContract.Presenter {
                     // Runs whether or not infra was found.
                     getConnectorCodes();
 
-                    if ("3".equals(technology.get())) {
+                    if ("3".equals(technology.get()) && object.getSubscriptionInfo() != null) {
                         refreshPeripheralInfo();
                     }
                 }
@@ -958,6 +961,11 @@ public class ChangeSubPortPresenter implements ChangeSubPortContract.Presenter {
                 return;
             }
 
+            if (subInfo.get() == null || subInfo.get().getInfraGpon() == null) {
+                DialogUtils.showDialog(mContext, null, mContext.getString(R.string.change_sub_port_msg_infra_not_found), null);
+                return;
+            }
+
             mViewModel.showLoading();
 
             ChangePortGPONRequest request = new ChangePortGPONRequest();
@@ -1092,7 +1100,7 @@ public class ChangeSubPortPresenter implements ChangeSubPortContract.Presenter {
      * loaded. A null item only clears the selection and display field.
      */
     @Override
-    public void onConnectorCodeChanged(FindConnectorByStaffIdResponse.ConnectorCode item, final boolean loadChild) {
+    public void onConnectorCodeChanged(final FindConnectorByStaffIdResponse.ConnectorCode item, final boolean loadChild) {
         selectedConnectorCode = item;
         connCode.set(item != null ? item.getConnectorCode() : null);
 
@@ -1113,10 +1121,9 @@ public class ChangeSubPortPresenter implements ChangeSubPortContract.Presenter {
                     @Override
                     public void onSuccess(SurveyOnlineByConnectorCodeResponse object) {
                         try {
-                            if (object.getSurveyOnlineResult() != null) {
-                                // This writes to the connector selected when the answer arrives.
-                                // If the user picked another connector in the meantime, that one
-                                // may differ from item.
+                            if (object.getSurveyOnlineResult() != null && item == selectedConnectorCode) {
+                                // An answer for a connector that is no longer selected is
+                                // ignored.
                                 if (selectedConnectorCode != null) {
                                     selectedConnectorCode.setTmConnectorId(object.getSurveyOnlineResult().getConnectorId());
                                 }
@@ -1158,6 +1165,7 @@ public class ChangeSubPortPresenter implements ChangeSubPortContract.Presenter {
                 TaskDetailSubNode subNode = new TaskDetailSubNode();
                 subNode.setCode(item.getConnectorCode());
 
+                onSplitterCodeChanged(null, false);
                 getSplitterCodes(subNode, true);
             }
         }
@@ -1247,6 +1255,10 @@ public class ChangeSubPortPresenter implements ChangeSubPortContract.Presenter {
     }
 
     public void chooseNetworkLayer() {
+        if (readOnly.get()) {
+            return;
+        }
+
         DialogFilter dialogFilter = DialogFilter.newInstance(false);
         dialogFilter.setTitle(mContext.getString(R.string.create_requirement_label_network_layer2));
         dialogFilter.setData(lstNetworkLayers);
