@@ -296,6 +296,7 @@ public class SearchChangeSubPortPresenter implements SearchChangeSubPortContract
 
     @Override
     public void unSubscribe() {
+        mSubscriptions.clear();
     }
 
     @Override
