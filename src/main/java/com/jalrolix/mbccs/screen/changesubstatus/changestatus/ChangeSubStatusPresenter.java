@@ -380,7 +380,7 @@ public class ChangeSubStatusPresenter extends BaseObservable implements ChangeSu
         getParamsByTypeRequest.setType("TM_TASK_RESULT");
         request.setWsRequest(getParamsByTypeRequest);
         request.setWsCode("WS_getParamsByType");
-        mUserRepository.getParamsByType(request).subscribe(new MBCCSSubscribe<GetParamsByTypeResponse>() {
+        Subscription subscription = mUserRepository.getParamsByType(request).subscribe(new MBCCSSubscribe<GetParamsByTypeResponse>() {
             @Override
             public void onSuccess(GetParamsByTypeResponse response) {
                 mResultList.addAll(response.getLstParams());
@@ -399,13 +399,14 @@ public class ChangeSubStatusPresenter extends BaseObservable implements ChangeSu
                 DialogUtils.showDialog(mContext, null, error.getMessage(), null);
             }
         });
+        mSubscriptions.add(subscription);
     }
 
     private void getListReason() {
         DataRequest<GetListReasonForTMRequest> request = new DataRequest<>();
         request.setWsRequest(new GetListReasonForTMRequest());
         request.setWsCode("WS_getListReasonForTM");
-        mCongViecRepository.getListReasonForTM(request).subscribe(new MBCCSSubscribe<GetListReasonForTMResponse>() {
+        Subscription subscription = mCongViecRepository.getListReasonForTM(request).subscribe(new MBCCSSubscribe<GetListReasonForTMResponse>() {
             @Override
             public void onSuccess(GetListReasonForTMResponse response) {
                 mReasonList.addAll(response.getLstReasonForTM());
@@ -426,6 +427,7 @@ public class ChangeSubStatusPresenter extends BaseObservable implements ChangeSu
                 DialogUtils.showDialog(mContext, null, error.getMessage(), null);
             }
         });
+        mSubscriptions.add(subscription);
     }
 
     @Override
@@ -522,6 +524,10 @@ public class ChangeSubStatusPresenter extends BaseObservable implements ChangeSu
     }
 
     private void finishCommonTask(boolean isWithdrawGoods) {
+        if (contractDetail.get() == null) {
+            getContractDetail();
+            return;
+        }
         mViewModel.showLoading();
         DataRequest<FinishCommonTaskRequest> request = new DataRequest<>();
         FinishCommonTaskRequest finishCommonTaskRequest = new FinishCommonTaskRequest();
@@ -531,8 +537,8 @@ public class ChangeSubStatusPresenter extends BaseObservable implements ChangeSu
         finishCommonTaskRequest.setNote(taskNote.get());
         finishCommonTaskRequest.setTaskStatus(progress.get().getValue());
         finishCommonTaskRequest.setSourceId(task.get().getSourceId());
-        // Requires the contract detail to have loaded. Otherwise contractDetail is still null when
-        // the request is built.
+        // Requires the contract detail to have loaded. It is checked at the start of this method,
+        // so it is non-null when the request is built.
         finishCommonTaskRequest.setContractNo(contractDetail.get().getContractCode());
         finishCommonTaskRequest.setIsdn(task.get().getIsdn());
 
@@ -553,7 +559,7 @@ public class ChangeSubStatusPresenter extends BaseObservable implements ChangeSu
 
         request.setWsRequest(finishCommonTaskRequest);
 
-        mCongViecRepository.finishCommonTask(request).subscribe(new MBCCSSubscribe<FinishCommonTaskResponse>() {
+        Subscription subscription = mCongViecRepository.finishCommonTask(request).subscribe(new MBCCSSubscribe<FinishCommonTaskResponse>() {
             @Override
             public void onSuccess(FinishCommonTaskResponse response) {
                 mViewModel.hideLoading();
@@ -566,6 +572,7 @@ public class ChangeSubStatusPresenter extends BaseObservable implements ChangeSu
                 DialogUtils.showDialog(mContext, null, error.getMessage(), null);
             }
         });
+        mSubscriptions.add(subscription);
     }
 
     public void onProgressClick() {
