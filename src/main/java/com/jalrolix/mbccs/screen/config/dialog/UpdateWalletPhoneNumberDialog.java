@@ -90,6 +90,15 @@ public class UpdateWalletPhoneNumberDialog extends CustomDialog {
         dismiss();
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mSubscription != null) {
+            mSubscription.clear();
+        }
+        hideLoadingDialog();
+    }
+
     /**
      * Clears both error texts first so that only the current problem is shown. The phone is
      * checked before the OTP, so at most one error appears at a time.
@@ -97,11 +106,11 @@ public class UpdateWalletPhoneNumberDialog extends CustomDialog {
     public void onConfirm() {
         phoneError.set(null);
         textOTPError.set(null);
-        if (TextUtils.isEmpty(phone.get())) {
+        if (TextUtils.isEmpty(phone.get()) || phone.get().trim().isEmpty()) {
             phoneError.set(getContext().getResources().getString(R.string.input_empty));
             return;
         }
-        if (TextUtils.isEmpty(textOTP.get())) {
+        if (TextUtils.isEmpty(textOTP.get()) || textOTP.get().trim().isEmpty()) {
             textOTPError.set(getContext().getResources().getString(R.string.input_empty));
             return;
         }
@@ -109,8 +118,8 @@ public class UpdateWalletPhoneNumberDialog extends CustomDialog {
         showLoadingDialog();
         UtilsRequest request = new UtilsRequest();
         UtilsRequest.UpdateIsdnEWalletForStaffRequest innerRequest = request.new UpdateIsdnEWalletForStaffRequest();
-        // Both values are trimmed only when the request is built. The emptiness checks above use
-        // the raw text.
+        // Both values are trimmed when the request is built. The emptiness checks above also
+        // reject text that is only spaces.
         innerRequest.setIsdnEWallet(phone.get().trim());
         innerRequest.setOtpCode(textOTP.get().trim());
         DataRequest<UtilsRequest.UpdateIsdnEWalletForStaffRequest> dataRequest = new DataRequest<>();
@@ -175,7 +184,7 @@ public class UpdateWalletPhoneNumberDialog extends CustomDialog {
      */
     public void onClickGetOTP() {
         phoneError.set(null);
-        if (TextUtils.isEmpty(phone.get())) {
+        if (TextUtils.isEmpty(phone.get()) || phone.get().trim().isEmpty()) {
             phoneError.set(getContext().getResources().getString(R.string.input_empty));
             return;
         }
