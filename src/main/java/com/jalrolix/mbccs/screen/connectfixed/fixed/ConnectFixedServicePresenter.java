@@ -73,11 +73,11 @@ public class ConnectFixedServicePresenter extends BaseObservable
         mobileServiceList = Data.connectorTelServiceType();
         positionMobileService = 0;
         setMobileService(mobileServiceList.get(0).getName());
-        setTextHideSearch();
         setSelectPrepaid(true);
         setSelectPostpaid(false);
         stringPrepaid = context.getString(R.string.connector_mobile_thue_bao_tra_truoc);
         stringPostpaid = context.getString(R.string.connector_mobile_thue_bao_tra_sau);
+        setTextHideSearch();
         setHideContractList(true);
         setHideCreate(true);
 
@@ -266,6 +266,7 @@ public class ConnectFixedServicePresenter extends BaseObservable
                             // The field is replaced with the server list, which may be null.
                             contractList = object.getContractList();
                             if (contractList == null || contractList.size() == 0) {
+                                setHideContractList(true);
                                 // With a customer but no contracts, the drawer closes first and
                                 // then the pager opens with no contract.
                                 new Handler().postDelayed(new Runnable() {
