@@ -124,15 +124,14 @@ public class ConnectMobileSelectSerialActivity
                 integrator.initiateScan();
             } else {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this,
-                        Manifest.permission.READ_CONTACTS)) {
+                        Manifest.permission.CAMERA)) {
                     Toast.makeText(this, "Hãy cho phép truy cập camera để thực hiện chức năng scan barcode",
                             Toast.LENGTH_SHORT).show();
-                } else {
-                    // Request code 126 must match the case in onRequestPermissionsResult, which
-                    // restarts the scan once access is granted.
-                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA},
-                            126);
                 }
+                // Request code 126 must match the case in onRequestPermissionsResult, which
+                // restarts the scan once access is granted.
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA},
+                        126);
             }
         } else {
             IntentIntegrator integrator = new IntentIntegrator(this);
