@@ -102,6 +102,7 @@ public class ConnectMobileSelectSerialAdapter extends RecyclerView.Adapter<Conne
             stockModelName.set(data.getStockModelName());
             stockModelId.set(String.valueOf(data.getStockModelId()));
             stockSerial.set(String.valueOf(data.getSerial()));
+            viewBinding.setPresenter(this);
         }
 
         public void pickSerialByScanQrCode() {
