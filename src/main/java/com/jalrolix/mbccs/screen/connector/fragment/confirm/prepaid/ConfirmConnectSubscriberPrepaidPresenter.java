@@ -293,6 +293,7 @@ public class ConfirmConnectSubscriberPrepaidPresenter extends BaseObservable
         setPhoneNumberStaff(userInfo.getStaffInfo().getTel());
         // Adds each fee price onto sum. Starting from 0, fees of 20000 and 30000 give 50000, shown
         // as "50000".
+        sum = 0;
         for (FeeTran feeTran : feeTrans.getFeeTranList()) {
             sum += feeTran.getFeePrice();
         }
