@@ -727,7 +727,7 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
         dataRequest.setWsCode("WS_getListCustType");
         dataRequest.setWsRequest(request);
 
-        qlKhachHangRepository.getListCustType(dataRequest)
+        Subscription subscription = qlKhachHangRepository.getListCustType(dataRequest)
                 .subscribe(new MBCCSSubscribe<GetListCustTypeResponse>() {
                     @Override
                     public void onSuccess(GetListCustTypeResponse object) {
@@ -755,6 +755,7 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
                         }
                     }
                 });
+        subscriptions.add(subscription);
     }
 
     /**
@@ -770,13 +771,16 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
         dataRequest.setWsRequest(request);
         dataRequest.setWsCode("WS_getListIdType");
 
-        qlKhachHangRepository.getListIdType(dataRequest)
+        Subscription subscription = qlKhachHangRepository.getListIdType(dataRequest)
                 .subscribe(new MBCCSSubscribe<GetListIdTypeResponse>() {
                     @Override
                     public void onSuccess(GetListIdTypeResponse object) {
                         if (object != null && object.getLstCustomerIdentity() != null
                                 && object.getLstCustomerIdentity().size() != 0) {
                             customerIdentityList = object.getLstCustomerIdentity();
+                            if (customerContractThongTinNguoiDaiDien == null) {
+                                isViewThongTinNguoiDaiDien();
+                            }
 
                             if (customer == null || customer.getIdType() == null) {
                                 positionCustomerIdentityList = 0;
@@ -829,6 +833,7 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
                         }
                     }
                 });
+        subscriptions.add(subscription);
     }
 
     /**
@@ -940,8 +945,8 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
 
     /**
      * A non-empty reply preselects the first promotion and makes promotion required. A null list
-     * or empty reply makes it optional and leaves the old label. Errors are ignored, so the
-     * previous list stays.
+     * or empty reply makes it optional and leaves the old label. An error clears the list and the
+     * label and makes promotion optional.
      */
     private void getPromotionsForMobile(long reasonId, String offerId) {
         GetPromotionsForMobileRequest getPromotionsForMobileRequest =
@@ -954,7 +959,7 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
         final DataRequest<GetPromotionsForMobileRequest> dataRequest = new DataRequest<>();
         dataRequest.setWsCode("WS_getPromotionsForMobile");
         dataRequest.setWsRequest(getPromotionsForMobileRequest);
-        qlKhachHangRepository.getPromotionsForMobile(dataRequest)
+        Subscription subscription = qlKhachHangRepository.getPromotionsForMobile(dataRequest)
                 .subscribe(new MBCCSSubscribe<GetPromotionsForMobileResponse>() {
                     @Override
                     public void onSuccess(GetPromotionsForMobileResponse object) {
@@ -974,8 +979,19 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
 
                     @Override
                     public void onError(BaseException error) {
+                        subscriberPositionSpinnerChuongTrinhKhuyenMai = 0;
+                        subscriberDataSpinnerChuongTrinhKhuyenMai = null;
+                        if (subscriberCurrent != null) {
+                            subscriberCurrent.setPromProgramCode(null);
+                        }
+                        viewModel.setSubscriberChuongTrinhKhuyenMai(null);
+                        viewModel.setPromotionRequired(false);
+                        if (createNewViewTB.getFragmentVisible()) {
+                            createNewViewTB.loadDataSpinnerErrorNoExit(error);
+                        }
                     }
                 });
+        subscriptions.add(subscription);
     }
 
     /**
@@ -1207,7 +1223,7 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
                             .getProductCode());
         }
         subscriberCurrent.setSaleServicesCode("");
-        subscriberCurrent.setLanguage("");
+        subscriberCurrent.setLanguage(selectedLanguage != null ? selectedLanguage.getCode() : "");
         subscriberCurrent.setTelecomServiceID(1L);
         // Pay type "1" and telecom service 1 match the values sent by the image, reason and
         // prepaid-payment requests. Keep them in step.
@@ -1401,6 +1417,8 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
         getRepresentativeContract();
         boolean isValid = true;
         viewModel.setCustomerNameCustomerError(null);
+        viewModel.setCustomerPlaceCreatePassportError(null);
+        viewModel.visaError.set(null);
         viewModel.setCustomerContractTenKhachHangError(null);
         viewModel.setCustomerContractNumberPassportError(null);
         viewModel.setCustomerContractPlaceCreatePassportError(null);
@@ -1524,7 +1542,7 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
 
         // Hang hoa di kem
         if (viewModel.isShowInformationStock()) {
-            for (SubStockModelRel subStockModelRel : subscriberCurrent.getListSubStockModelRel()) {
+            for (SubStockModelRel subStockModelRel : getSubStockModelRelList()) {
                 if (StringUtils.isEmpty(subStockModelRel.getSerial()) || subStockModelRel.getSerial()
                         .equals("null")) {
                     createNewViewTB.validateHangHoaDiKem();
@@ -1619,7 +1637,9 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
                             : DateUtils.maxDateBirthday());
             viewModel.setCustomerMinDateCreate(dateMinCreate);
             viewModel.setCustomerDateCreate(DateUtils.convertDateToString(dateMinCreate.getTime(), "yyyy-MM-dd'T'HH:mm:ssZ"));
-            viewModel.setCustomerDateCreate(customer.getIdIssueDate());
+            if (customer.getIdIssueDate() != null) {
+                viewModel.setCustomerDateCreate(customer.getIdIssueDate());
+            }
             viewModel.setCustomerPlaceCreatePassport(customer.getIdIssuePlace());
             // Nationality and sex overwrite the checkboxes only when stored. Otherwise the
             // defaults (Myanmar, male) stay.
@@ -2427,9 +2447,11 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
 
     /**
      * The representative's ID types are a copy, so a later reload of customerIdentityList does not
-     * change them. customerIdentityList must be non-null and non-empty.
+     * change them. Does nothing until customerIdentityList is loaded, and that list must be
+     * non-empty.
      */
     private void getDataThongTinNguoiDaiDien() {
+        if (customerIdentityList == null) return;
         customerContractThongTinNguoiDaiDien = new ArrayList<>();
         customerContractThongTinNguoiDaiDien.addAll(customerIdentityList);
 
@@ -2497,6 +2519,16 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
                             try {
                                 if (object.getLstPaymentDetail() != null) {
                                     subscriberDataSpinnerSoThangDongTruoc = object.getLstPaymentDetail();
+                                }
+                                subscriberPositionSpinnerSoThangDongTruoc = 0;
+                                if (subscriberDataSpinnerSoThangDongTruoc.size() != 0) {
+                                    viewModel.setSubscriberSoThangDongTruoc(String.valueOf(
+                                            subscriberDataSpinnerSoThangDongTruoc.get(0).getMonthPrePaid()));
+                                    viewModel.setSubscriberTongSoTien(StringUtils.formatPrice(
+                                            subscriberDataSpinnerSoThangDongTruoc.get(0).getPrePaidAmount().longValue()));
+                                } else {
+                                    viewModel.setSubscriberSoThangDongTruoc(null);
+                                    viewModel.setSubscriberTongSoTien(null);
                                 }
                                 // The prepaid type is marked required whenever the prepaid month
                                 // list has entries.
