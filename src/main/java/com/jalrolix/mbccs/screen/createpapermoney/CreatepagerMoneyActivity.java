@@ -195,6 +195,9 @@ public class CreatepagerMoneyActivity
                     ? new ArrayList<>() : saleOrdersListcreated, titleList);
             return;
         }
+        if (saleOrdersListcreated == null) {
+            saleOrdersListcreated = new ArrayList<>();
+        }
         // Every bank receipt counts, so countPen equals the list size.
         for (InvoiceCreated invoiceCreated : saleOrdersListcreated) {
             countPen++;
