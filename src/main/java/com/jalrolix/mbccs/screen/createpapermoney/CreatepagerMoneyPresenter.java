@@ -79,6 +79,7 @@ public class CreatepagerMoneyPresenter implements CreatepagerMoneyContact.Presen
 
     @Override
     public void unSubscribe() {
+        mSubcriptions.clear();
     }
     /**
      * isload controls whether the loading dialog is shown. Both date checks run, so both error
@@ -111,9 +112,6 @@ public class CreatepagerMoneyPresenter implements CreatepagerMoneyContact.Presen
             // Both searches read the same date strings from the view.
             getListInvoice();
             getListCreatePagerMoney();
-
-            mViewModel.hideLoading();
-            mViewModel.closeFormSearch();
     }
 
     public void setSellOrdersFragmentAdapter(TabFragmentAdapter collletPagerMoneyAdapter) {
