@@ -47,7 +47,7 @@ import rx.subscriptions.CompositeSubscription;
  */
 public class FragmentListInvoiceCreated extends BaseFragment implements OrdersAdapter.OrdersAdapterCallback {
     public ObservableField<String> totalMoney;
-    private long t1 = 0;
+    private double t1 = 0;
     private CreatePagerMoneyRpository mRepository;
     private FragmentListCreatedPagerMoneyBinding binding;
     public ObservableBoolean isdata ;
@@ -63,6 +63,9 @@ public class FragmentListInvoiceCreated extends BaseFragment implements OrdersAd
     private static final int REQUEST_OPEN_CONFIRM_GROUP = 123;
 
 
+
+    public FragmentListInvoiceCreated() {
+    }
 
     /**
      * The list is kept by reference and shared with the adapter. A null or empty list shows the
@@ -182,7 +185,7 @@ public class FragmentListInvoiceCreated extends BaseFragment implements OrdersAd
 
             @Override
             public void onError(BaseException e) {
-
+                showErrorDialog(e.getMessage());
             }
 
             @Override
@@ -250,5 +253,13 @@ public class FragmentListInvoiceCreated extends BaseFragment implements OrdersAd
         intent.putExtra("code_group_approved", code);
         // Same routing as above: the result goes to the activity with REQUEST_OPEN_CONFIRM_GROUP.
         getActivity().startActivityForResult(intent, REQUEST_OPEN_CONFIRM_GROUP);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mCompositeSubscription != null) {
+            mCompositeSubscription.clear();
+        }
+        super.onDestroy();
     }
 }
