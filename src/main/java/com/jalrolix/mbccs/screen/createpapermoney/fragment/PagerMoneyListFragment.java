@@ -50,6 +50,9 @@ public class PagerMoneyListFragment extends BaseFragment implements OrdersAdapte
     private String orderStatus;
     private static final int REQUEST_OPEN_CONFIRM = 12321;
 
+    public PagerMoneyListFragment() {
+    }
+
     public PagerMoneyListFragment(List<InvoiceUsed> listInvoice) {
         this.saleOrdersList = listInvoice;
     }
