@@ -104,8 +104,7 @@ public class SubSameAddressListAdapter extends
             if (viewBinding.getItem() == null) {
                 viewBinding.setItem(this);
 
-                // The checkbox id comes from the item's hashCode, so the handler can compare
-                // events from different rows.
+                // The checkbox id comes from the item's hashCode.
                 viewBinding.cbItem.setId(item.hashCode());
 
                 viewBinding.cbItem.setOnCheckedChangeListener(
@@ -114,14 +113,10 @@ public class SubSameAddressListAdapter extends
                             public void onCheckedChanged(
                                     CompoundButton compoundButton,
                                     boolean b) {
-                                // An event is skipped when it comes from the same checkbox id as
-                                // the last handled event and the selected state has not changed.
-                                if (lastFiredAction != null) {
-                                    if (compoundButton.getId()
-                                            == lastFiredAction.getId()
-                                            && compoundButton.isSelected()
-                                            == lastFiredAction.isSelected())
-                                        return;
+                                // An event is skipped when the map already holds this checked
+                                // state for the row's item.
+                                if (Boolean.valueOf(b).equals(mItems.get(mItem))) {
+                                    return;
                                 }
 
                                 lastFiredAction = compoundButton;
