@@ -91,11 +91,18 @@ public class TaskProgressAdapter extends RecyclerView.Adapter<TaskProgressAdapte
         // Appends the suffix only once, so rebinding the same item does not repeat it
         private void appendToTaskName(String suffix) {
             String taskName = mItem.getTmWorkflowTask().getTmListTask().getTmListTaskName();
-            // Only this suffix is checked. A name that already ends in the other label gets this
-            // one added after it.
-            if (taskName == null || !taskName.endsWith(suffix)) {
-                mItem.getTmWorkflowTask().getTmListTask().setTmListTaskName(taskName + suffix);
+            if (taskName == null) {
+                taskName = "";
             }
+            // A label from an earlier bind is dropped first, so the name carries one label at most.
+            String endLabel = "-" + mContext.getString(R.string.task_endpoint);
+            String startLabel = "-" + mContext.getString(R.string.task_start_point);
+            if (taskName.endsWith(endLabel)) {
+                taskName = taskName.substring(0, taskName.length() - endLabel.length());
+            } else if (taskName.endsWith(startLabel)) {
+                taskName = taskName.substring(0, taskName.length() - startLabel.length());
+            }
+            mItem.getTmWorkflowTask().getTmListTask().setTmListTaskName(taskName + suffix);
         }
 
         public TaskForStaff getItem() {
