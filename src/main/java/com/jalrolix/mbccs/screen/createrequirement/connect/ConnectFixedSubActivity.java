@@ -372,8 +372,8 @@ public class ConnectFixedSubActivity
 
 
             Bank contractBank = new Bank();
-            // The bank code must parse as a long. Otherwise the outer catch logs the error and no
-            // request is sent. A null bank code is sent as 0.
+            // The bank code must parse as a long. Otherwise the outer catch logs and shows the
+            // error, and no request is sent. A null bank code is sent as 0.
             contractBank.setAmtBankId(connectContract.getBankCode() != null
                 ? Long.parseLong(connectContract.getBankCode()) : 0l);
             contractBank.setBankAccountId(connectContract.getBankAccount());
@@ -426,7 +426,7 @@ public class ConnectFixedSubActivity
 
             if (mDeployStreet2 != null) {
                 mDeployStreet2 =
-                        mDeployStreet2.substring(mContractProvince.length() + mContractDistrict.length() + mContractPrecinct.length() + mContractStreetBlock.length(),
+                        mDeployStreet2.substring(mContractProvince.length() + mContractDistrict.length() + mContractPrecinct.length() + mDeployStreetBlock2.length(),
                                 mDeployStreet2.length());
             }
             Contract contract = new Contract();
@@ -550,8 +550,18 @@ public class ConnectFixedSubActivity
             mSubscriptions.add(subscription);
         } catch (Exception ex) {
             Logger.log(this.getClass(), ex);
+            hideLoadingDialog();
+            DialogUtils.showDialog(ConnectFixedSubActivity.this, ex.getMessage());
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
+        super.onDestroy();
     }
 
     /**
