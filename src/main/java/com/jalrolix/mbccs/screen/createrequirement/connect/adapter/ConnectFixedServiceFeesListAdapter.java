@@ -62,12 +62,13 @@ public class ConnectFixedServiceFeesListAdapter extends
         }
 
         public void bind(FeeTran data, int position) {
-            // The holder is attached as the binding variable only once. The layout reaches the row
+            // The holder is set as the binding variable on every bind. The layout reaches the row
             // through getItem() and getPrice().
-            if (viewBinding.getItem() == null) viewBinding.setItem(this);
-
             item = data;
             this.position = position;
+
+            viewBinding.setItem(this);
+            viewBinding.executePendingBindings();
         }
 
         public FeeTran getItem() {
