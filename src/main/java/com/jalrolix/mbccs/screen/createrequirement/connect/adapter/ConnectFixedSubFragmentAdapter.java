@@ -56,4 +56,10 @@ public class ConnectFixedSubFragmentAdapter extends FragmentPagerAdapter {
         // setData rebuilds the pages.
         return POSITION_NONE;
     }
+
+    @Override
+    public long getItemId(int position) {
+        // The id comes from the fragment itself, so a new fragment at the same position gets a new tag.
+        return System.identityHashCode(lstFragments.get(position));
+    }
 }
