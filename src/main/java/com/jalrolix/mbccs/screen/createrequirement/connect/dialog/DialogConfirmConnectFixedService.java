@@ -209,6 +209,7 @@ public class DialogConfirmConnectFixedService extends CustomDialog {
       mSubscriptions.add(subscription);
     } catch (Exception e) {
       Logger.log(getClass(), e);
+      hideLoadingDialog();
     }
   }
 
@@ -253,6 +254,10 @@ public class DialogConfirmConnectFixedService extends CustomDialog {
 
   @Override
   protected void onStop() {
+    if (mSubscriptions != null && mSubscriptions.hasSubscriptions()) {
+      mSubscriptions.clear();
+      hideLoadingDialog();
+    }
     super.onStop();
   }
 
