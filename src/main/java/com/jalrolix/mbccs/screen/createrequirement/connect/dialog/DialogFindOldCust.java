@@ -213,13 +213,16 @@ public class DialogFindOldCust extends CustomDialog {
     }
 
     /**
-     * Runs whenever the dialog stops, including after onDismiss() has already notified the
-     * listener through dismiss().
+     * Runs whenever the dialog stops. When onDismiss() has already notified the listener, the
+     * listener is detached while dismiss() runs, so it is not notified here again.
      */
     @Override
     protected void onStop() {
         if (mListener != null) {
             mListener.onDialogDismiss(mSelectedCust);
+        }
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
         }
         super.onStop();
     }
@@ -263,6 +266,8 @@ public class DialogFindOldCust extends CustomDialog {
                                 }
                                 mAdapter.setItems(lstCust);
                                 mAdapter.notifyDataSetChanged();
+                                listTitle.set(mContext.getString(R.string.connect_fixed_sub_find_cust_cust_list,
+                                        String.valueOf(mAdapter.getItemCount())));
                                 if (mAdapter.getItemCount() > 0) {
                                     searchFound.set(true);
                                 } else {
@@ -339,10 +344,13 @@ public class DialogFindOldCust extends CustomDialog {
     }
 
     public void onDismiss() {
-        if (mListener != null) {
-            mListener.onDialogDismiss(mSelectedCust);
+        DialogDismissListener listener = mListener;
+        if (listener != null) {
+            listener.onDialogDismiss(mSelectedCust);
         }
+        mListener = null;
         dismiss();
+        mListener = listener;
     }
 
     public OldCustsListAdapter getItemsListAdapter() {
