@@ -152,6 +152,7 @@ public class DialogFindSignedContract extends CustomDialog {
                             }
                             // Selection unchanged since last time, nothing to reload
                             if (lstShowContract.equals(lstLastContractStatus)) {
+                                mSelectedContract = contract;
                                 return;
                             }
                             mAdapter.setItems(lstShowContract);
@@ -345,6 +346,10 @@ public class DialogFindSignedContract extends CustomDialog {
         if (mListener != null) {
             mListener.onDialogDismiss(mSelectedContract);
         }
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
+        hideLoadingDialog();
         dismiss();
     }
 
