@@ -111,7 +111,7 @@ public class DialogPrepaidDetailInfo extends Dialog {
     @Override
     protected void onStop() {
         // Runs whenever the dialog stops, including after dismiss(). Closing through onDismiss
-        // therefore reaches the listener twice: once directly and once from here.
+        // notifies the listener there and skips this call.
         if (mListener != null) {
             mListener.onDialogDismiss();
         }
@@ -129,7 +129,10 @@ public class DialogPrepaidDetailInfo extends Dialog {
         if (mListener != null) {
             mListener.onDialogDismiss();
         }
+        DialogDismissListener listener = mListener;
+        mListener = null;
         dismiss();
+        mListener = listener;
     }
 
     public ToolBarView.OnClickIconListener getIconClickListener() {
