@@ -486,12 +486,9 @@ public class ConnectFixedSubFragment1 extends BaseDataBindFragment<FragmentConne
 
     @Override
     public void setFemale(boolean female) {
-        // Only the matching box is checked. The other box is left as it is.
-        if (female) {
-            mBinding.cbFemale.setChecked(true);
-        } else {
-            mBinding.cbMale.setChecked(true);
-        }
+        // The matching box is checked and the other box is cleared.
+        mBinding.cbFemale.setChecked(female);
+        mBinding.cbMale.setChecked(!female);
     }
 
     @Override
