@@ -296,13 +296,15 @@ public class ConnectFixedSubPresenter1 implements ConnectFixedSubContract1.Prese
             final boolean isRepreSection) {
         try {
             // Cust types depend on the group, so nothing is requested until a group is picked.
-            if (selectedCustTypeGroup == null) {
+            final KeyValue group =
+                    isRepreSection ? selectedRepreCustTypeGroup : selectedCustTypeGroup;
+            if (group == null) {
                 return;
             }
             DataRequest<GetListCustTypeRequest> request = new DataRequest<>();
             request.setWsCode("WS_getListCustType");
             GetListCustTypeRequest wsRequest = new GetListCustTypeRequest();
-            wsRequest.setCustTypeGroup(selectedCustTypeGroup.getKey());
+            wsRequest.setCustTypeGroup(group.getKey());
             request.setWsRequest(wsRequest);
 
             Subscription subscription = mQlKhachHangRepository.getListCustType(request)
@@ -630,8 +632,8 @@ public class ConnectFixedSubPresenter1 implements ConnectFixedSubContract1.Prese
                                                                         item.getIdTypeName());
                                                         lstRepreDocType.add(keyValue);
                                                         lstRepreDocTypeObjs.add(item);
-                                                        if (selectedOldCust != null && item.getIdType().equals(selectedOldCust.getIdType())) {
-                                                            onDocTypeChanged(keyValue);
+                                                        if (selectedRepreOldCust != null && item.getIdType().equals(selectedRepreOldCust.getIdType())) {
+                                                            onRepreDocTypeChanged(keyValue);
                                                         }
                                                     }
                                                 } else {
@@ -1336,14 +1338,14 @@ public class ConnectFixedSubPresenter1 implements ConnectFixedSubContract1.Prese
                                                                     item.getValue(),
                                                                     item.getOptionSetName()));
                                                 }
+                                                lstRepreCustTypeGroupObj = response
+                                                                .getGroupCustomerTypeList();
                                                 if (lstRepreCustTypeGroup.size() > 0) {
                                                     // The first representative group becomes the
                                                     // default.
                                                     onRepreCustTypeGroupChanged(
                                                             lstRepreCustTypeGroup.get(0));
                                                 }
-                                                lstRepreCustTypeGroupObj = response
-                                                                .getGroupCustomerTypeList();
                                             }
                                         } catch (Exception e) {
                                             Logger.log(this.getClass(), e);
@@ -1564,7 +1566,7 @@ public class ConnectFixedSubPresenter1 implements ConnectFixedSubContract1.Prese
             this.repreCustName.set(repre.getName());
             this.repreDocId.set(repre.getIdNo());
             this.repreIssuePlace.set(repre.getIdIssuePlace());
-            for (KeyValue item : lstDocType) {
+            for (KeyValue item : lstRepreDocType) {
                 if (item.getKey().equals(repre.getIdType())) {
                     onRepreDocTypeChanged(item);
                     break;
