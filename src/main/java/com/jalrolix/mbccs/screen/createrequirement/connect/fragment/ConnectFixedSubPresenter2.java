@@ -281,7 +281,7 @@ public class ConnectFixedSubPresenter2 implements ConnectFixedSubContract2.Prese
 
     @Override
     public void unSubscribe() {
-
+        mSubscriptions.clear();
     }
 
     /**
@@ -378,8 +378,8 @@ public class ConnectFixedSubPresenter2 implements ConnectFixedSubContract2.Prese
             contract.setProvince(selectedProvince != null ? selectedProvince.getKey() : null);
             contract.setDistrict(selectedDistrict != null ? selectedDistrict.getKey() : null);
             contract.setPrecinct(selectedPrecinct != null ? selectedPrecinct.getKey() : null);
-            contract.setVillage(selectedVillage != null ? selectedVillage.getKey() : null);
-            contract.setStreet(selectedStreet != null ? selectedStreet.getKey() : null);
+            contract.setVillage(selectedVillage != null && !TextUtils.isEmpty(selectedVillage.getKey()) ? selectedVillage.getKey() : null);
+            contract.setStreet(selectedStreet != null && !TextUtils.isEmpty(selectedStreet.getKey()) ? selectedStreet.getKey() : null);
             contract.setDetailAddress(billingAddress.get());
             contract.setPrintChargeMethod(selectedPrintChargeMethod != null ? selectedPrintChargeMethod.getKey() : null);
             contract.setNotifyChargeMethod(selectedNotifyChargeMethod != null ? selectedNotifyChargeMethod.getKey() : null);
@@ -979,8 +979,8 @@ public class ConnectFixedSubPresenter2 implements ConnectFixedSubContract2.Prese
         // "D" and province "V" give "S, P, D, V". Returns "" and leaves billingAddress untouched
         // until province, district and precinct are all chosen.
         if (selectedProvince != null && selectedDistrict != null && selectedPrecinct != null) {
-            String address = (selectedStreet != null ? selectedStreet.getValue() + ", " : "");
-            address += (selectedVillage != null ? selectedVillage.getValue() + ", " : "");
+            String address = (selectedStreet != null && !TextUtils.isEmpty(selectedStreet.getKey()) ? selectedStreet.getValue() + ", " : "");
+            address += (selectedVillage != null && !TextUtils.isEmpty(selectedVillage.getKey()) ? selectedVillage.getValue() + ", " : "");
             address += (selectedPrecinct.getValue() + ", ");
             address += (selectedDistrict.getValue() + ", ");
             address += selectedProvince.getValue();
