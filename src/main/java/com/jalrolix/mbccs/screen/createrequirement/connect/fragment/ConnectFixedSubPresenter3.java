@@ -665,11 +665,13 @@ public class ConnectFixedSubPresenter3 extends BaseObservable implements Connect
                 @Override
                 public void onError(BaseException error) {
                     DialogUtils.showDialog(mContext, null, error.getMessage(), null);
+                    mViewModel.hideLoading();
                 }
 
                 @Override
                 public void onRequestFinish() {
                     super.onRequestFinish();
+                    mViewModel.hideLoading();
                 }
             });
             mSubscriptions.add(subscription);
@@ -769,11 +771,13 @@ public class ConnectFixedSubPresenter3 extends BaseObservable implements Connect
                 @Override
                 public void onError(BaseException error) {
                     DialogUtils.showDialog(mContext, null, error.getMessage(), null);
+                    mViewModel.hideLoading();
                 }
 
                 @Override
                 public void onRequestFinish() {
                     super.onRequestFinish();
+                    mViewModel.hideLoading();
                 }
             });
             mSubscriptions.add(subscription);
@@ -1349,7 +1353,7 @@ public class ConnectFixedSubPresenter3 extends BaseObservable implements Connect
             request.setProvince(mSubInfo != null && mSubInfo.getSubInfrastructure() != null
                     ? mSubInfo.getSubInfrastructure().getProvince() : null);
             // The technology id must be numeric, because it is parsed to a long.
-            request.setTechId(mSubInfo != null ? Long.parseLong(mSubInfo.getSubInfrastructure().getTechnology()) : null);
+            request.setTechId(mSubInfo != null && mSubInfo.getSubInfrastructure() != null ? Long.parseLong(mSubInfo.getSubInfrastructure().getTechnology()) : null);
             dataRequest.setWsRequest(request);
             Subscription subscription = mConnectFixedServiceRepository.generateAccountPrefix(dataRequest).subscribe(new MBCCSSubscribe<GenerateAccountPrefixResponse>() {
                 @Override
@@ -1487,11 +1491,11 @@ public class ConnectFixedSubPresenter3 extends BaseObservable implements Connect
             fixedSubscriber.setConnectingMethod(selectedConnMethod != null ? selectedConnMethod.getKey() : null);
             fixedSubscriber.setSubType(selectedSubType != null ? selectedSubType.getKey() : null);
             fixedSubscriber.setSubModel(selectedSubModel != null ? selectedSubModel.getKey() : null);
-            fixedSubscriber.setVillage(selectedVillage != null ? selectedVillage.getKey() : null);
-            fixedSubscriber.setStreet(selectedStreet != null ? selectedStreet.getKey() : null);
+            fixedSubscriber.setVillage(selectedVillage != null && !TextUtils.isEmpty(selectedVillage.getKey()) ? selectedVillage.getKey() : null);
+            fixedSubscriber.setStreet(selectedStreet != null && !TextUtils.isEmpty(selectedStreet.getKey()) ? selectedStreet.getKey() : null);
             fixedSubscriber.setDetailAddress(deployAddress.get());
-            fixedSubscriber.setVillage2(selectedEndVillage != null ? selectedEndVillage.getKey() : null);
-            fixedSubscriber.setStreet2(selectedEndStreet != null ? selectedEndStreet.getKey() : null);
+            fixedSubscriber.setVillage2(selectedEndVillage != null && !TextUtils.isEmpty(selectedEndVillage.getKey()) ? selectedEndVillage.getKey() : null);
+            fixedSubscriber.setStreet2(selectedEndStreet != null && !TextUtils.isEmpty(selectedEndStreet.getKey()) ? selectedEndStreet.getKey() : null);
             fixedSubscriber.setDetailAddress2(endpointDeployAddress.get());
             fixedSubscriber.setDeployDate(mViewModel.getDeployDate());
             fixedSubscriber.setDiscountProgram(selectedDiscountProgram != null ? selectedDiscountProgram.getKey() : null);
@@ -1722,8 +1726,9 @@ public class ConnectFixedSubPresenter3 extends BaseObservable implements Connect
             village.set(data.getValue());
 
             // Streets depend on the village, so the list is rebuilt and the address is rebuilt to
-            // include the new village. A street chosen before keeps its value.
+            // include the new village. A street chosen before is cleared.
             lstStreets = loadStreetByVillage(data.getKey());
+            onStreetChanged(null);
             refreshDetailAddress();
         } else {
             village.set(null);
@@ -1749,6 +1754,7 @@ public class ConnectFixedSubPresenter3 extends BaseObservable implements Connect
             // This works the same way as the start point, but for the end point street list and
             // address.
             lstEndStreets = loadStreetByVillage(data.getKey());
+            onEndStreetChanged(null);
             refreshEndDetailAddress();
         } else {
             endVillage.set(null);
@@ -2082,7 +2088,7 @@ public class ConnectFixedSubPresenter3 extends BaseObservable implements Connect
                                     // range of 1000000 to 2000000, an entered 2000000 passes and
                                     // 2000001 fails. A price with a decimal point or separators
                                     // throws here, and the catch below logs the exception and
-                                    // returns the result gathered so far.
+                                    // returns false.
                                     double price = Long.parseLong(interPrice.get());
                                     if (price < pricePlan.getMinMoney() || price > pricePlan.getMaxMoney()) {
                                         result = false;
@@ -2180,6 +2186,7 @@ public class ConnectFixedSubPresenter3 extends BaseObservable implements Connect
 
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
+            result = false;
         }
         return result;
     }
@@ -2237,7 +2244,7 @@ public class ConnectFixedSubPresenter3 extends BaseObservable implements Connect
             // The deposit month is shown only when the staff's province equals the contract
             // province. The comparison is on strings, so a null staff province throws and is
             // logged.
-            if(mUserRepository.getUserInfo().getStaffInfo().getProvince().equals(mConnDetail.getConnectFixedContract().getProvince())) {
+            if(mConnDetail.getConnectFixedContract() != null && mUserRepository.getUserInfo().getStaffInfo().getProvince().equals(mConnDetail.getConnectFixedContract().getProvince())) {
                 showDepositMonth.set(true);
             } else {
                 showDepositMonth.set(false);
@@ -2275,8 +2282,8 @@ public class ConnectFixedSubPresenter3 extends BaseObservable implements Connect
         // The address is built as street, then village, then the order's deploy address, each
         // joined by ", ". For example, street "S" and village "V" with no order info give "S, V,
         // ", and the trailing separator is cut to give "S, V".
-        result += (selectedStreet != null ? selectedStreet.getValue() + ", " : "");
-        result += (selectedVillage != null ? selectedVillage.getValue() + ", " : "");
+        result += (selectedStreet != null && !TextUtils.isEmpty(selectedStreet.getKey()) ? selectedStreet.getValue() + ", " : "");
+        result += (selectedVillage != null && !TextUtils.isEmpty(selectedVillage.getKey()) ? selectedVillage.getValue() + ", " : "");
         result += (mOrderDetail.getCustOrderDetailInfo() != null ? mOrderDetail.getCustOrderDetailInfo().getDeployAddress() : "");
 
         if (result.endsWith(", ")) result = result.substring(0, result.length() - 2);
@@ -2290,13 +2297,14 @@ public class ConnectFixedSubPresenter3 extends BaseObservable implements Connect
         TmInfrastructure subPoint2 = null;
         // This reads the end point infrastructure for every service. The last entry with source id
         // 2 supplies the full address that ends the string.
+        if (mOrderDetail.getLstInfras() != null)
         for (TmInfrastructure infra : mOrderDetail.getLstInfras()) {
             if (infra.getSourceId().intValue() == 2) {
                 subPoint2 = infra;
             }
         }
-        result += (selectedEndStreet != null ? selectedEndStreet.getValue() + ", " : "");
-        result += (selectedEndVillage != null ? selectedEndVillage.getValue() + ", " : "");
+        result += (selectedEndStreet != null && !TextUtils.isEmpty(selectedEndStreet.getKey()) ? selectedEndStreet.getValue() + ", " : "");
+        result += (selectedEndVillage != null && !TextUtils.isEmpty(selectedEndVillage.getKey()) ? selectedEndVillage.getValue() + ", " : "");
         result += (subPoint2 != null ? subPoint2.getFullAddress() : "");
 
         if (result.endsWith(", ")) result = result.substring(0, result.length() - 2);
