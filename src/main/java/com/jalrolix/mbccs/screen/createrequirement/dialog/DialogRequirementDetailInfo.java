@@ -369,7 +369,7 @@ public class DialogRequirementDetailInfo extends CustomDialog {
     private void getListTasksDetail(GetRequestDetailResponse object) {
         showLoadingDialog();
         // Both ids come from the order-detail info of the detail response.
-        getListTaskByOrderId(object.getCustOrderDetailInfo().getCustOrderId(), object.getCustOrderDetailInfo().getCustOrderDetailId())
+        Subscription subscription = getListTaskByOrderId(object.getCustOrderDetailInfo().getCustOrderId(), object.getCustOrderDetailInfo().getCustOrderDetailId())
                 .subscribe(new MBCCSSubscribe<GetListTaskByOrderIdResponse>() {
                     @Override
                     public void onSuccess(GetListTaskByOrderIdResponse object) {
@@ -433,6 +433,7 @@ public class DialogRequirementDetailInfo extends CustomDialog {
                         hideLoadingDialog();
                     }
                 });
+        mSubscriptions.add(subscription);
     }
 
     public Observable<GetRequestDetailResponse> getRequestDetail(CustOrderDetail item) {
@@ -465,6 +466,10 @@ public class DialogRequirementDetailInfo extends CustomDialog {
         if (mListener != null) {
             mListener.onDialogDismiss();
         }
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
+        hideLoadingDialog();
         super.onStop();
     }
 
@@ -533,6 +538,7 @@ public class DialogRequirementDetailInfo extends CustomDialog {
                 @Override
                 public void onError(final BaseException error) {
                     DialogUtils.showDialog(mContext, error.getMessage());
+                    hideLoadingDialog();
                 }
 
                 @Override
