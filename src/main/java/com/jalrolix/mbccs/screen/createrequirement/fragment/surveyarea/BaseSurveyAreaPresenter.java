@@ -418,6 +418,10 @@ public class BaseSurveyAreaPresenter extends BaseObservable
                         packageName.set(item.getValue());
                         // The price fields are cleared because the plans on offer depend on the
                         // product. New plans are then fetched for the chosen package.
+                        selectedInterChannelSpeed = null;
+                        selectedInterChannelSpeedObj = null;
+                        selectedDomesChannelSpeed = null;
+                        selectedDomesChannelSpeedObj = null;
                         interChannelSpeed.set(null);
                         interPrice.set(null);
                         interPriceRange.set(null);
@@ -684,6 +688,14 @@ public class BaseSurveyAreaPresenter extends BaseObservable
             if (item.getSubInfrastructure() != null) {
                 GetRequestDetailResponse.SubInfrastructure infra = item.getSubInfrastructure();
 
+                // The service is selected first, because the province handler reads it.
+                for (KeyValue kv : lstServices) {
+                    if (kv.getKey().equals(StringUtils.valueOf(item.getTelecomServiceId()))) {
+                        onServiceChanged(kv);
+                        break;
+                    }
+                }
+
                 // Levels are filled from top to bottom, because each change handler clears
                 // everything below it.
                 if (infra.getProvince() != null) {
@@ -734,12 +746,6 @@ public class BaseSurveyAreaPresenter extends BaseObservable
                 }
                 refreshDetailAddress();
 
-                for (KeyValue kv : lstServices) {
-                    if (kv.getKey().equals(StringUtils.valueOf(item.getTelecomServiceId()))) {
-                        onServiceChanged(kv);
-                        break;
-                    }
-                }
                 contactPhone.set(item.getIsdn());
 
                 for (KeyValue kv : lstTechnology) {
@@ -1399,6 +1405,7 @@ public class BaseSurveyAreaPresenter extends BaseObservable
 
     @Override
     public void unSubscribe() {
+        mSubscriptions.clear();
     }
 
     @Override
@@ -1487,6 +1494,32 @@ public class BaseSurveyAreaPresenter extends BaseObservable
 
             }
 
+            // Service 12 also requires the end point's province, district and precinct.
+            if (selectedService != null
+                    && selectedService.getKey().equals(StringUtils.valueOf(12L))) {
+                if (selectedEndProvince == null) {
+                    isValid = false;
+                    mViewModel.showError(
+                            mContext.getString(
+                                    R.string.common_msg_error_required_field,
+                                    mContext.getString(R.string.create_requirement_label_province2)));
+                }
+                if (selectedEndDistrict == null) {
+                    isValid = false;
+                    mViewModel.showError(
+                            mContext.getString(
+                                    R.string.common_msg_error_required_field,
+                                    mContext.getString(R.string.create_requirement_label_district2)));
+                }
+                if (selectedEndPrecinct == null) {
+                    isValid = false;
+                    mViewModel.showError(
+                            mContext.getString(
+                                    R.string.common_msg_error_required_field,
+                                    mContext.getString(R.string.create_requirement_label_precinct2)));
+                }
+            }
+
             // The connector code is required only for services 5 and 28.
             if (selectedService != null
                     && (selectedService.getKey().equals(StringUtils.valueOf(5L))
@@ -1497,17 +1530,19 @@ public class BaseSurveyAreaPresenter extends BaseObservable
                 }
             }
 
+            if (selectedService != null
+                    && selectedService.getKey().equals(StringUtils.valueOf(12L))
+                    && TextUtils.isEmpty(busName2.get())) {
+                busName2Error.set(mContext.getString(R.string.input_empty));
+                isValid = false;
+            }
+
             // The package, domestic speed and domestic price are required for services 5, 29 and
             // 11. The international speed and price are required for 5 only.
             if (selectedService != null
                     && (selectedService.getKey().equals(StringUtils.valueOf(5L))
                     || selectedService.getKey().equals(StringUtils.valueOf(29L))
                     || selectedService.getKey().equals(StringUtils.valueOf(11L)))) {
-                if (selectedService.getKey().equals(StringUtils.valueOf(12L))
-                        && TextUtils.isEmpty(busName2.get())) {
-                    busName2.set(mContext.getString(R.string.input_empty));
-                    isValid = false;
-                }
                 if (selectedPackage == null) {
                     isValid = false;
                     mViewModel.showError(
@@ -2361,12 +2396,20 @@ public class BaseSurveyAreaPresenter extends BaseObservable
     }
 
     /**
-     * Search filter levels only reload the next list. Lower search selections are kept and are
-     * still sent by searchSameAddress.
+     * Changing the search province clears the lower search selections. The other search filter
+     * levels only reload the next list.
      */
     @Override
     public void onSearchProvinceChanged(KeyValue item) {
         selectedSearchProvince = item;
+        selectedSearchDistrict = null;
+        selectedSearchPrecinct = null;
+        selectedSearchVillage = null;
+        selectedSearchStreet = null;
+        searchDistrict.set(null);
+        searchPrecinct.set(null);
+        searchVillage.set(null);
+        searchStreet.set(null);
         if (item != null) {
             searchProvince.set(item.getValue());
             lstSearchDistrict = loadDistrictByProvince(item.getKey());
