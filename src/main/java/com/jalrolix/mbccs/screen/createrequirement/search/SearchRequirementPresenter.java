@@ -58,6 +58,7 @@ public class SearchRequirementPresenter implements SearchRequirementContract.Pre
   private KeyValue selectedStaff = null;
 
   private CompositeSubscription mSubscriptions;
+  private Subscription mStaffSubscription;
 
   private UserRepository mUserRepository;
   private ApDomainRepository mApDomainRepository;
@@ -164,7 +165,8 @@ public class SearchRequirementPresenter implements SearchRequirementContract.Pre
       mSubscriptions = new CompositeSubscription();
       mViewModel.showLoading();
       // zip emits only once both the service list and the status list have arrived. If either
-      // request fails, neither list is filled. The loading indicator is hidden in onCompleted.
+      // request fails, neither list is filled. The loading indicator is hidden in onCompleted, or
+      // in onError when a request fails.
       Subscription subscription =
           Observable.zip(
                   getServicesList(),
@@ -234,6 +236,7 @@ public class SearchRequirementPresenter implements SearchRequirementContract.Pre
 
                     @Override
                     public void onError(BaseException error) {
+                      mViewModel.hideLoading();
                       DialogUtils.showDialog(mContext, null, error.getMessage(), null);
                     }
 
@@ -279,6 +282,9 @@ public class SearchRequirementPresenter implements SearchRequirementContract.Pre
       staffRequest.setStaffName(name);
       request.setWsRequest(staffRequest);
       request.setWsCode("WS_getListStaffForSurvey");
+      if (mStaffSubscription != null) {
+        mSubscriptions.remove(mStaffSubscription);
+      }
       Subscription subscription =
           mConnectFixedServiceRepository
               .getListStaffForSurvey(request)
@@ -314,6 +320,7 @@ public class SearchRequirementPresenter implements SearchRequirementContract.Pre
                     }
                   });
 
+      mStaffSubscription = subscription;
       mSubscriptions.add(subscription);
     } catch (Exception e) {
       Logger.log(getClass(), e);
