@@ -89,4 +89,10 @@ public class MapView extends FrameLayout {
 
     public void onDestroy() {
     }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    public void onLowMemory() {
+    }
 }

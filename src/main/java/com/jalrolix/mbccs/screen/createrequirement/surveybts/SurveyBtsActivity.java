@@ -67,8 +67,23 @@ public class SurveyBtsActivity extends BaseDataBindActivity<ActivitySurveyBtsBin
 
 	@Override
 	public void onDestroy() {
+		if (mPresenter != null) {
+			mPresenter.unSubscribe();
+		}
 		super.onDestroy();
 		mapView.onDestroy();
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		mapView.onSaveInstanceState(outState);
+	}
+
+	@Override
+	public void onLowMemory() {
+		super.onLowMemory();
+		mapView.onLowMemory();
 	}
 
 	@Override
