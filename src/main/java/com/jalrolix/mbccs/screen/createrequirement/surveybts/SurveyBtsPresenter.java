@@ -79,6 +79,7 @@ public class SurveyBtsPresenter implements SurveyBtsContract.Presenter, OnMapRea
     private LocationHandler mLocationHandler;
     private Location mLastLocation = null;
     private CompositeSubscription mSubscriptions;
+    private AppLocationListener mLocationListener;
     private SurveyBtsContract.ViewModel mViewModel;
     private PlacesAutoCompleteUtil mPlacesAutoCompleteUtil;
     private static final float MAP_DEFAULT_ZOOM = 15.0f;
@@ -325,7 +326,7 @@ public class SurveyBtsPresenter implements SurveyBtsContract.Presenter, OnMapRea
             mConnectFixedServiceRepository = ConnectFixedServiceRepository.getInstance();
             mSubscriptions = new CompositeSubscription();
             mLocationHandler = LocationHandlerImp.getInstance(mContext);
-            mLocationHandler.addListener(new AppLocationListener() {
+            mLocationListener = new AppLocationListener() {
                 @Override
                 public void onAppLocationChanged(Location location) {
                     // Location updates can arrive before onMapReady. The map calls in
@@ -337,7 +338,8 @@ public class SurveyBtsPresenter implements SurveyBtsContract.Presenter, OnMapRea
                 @Override
                 public void onAppLocationConnectFailed(ConnectionResult connectionResult) {
                 }
-            });
+            };
+            mLocationHandler.addListener(mLocationListener);
             // The seek bar starts at 500, goes up to 2000 and moves in steps of 100. The labels
             // show these values with the "m" suffix, starting from "0m".
             mViewModel.setSeekBarData(SURVEY_RADIUS_PROGRESS, SURVEY_RADIUS_MAX, SURVEY_RADIUS_STEP);
@@ -403,6 +405,12 @@ public class SurveyBtsPresenter implements SurveyBtsContract.Presenter, OnMapRea
 
     @Override
     public void unSubscribe() {
+        if (mLocationHandler != null) {
+            mLocationHandler.removeListener(mLocationListener);
+        }
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
     }
 
     @Override
