@@ -63,8 +63,12 @@ public class TraCuocNongActivity extends BaseDataBindActivity<ActivityTraCuocNon
 
   @Override public void upDateCharge(HotChargeResponseModel subUsageCharge) {
     mBinding.setResponse(subUsageCharge);
-    mBinding.setSub(subUsageCharge.getSubUsageChargeBean()
-        .get(0));
+    if (!subUsageCharge.getSubUsageChargeBean().isEmpty()) {
+      mBinding.setSub(subUsageCharge.getSubUsageChargeBean()
+          .get(0));
+    } else {
+      mBinding.setSub(null);
+    }
   }
 
   // endregion
@@ -119,5 +123,13 @@ public class TraCuocNongActivity extends BaseDataBindActivity<ActivityTraCuocNon
 
   private void hideSoftInput() {
     ActivityUtils.hideKeyboard(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (mPresenter != null) {
+      mPresenter.unSubscribe();
+    }
+    super.onDestroy();
   }
 }
