@@ -87,7 +87,7 @@ public class TraCuocNongPresenter implements TraCuocNongContact.Presenter {
   }
 
   @Override public void unSubscribe() {
-
+    mSubscriptions.clear();
   }
 
   public void onClickFakeSpinnerStatus() {
