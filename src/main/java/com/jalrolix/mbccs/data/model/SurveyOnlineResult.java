@@ -128,6 +128,10 @@ public class SurveyOnlineResult {
         return stationId;
     }
 
+    public void setStationId(Long stationId) {
+        this.stationId = stationId;
+    }
+
     public String getDeptCode() {
         return deptCode;
     }

@@ -320,7 +320,8 @@ public class UpdateKhaoSatTramPresenter extends BaseObservable implements Update
                 // Technology "3" is shown as AON. Any other non-null value is shown as GPON.
                 haTang.set(task.get().getTmRequest().getTmInfrastructure().getTechnology().equals("3") ? "AON" : "GPON");
             }
-            ketCuoiKhaoSat.set(task.get().getTmRequest().getTmInfrastructure().getConnectorCode());
+            ketCuoiKhaoSat.set(task.get().getTmRequest().getTmInfrastructure() != null
+                    ? task.get().getTmRequest().getTmInfrastructure().getConnectorCode() : null);
             requestId.set(StringUtils.valueOf(task.get().getTmRequest().getRequestId()));
             // An existing connector code is looked up without the loading dialog. Its result also
             // creates selectedBts through fillConnCodeInfo.
@@ -540,7 +541,7 @@ public class UpdateKhaoSatTramPresenter extends BaseObservable implements Update
             tmp.setShopCodeAssign(selectedBts != null ? selectedBts.getDeptCode() : task.get().getShopCodeAssign());
             tmp.setServiceCode(task.get().getTmRequest().getTmTelecomService().getTmTelecomServiceCode());
             tmp.setAreaCode(task.get().getTmRequest().getAreaCode());
-            tmp.setProgress(progress.get().getValue());
+            tmp.setProgress(progress.get() != null ? progress.get().getValue() : null);
             // surveyReal is true only for task types 1 and 18, the same types that show the
             // station picker.
             if (task.get().getTmWorkflowTask() != null
@@ -585,6 +586,7 @@ public class UpdateKhaoSatTramPresenter extends BaseObservable implements Update
                     DialogUtils.showDialog(mContext, null, ex.getMessage(), null);
                 }
             });
+            mSubscriptions.add(subscription);
         }
     }
 
@@ -598,7 +600,7 @@ public class UpdateKhaoSatTramPresenter extends BaseObservable implements Update
      */
     public void onResultClick() {
         if (viewOnly.get()) return;
-        if (progress.get().getValue() != null && progress.get().getValue().equals("5"))
+        if (progress.get() != null && progress.get().getValue() != null && progress.get().getValue().equals("5"))
             mViewModel.chooseResult();
     }
 
@@ -682,7 +684,7 @@ public class UpdateKhaoSatTramPresenter extends BaseObservable implements Update
         req.setWsRequest(wsRequest);
         req.setWsCode("WS_getParamsByType");
 
-        mUserRepository.getParamsByType(req).subscribe(new MBCCSSubscribe<GetParamsByTypeResponse>() {
+        Subscription subscription = mUserRepository.getParamsByType(req).subscribe(new MBCCSSubscribe<GetParamsByTypeResponse>() {
             @Override
             public void onSuccess(GetParamsByTypeResponse object) {
                 mResultList.addAll(object.getLstParams());
@@ -702,6 +704,7 @@ public class UpdateKhaoSatTramPresenter extends BaseObservable implements Update
                 DialogUtils.showDialog(mContext, null, ex.getMessage(), null);
             }
         });
+        mSubscriptions.add(subscription);
     }
 
     private void getListReason() {
@@ -709,7 +712,7 @@ public class UpdateKhaoSatTramPresenter extends BaseObservable implements Update
         GetListReasonForTMRequest wsRq = new GetListReasonForTMRequest();
         rq.setWsRequest(wsRq);
         rq.setWsCode("WS_getListReasonForTM");
-        mCongViecRepository.getListReasonForTM(rq).subscribe(new MBCCSSubscribe<GetListReasonForTMResponse>() {
+        Subscription subscription = mCongViecRepository.getListReasonForTM(rq).subscribe(new MBCCSSubscribe<GetListReasonForTMResponse>() {
             @Override
             public void onSuccess(GetListReasonForTMResponse object) {
                 mReasonList.addAll(object.getLstReasonForTM());
@@ -729,6 +732,7 @@ public class UpdateKhaoSatTramPresenter extends BaseObservable implements Update
                 DialogUtils.showDialog(mContext, null, ex.getMessage(), null);
             }
         });
+        mSubscriptions.add(subscription);
     }
 
     /**
@@ -912,7 +916,7 @@ public class UpdateKhaoSatTramPresenter extends BaseObservable implements Update
             selectedBts.setConnectorId(item.getConnectorId());
             selectedBts.setStationCode(item.getStationCode());
             selectedBts.setDeptCode(item.getDeptCode());
-            selectedBts.setStationCode(item.getStationCode());
+            selectedBts.setStationId(item.getStationId());
             // Free and locked port counts show as empty text when absent.
             connConnectorResource.set(item.getGponConnectorFreePort() != null ?String.valueOf(item.getGponConnectorFreePort()) : "");
             connEquipResource.set(item.getGponConnectorLockPort() != null ? String.valueOf(item.getGponConnectorLockPort()) : "");
