@@ -149,6 +149,7 @@ public class GachNoPresenter implements GachNoContact.Presenter
     @Override
     public void unSubscribe()
     {
+        mSubscriptions.clear();
     }
 
     /**
