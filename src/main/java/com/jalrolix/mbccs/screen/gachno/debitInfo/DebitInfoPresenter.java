@@ -86,7 +86,7 @@ public class DebitInfoPresenter extends BaseObservable implements DebitInfoConta
 
     @Override
     public void unSubscribe() {
-
+        mSubscriptions.clear();
     }
 
     @Bindable
