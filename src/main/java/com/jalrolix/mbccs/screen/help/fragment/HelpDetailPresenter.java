@@ -127,8 +127,13 @@ public class HelpDetailPresenter
         });
 
         Subscription subscription = observable.subscribe(new Subscriber<GetAllHelpNodeResponse>() {
+            private boolean mSaveFailed = false;
+
             @Override
             public void onCompleted() {
+                if (mSaveFailed) {
+                    return;
+                }
                 mViewModel.hideLoading();
                 getItemsList(null);
             }
@@ -148,7 +153,8 @@ public class HelpDetailPresenter
                 } catch (Exception ex) {
                     Logger.log(getClass(), ex);
                     // A save failure goes to onError, which hides loading and shows a dialog.
-                    onError(new Exception());
+                    mSaveFailed = true;
+                    onError(ex);
                 }
             }
         });
