@@ -112,9 +112,9 @@ public class CustomSpecification extends CustomDialog {
                 // becomes 1 Feb.
                 calendar.set(Calendar.DAY_OF_MONTH,calendar.get(Calendar.DAY_OF_MONTH) + 1);
                 mBinding.endDate.setMinDate(calendar.getTime());
-                // The end date is moved only when it is earlier than the chosen effect date, and
+                // The end date is moved only when it is not later than the chosen effect date, and
                 // then it goes to the day after.
-                if(mBinding.endDate.getDateInMilis() < timeInMilis){
+                if(mBinding.endDate.getDateInMilis() <= timeInMilis){
                     mBinding.endDate.setDateToCalendar(calendar.getTime());
                 }
             }
@@ -139,6 +139,9 @@ public class CustomSpecification extends CustomDialog {
     @Override
     protected void onStop() {
         super.onStop();
+        if (subscriptions != null) {
+            subscriptions.clear();
+        }
     }
 
     public void onConfirm() {
@@ -223,6 +226,7 @@ public class CustomSpecification extends CustomDialog {
 
     private void onObjectChanged(KeyValue item) {
         selectObject = item;
+        onUnitChanged(null);
 
         if (item != null) {
             obj.set(item.getValue());
