@@ -244,7 +244,19 @@ public class DialogConfirmCreateUpdateInfo extends CustomDialog {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (mSubscriptions != null && !mSubscriptions.hasSubscriptions() && lstFee != null && lstFee.isEmpty()) {
+            getFee();
+        }
+    }
+
+    @Override
     protected void onStop() {
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
+        hideLoadingDialog();
         super.onStop();
     }
 
