@@ -620,7 +620,7 @@ public class UpdateInfoPresenter {
                         // getBitmapAndSaveDatabase; a changed one uses
                         // getBitmapAllAndSaveDatabase. If either throws, the error is only logged,
                         // dataImage keeps its previous value, and the success dialog still shows.
-                        if(oldIdno.equals(idNo.get())){
+                        if(TextUtils.equals(oldIdno, idNo.get())){
                             dataImage = DatabaseUtils.getBitmapAndSaveDatabase(response.getProfileCustomer(),
                                     mView.getImageSelectList(),
                                     mUserRepository.getUserInfo().getStaffInfo().getStaffCode(),
