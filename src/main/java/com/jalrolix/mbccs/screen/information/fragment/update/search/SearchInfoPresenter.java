@@ -220,7 +220,7 @@ public class SearchInfoPresenter implements OnListenerItemRecyclerView<CustomerI
                 }
                 // Only a response that carries a customerDTO becomes mItemUpdate. Otherwise the
                 // search counts as "no information" and the previous mItemUpdate is kept.
-                if (response.getCustomerDTO() != null) {
+                if (response != null && response.getCustomerDTO() != null) {
                     mItemUpdate = response;
                     CustomerInfoAdapter.CustomerItem item = new CustomerInfoAdapter.CustomerItem();
                     item.setName(response.getCustomerDTO().getName());
