@@ -160,7 +160,7 @@ public class SearchISDNPresenter implements SearchISDNContact.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        mCompositeSubscription.clear();
     }
 
 
@@ -232,8 +232,18 @@ public class SearchISDNPresenter implements SearchISDNContact.Presenter {
         } else {
             // With only one field filled, the other counts as 0. For example, min "500" with max
             // empty gives max 0 and fails the min > max check.
-            minprice = Integer.parseInt(TextUtils.isEmpty(minpriceValue.get()) ? "0" : minpriceValue.get());
-            maxprice = Integer.parseInt(TextUtils.isEmpty(maxpriceValue.get()) ? "0" : maxpriceValue.get());
+            try {
+                minprice = Integer.parseInt(TextUtils.isEmpty(minpriceValue.get()) ? "0" : minpriceValue.get());
+            } catch (NumberFormatException ex) {
+                DialogUtils.showDialog(context, context.getResources().getString(R.string.isdn_lookup_search_min_price_invalid));
+                return;
+            }
+            try {
+                maxprice = Integer.parseInt(TextUtils.isEmpty(maxpriceValue.get()) ? "0" : maxpriceValue.get());
+            } catch (NumberFormatException ex) {
+                DialogUtils.showDialog(context, context.getResources().getString(R.string.isdn_lookup_search_max_price_invalid));
+                return;
+            }
 
             // Both prices must lie in 0..10,000,000 inclusive.
             if (minprice < 0 || minprice > 10000000) {
@@ -336,6 +346,7 @@ public class SearchISDNPresenter implements SearchISDNContact.Presenter {
                 } else {
                     isThemAuto.set(false);
                     wareHouseValue.set("");
+                    selectedWarehouse = null;
                     isEnabledAuto.set(true);
                 }
 

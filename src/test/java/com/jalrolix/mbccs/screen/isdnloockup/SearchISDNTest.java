@@ -50,4 +50,13 @@ public class SearchISDNTest {
         ScreenSession.tap(screen, "Search");
         ScreenSession.answer("The minimum price must not be greater than the maximum price");
     }
+
+    @Test
+    public void aPriceTooLargeForANumberIsNotValid() throws Exception {
+        SearchISDNActivity screen = ScreenSession.openMenu("MENU_SEARCH_ISDN");
+        ScreenSession.type(screen, "customEditTextInput", "5000");
+        ScreenSession.type(screen, "max_price", "99999999999");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.answer("The maximum price is not valid");
+    }
 }
