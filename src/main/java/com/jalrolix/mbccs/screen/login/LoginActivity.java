@@ -142,9 +142,9 @@ public class LoginActivity extends BaseDataBindActivity<ActivityLoginBinding, Lo
 
             FileWriter fstream = new FileWriter(someFile);
 
-            BufferedWriter out = new BufferedWriter(fstream);
-            out.write(strContent);
-            out.close();
+            try (BufferedWriter out = new BufferedWriter(fstream)) {
+                out.write(strContent);
+            }
 
             System.out.println("File save at: " + pathCertificates);
 
