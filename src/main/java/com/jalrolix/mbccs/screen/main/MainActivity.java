@@ -58,6 +58,11 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding, Main
                  */
                 private int _yDelta;
 
+                /**
+                 * Raw X at ACTION_DOWN; on ACTION_UP it tells a tap from a drag.
+                 */
+                private int _xDelta;
+
                 private BottomNavigationView bottomNavigationView;
 
                 /**
@@ -195,12 +200,13 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding, Main
                                 switch (event.getAction() & MotionEvent.ACTION_MASK) {
                                     case MotionEvent.ACTION_DOWN:
                                         _yDelta = Y;
+                                        _xDelta = X;
                                         break;
                                     case MotionEvent.ACTION_UP:
-                                        // Less than 50 px of vertical travel counts as a tap.
-                                        // Horizontal travel is ignored. The click has to be raised
+                                        // Less than 50 px of vertical and horizontal travel counts
+                                        // as a tap. The click has to be raised
                                         // here because this listener consumes every event.
-                                        if (Math.abs(_yDelta - Y) < 50) imgChatBot.performClick();
+                                        if (Math.abs(_yDelta - Y) < 50 && Math.abs(_xDelta - X) < 50) imgChatBot.performClick();
                                         // Snap the chat head to the nearest side and keep it inside the content area
                                         if (X < screenWidth) {
                                             currentChatX = 0;
@@ -488,6 +494,14 @@ public class MainActivity extends BaseDataBindActivity<ActivityMainBinding, Main
                     if (mPresenter != null) {
                         mPresenter.updateBadge();
                     }
+                }
+
+                @Override
+                protected void onDestroy() {
+                    if (mSubscription != null) {
+                        mSubscription.unsubscribe();
+                    }
+                    super.onDestroy();
                 }
 
                 /**
