@@ -2,6 +2,7 @@ package com.jalrolix.mbccs.screen.main.fragments.main;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
@@ -96,7 +97,7 @@ public class MainFragmentPresenter implements MainFragmentContract.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        mSubscription.clear();
     }
 
     public MainFragmentPresenter(Context context, MainFragmentContract.ViewModel viewModel) {
@@ -249,7 +250,7 @@ public class MainFragmentPresenter implements MainFragmentContract.Presenter {
             dataRequest.setWsRequest(request);
             dataRequest.setWsCode("WS_getDashBoardInfo");
 
-            userRepository.getDashBoardInfo(dataRequest).subscribe(new MBCCSSubscribe<GetDashBoardInfoResponse>() {
+            Subscription subscription = userRepository.getDashBoardInfo(dataRequest).subscribe(new MBCCSSubscribe<GetDashBoardInfoResponse>() {
                 @Override
                 public void onSuccess(GetDashBoardInfoResponse data) {
                     // The list is cleared first so a refresh replaces the previous items instead
@@ -264,7 +265,7 @@ public class MainFragmentPresenter implements MainFragmentContract.Presenter {
 
                 @Override
                 public void onError(BaseException be) {
-
+                    Toast.makeText(mContext, be.getMessage(), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -273,6 +274,7 @@ public class MainFragmentPresenter implements MainFragmentContract.Presenter {
                     mViewModel.hideLoading();
                 }
             });
+            mSubscription.add(subscription);
         }
 
     }
