@@ -25,6 +25,8 @@ import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 import com.jalrolix.mbccs.widget.CustomDialog;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
@@ -51,7 +53,7 @@ public class UpdateBtsInfoPresenter implements UpdateBtsInfoContract.Presenter {
      * Keeps up to 20 fraction digits without trailing zeros. For example, 21.02850 becomes
      * "21.0285".
      */
-    private DecimalFormat latLongFormat = new DecimalFormat("###.####################");
+    private DecimalFormat latLongFormat = new DecimalFormat("###.####################", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * Stays null until the Bts supplies both coordinates or a place is picked. The confirm handler
      * dereferences it.
@@ -144,6 +146,7 @@ public class UpdateBtsInfoPresenter implements UpdateBtsInfoContract.Presenter {
     public void update() {
         try {
             boolean isValid = true;
+            populationError.set(null);
             // Both checks run before returning, so every error shows at once.
             if (TextUtils.isEmpty(population.get())) {
                 populationError.set(context.getString(R.string.input_empty));
@@ -151,7 +154,7 @@ public class UpdateBtsInfoPresenter implements UpdateBtsInfoContract.Presenter {
             }
 
 
-            if (TextUtils.isEmpty(latitude.get())) {
+            if (TextUtils.isEmpty(latitude.get()) || TextUtils.isEmpty(longitude.get())) {
                 viewModel.showError(context.getString(R.string.common_msg_error_required_field2, context.getString(R.string.branches_add_label_location_lat), context.getString(R.string.branches_add_label_location_long)));
                 isValid = false;
             }
