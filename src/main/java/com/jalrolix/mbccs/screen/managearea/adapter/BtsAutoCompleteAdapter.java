@@ -28,7 +28,7 @@ import java.util.List;
 public class BtsAutoCompleteAdapter extends ArrayAdapter<Bts> implements Filterable {
 
     private List<Bts> mResultList;
-    private List<Bts> mBaseList;
+    private volatile List<Bts> mBaseList;
     private AutocompleteFilter mPlaceFilter;
     private Context mContext;
     private OnItemClickListener listener;
@@ -55,16 +55,18 @@ public class BtsAutoCompleteAdapter extends ArrayAdapter<Bts> implements Filtera
      * logged and the base list keeps only the items cloned before it.
      */
     public void setItems(List<Bts> items) {
+        List<Bts> baseList = new ArrayList<>();
         try {
             this.mResultList = items;
-            this.mBaseList = new ArrayList<>();
             if (items != null) {
                 for (Bts bts : items) {
-                    this.mBaseList.add(bts.clone());
+                    baseList.add(bts.clone());
                 }
             }
         } catch (Exception e) {
             Logger.log(getClass(), e);
+        } finally {
+            this.mBaseList = baseList;
         }
     }
 
@@ -135,7 +137,7 @@ public class BtsAutoCompleteAdapter extends ArrayAdapter<Bts> implements Filtera
 
     /**
      * Matches are case-insensitive substring hits on code or name. It returns null for empty input
-     * or when matching throws, for example on a null code or name.
+     * or when matching throws. A null code or name never matches.
      */
     private List<Bts> getAutocomplete(CharSequence constraint) {
         try {
@@ -146,7 +148,8 @@ public class BtsAutoCompleteAdapter extends ArrayAdapter<Bts> implements Filtera
                 List<Bts> listFiltered = new ArrayList<>();
                 if (mBaseList != null) {
                     for (Bts bts : mBaseList) {
-                        if (bts.getBtsCode().toLowerCase().contains(tmp) || bts.getBtsName().toLowerCase().contains(tmp)) {
+                        if ((bts.getBtsCode() != null && bts.getBtsCode().toLowerCase().contains(tmp))
+                                || (bts.getBtsName() != null && bts.getBtsName().toLowerCase().contains(tmp))) {
                             listFiltered.add(bts);
                         }
                     }
