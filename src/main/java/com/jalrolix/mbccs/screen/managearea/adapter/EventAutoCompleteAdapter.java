@@ -28,7 +28,7 @@ import java.util.List;
 public class EventAutoCompleteAdapter extends ArrayAdapter<EventInfo> implements Filterable {
 
     private List<EventInfo> mResultList;
-    private List<EventInfo> mBaseList;
+    private volatile List<EventInfo> mBaseList;
     private AutocompleteFilter mPlaceFilter;
     private Context mContext;
     private OnItemClickListener listener;
@@ -55,16 +55,18 @@ public class EventAutoCompleteAdapter extends ArrayAdapter<EventInfo> implements
      * logged and the base list keeps only the events cloned before it.
      */
     public void setItems(List<EventInfo> items) {
+        List<EventInfo> baseList = new ArrayList<>();
         try {
             this.mResultList = items;
-            this.mBaseList = new ArrayList<>();
             if (items != null) {
                 for (EventInfo shop : items) {
-                    this.mBaseList.add(shop.clone());
+                    baseList.add(shop.clone());
                 }
             }
         } catch (Exception e) {
             Logger.log(getClass(), e);
+        } finally {
+            this.mBaseList = baseList;
         }
 
     }
@@ -136,7 +138,7 @@ public class EventAutoCompleteAdapter extends ArrayAdapter<EventInfo> implements
 
     /**
      * Matches are case-insensitive substring hits on event code or name. It returns null for empty
-     * input or when matching throws, for example on a null code or name.
+     * input or when matching throws. A null code or name never matches.
      */
     private List<EventInfo> getAutocomplete(CharSequence constraint) {
         try {
@@ -147,7 +149,8 @@ public class EventAutoCompleteAdapter extends ArrayAdapter<EventInfo> implements
                 List<EventInfo> listFiltered = new ArrayList<>();
                 if (mBaseList != null) {
                     for (EventInfo shop : mBaseList) {
-                        if (shop.getEventCode().toLowerCase().contains(tmp) || shop.getEventName().toLowerCase().contains(tmp)) {
+                        if ((shop.getEventCode() != null && shop.getEventCode().toLowerCase().contains(tmp))
+                                || (shop.getEventName() != null && shop.getEventName().toLowerCase().contains(tmp))) {
                             listFiltered.add(shop);
                         }
                     }
