@@ -136,7 +136,7 @@ public class ShopAutoCompleteAdapter extends ArrayAdapter<Shop> implements Filte
 
     /**
      * Matches are case-insensitive substring hits on shop code or name. It returns null for empty
-     * input or when matching throws, for example on a null code or name.
+     * input or when matching throws. A null code or name never matches.
      */
     private List<Shop> getAutocomplete(CharSequence constraint) {
         try {
@@ -147,7 +147,8 @@ public class ShopAutoCompleteAdapter extends ArrayAdapter<Shop> implements Filte
                 List<Shop> listFiltered = new ArrayList<>();
                 if (mBaseList != null) {
                     for (Shop shop : mBaseList) {
-                        if (shop.getShopCode().toLowerCase().contains(tmp) || shop.getShopName().toLowerCase().contains(tmp)) {
+                        if ((shop.getShopCode() != null && shop.getShopCode().toLowerCase().contains(tmp))
+                                || (shop.getShopName() != null && shop.getShopName().toLowerCase().contains(tmp))) {
                             listFiltered.add(shop);
                         }
                     }
