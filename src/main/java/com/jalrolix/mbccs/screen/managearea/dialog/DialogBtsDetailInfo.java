@@ -134,9 +134,6 @@ public class DialogBtsDetailInfo extends Dialog {
     }
 
     public void onDismiss() {
-        if (listener != null) {
-            listener.onDialogDismiss(bts);
-        }
         dismiss();
     }
 
