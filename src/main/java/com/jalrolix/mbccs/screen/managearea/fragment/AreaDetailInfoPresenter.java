@@ -226,7 +226,9 @@ public class AreaDetailInfoPresenter implements AreaDetailInfoContract.Presenter
                                                         context.getString(R.string.manage_area_label_bts_4g, (areaInfo.getNumOf4GBTS() != null ? Common.formatDouble(areaInfo.getNumOf4GBTS()) : "0"))
                                         )));
                                         details.add(new KeyValue(null, context.getString(R.string.manage_area_label_schoolsCount,
-                                                (areaInfo.getNumOfPrimarySchool() != null ? Common.formatDouble(areaInfo.getNumOfPrimarySchool()) : ((areaInfo.getNumOfSecondarySchool() != null ? Common.formatDouble(areaInfo.getNumOfSecondarySchool()) : ((areaInfo.getNumOfHighSchool() != null ? Common.formatDouble(areaInfo.getNumOfHighSchool()) : "0")))))
+                                                Common.formatDouble((areaInfo.getNumOfPrimarySchool() != null ? areaInfo.getNumOfPrimarySchool() : 0) +
+                                                        (areaInfo.getNumOfSecondarySchool() != null ? areaInfo.getNumOfSecondarySchool() : 0) +
+                                                        (areaInfo.getNumOfHighSchool() != null ? areaInfo.getNumOfHighSchool() : 0))
                                         )));
                                         details.add(new KeyValue(null, context.getString(R.string.manage_area_label_collegesCount,
                                                 areaInfo.getNumOfCollege() != null ? Common.formatDouble(areaInfo.getNumOfCollege()) : 0)));
@@ -311,6 +313,7 @@ public class AreaDetailInfoPresenter implements AreaDetailInfoContract.Presenter
 
     @Override
     public void unSubscribe() {
+        mSubscriptions.clear();
     }
 
     public void chooseProvince() {
