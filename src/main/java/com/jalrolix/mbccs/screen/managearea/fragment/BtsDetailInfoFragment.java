@@ -220,10 +220,9 @@ public class BtsDetailInfoFragment
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Each coordinate is cast to int before the zero test. A value such as 0.7
-                        // truncates to 0, so the location is skipped. A missing key also reads as
-                        // 0.
-                        if ((int) bundle.getDouble("lat") != 0 && (int) bundle.getDouble("long") != 0) {
+                        // Each coordinate is tested against zero as a double. A missing key reads
+                        // as 0, so the location is skipped.
+                        if (bundle.getDouble("lat") != 0 && bundle.getDouble("long") != 0) {
                             LatLng latLng = new LatLng(bundle.getDouble("lat"), bundle.getDouble("long"));
                             Area province = null;
                             if (bundle.getString("province") != null) {
