@@ -232,12 +232,15 @@ public class BtsDetailInfoPresenter implements BtsDetailInfoContract.Presenter, 
                         for (Bts bts : object.getLstBts()) {
                           btses.add(new KeyValue(String.valueOf(bts.getBtsId()), bts.getBtsName()));
                           if (bts.getLats() != null && bts.getLongs() != null) {
-                            // Coordinates arrive as strings. A non-numeric value throws here, and
-                            // the catch around the whole loop then stops every later BTS in the
-                            // response from being listed.
-                            LatLng latLng = new LatLng(Double.parseDouble(bts.getLats()),
-                                Double.parseDouble(bts.getLongs()));
-                            displayMarker(latLng, bts.getBtsId(), bts.getBtsName(), ManageAreaActivity.MarkerType.BTS);
+                            // Coordinates arrive as strings. A non-numeric value only skips this
+                            // BTS's marker; the BTS is still listed.
+                            try {
+                              LatLng latLng = new LatLng(Double.parseDouble(bts.getLats()),
+                                  Double.parseDouble(bts.getLongs()));
+                              displayMarker(latLng, bts.getBtsId(), bts.getBtsName(), ManageAreaActivity.MarkerType.BTS);
+                            } catch (NumberFormatException ex) {
+                              Logger.log(getClass(), ex);
+                            }
                           }
                           SimpleAreaDetail simpleAreaDetail = new SimpleAreaDetail();
                           simpleAreaDetail.setTitle(context.getString(R.string.manage_area_label_bts_info, bts.getBtsName()));
@@ -372,9 +375,13 @@ public class BtsDetailInfoPresenter implements BtsDetailInfoContract.Presenter, 
                       for (Bts bts : object.getLstBts()) {
                         btses.add(new KeyValue(String.valueOf(bts.getBtsId()), bts.getBtsName()));
                         if (bts.getLats() != null && bts.getLongs() != null) {
-                          LatLng latLng = new LatLng(Double.parseDouble(bts.getLats()),
-                              Double.parseDouble(bts.getLongs()));
-                          displayMarker(latLng, bts.getBtsId(), bts.getBtsName(), ManageAreaActivity.MarkerType.BTS);
+                          try {
+                            LatLng latLng = new LatLng(Double.parseDouble(bts.getLats()),
+                                Double.parseDouble(bts.getLongs()));
+                            displayMarker(latLng, bts.getBtsId(), bts.getBtsName(), ManageAreaActivity.MarkerType.BTS);
+                          } catch (NumberFormatException ex) {
+                            Logger.log(getClass(), ex);
+                          }
                         }
 
                         if (!lstAllBtses.contains(bts)) {
@@ -420,6 +427,9 @@ public class BtsDetailInfoPresenter implements BtsDetailInfoContract.Presenter, 
         @Override public void onItemClick(Bts item) {
           // The text is "code-name", e.g. code "B01" with name "North" gives "B01-North".
           bts.set(item.getBtsCode() + "-" + item.getBtsName());
+          if (item.getLats() == null || item.getLongs() == null) {
+            return;
+          }
           CameraUpdate cu = CameraUpdateFactory.newLatLngZoom(
               new LatLng(Double.parseDouble(item.getLats()), Double.parseDouble(item.getLongs())), 15);
           googleMap.animateCamera(cu);
