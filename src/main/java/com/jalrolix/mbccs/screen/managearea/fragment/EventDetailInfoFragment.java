@@ -107,6 +107,12 @@ public class EventDetailInfoFragment extends BaseDataBindFragment<FragmentEventD
     }
 
     @Override
+    public void onDestroyView() {
+        mPresenter.unSubscribe();
+        super.onDestroyView();
+    }
+
+    @Override
     public void showError(String error) {
         Toast.makeText(mActivity, error, Toast.LENGTH_LONG).show();
     }
