@@ -129,7 +129,7 @@ public class EventDetailInfoPresenter implements EventDetailInfoContract.Present
 
     @Override
     public void unSubscribe() {
-
+        mSubscriptions.clear();
     }
 
     /**
@@ -441,6 +441,7 @@ public class EventDetailInfoPresenter implements EventDetailInfoContract.Present
                         .icon(BitmapDescriptorFactory.fromBitmap(resizeMarkerIcon(R.drawable.ic_marker, 9, 9))));
 
                 markerDetail.setMarkerType(ManageAreaActivity.MarkerType.AREA);
+                markerDetail.setMarker(selectedArea);
                 markerDetail.setTitle(title);
                 markerDetail.setId(id);
                 selectedArea.setTag(markerDetail);
@@ -448,7 +449,7 @@ public class EventDetailInfoPresenter implements EventDetailInfoContract.Present
             }else if(markerType == ManageAreaActivity.MarkerType.EVENT){
                 // When the id is already present, no marker is added, marker stays null and the
                 // tagging below is skipped.
-                if(!btsMarkersMapping.containsValue(id)){
+                if(!areaMarkersMapping.containsValue(id)){
                     marker = googleMap.addMarker(new MarkerOptions()
                             .position(position)
                             .title(title)
