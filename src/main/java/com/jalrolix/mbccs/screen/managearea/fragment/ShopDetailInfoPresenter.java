@@ -239,6 +239,7 @@ public class ShopDetailInfoPresenter implements ShopDetailInfoContract.Presenter
                 areaDetailList.clear();
                 lstShops.clear();
                 shops.clear();
+                simpleAreaDetailAdapter.notifyDataSetChanged();
 
                 String areaCode = null;
                 if(districtObj != null) areaCode = districtObj.getAreaCode();
@@ -269,12 +270,16 @@ public class ShopDetailInfoPresenter implements ShopDetailInfoContract.Presenter
                                             shops.add(new KeyValue(String.valueOf(item.getShopId()), item.getShopName()));
                                             // Shops with no coordinates still appear in the list
                                             // and picker but get no marker. A non-numeric
-                                            // coordinate makes parseDouble throw, and the catch
-                                            // below then ends the loop, so the shops after it are
-                                            // skipped.
+                                            // coordinate is logged and that shop gets no marker,
+                                            // while the loop goes on with the shops after it.
                                             if(item.getLats() != null && item.getLongs() != null) {
-                                                LatLng location = new LatLng(Double.parseDouble(item.getLats()), Double.parseDouble(item.getLongs()));
-                                                displayMarker(location, item.getShopId(), item.getShopName(), ManageAreaActivity.MarkerType.SHOP);
+                                                try {
+                                                    LatLng location = new LatLng(Double.parseDouble(item.getLats()), Double.parseDouble(item.getLongs()));
+                                                    displayMarker(location, item.getShopId(), item.getShopName(), ManageAreaActivity.MarkerType.SHOP);
+                                                }
+                                                catch (NumberFormatException ex) {
+                                                    Logger.log(getClass(), ex);
+                                                }
                                             }
 
                                             // display area detail information
@@ -367,7 +372,7 @@ public class ShopDetailInfoPresenter implements ShopDetailInfoContract.Presenter
                 if (tmp != null) {
                     tmp.setTag(markerDetail);
                     tmp.setSnippet(title);
-                    areaMarkersMapping.put(tmp, id);
+                    btsMarkersMapping.put(tmp, id);
                 }
             }
         }
@@ -449,10 +454,15 @@ public class ShopDetailInfoPresenter implements ShopDetailInfoContract.Presenter
             shopAutoCompleteAdapter.setOnItemClickListener(new ShopAutoCompleteAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(Shop item) {
-                    shop.set(item.getShopCode() + "-" + item.getShopName());
-                    if(item.getLats() != null && item.getLongs() != null) {
-                        CameraUpdate yourLocation = CameraUpdateFactory.newLatLngZoom(new LatLng(Double.parseDouble(item.getLats()), Double.parseDouble(item.getLongs())), 15);
-                        googleMap.animateCamera(yourLocation);
+                    try {
+                        shop.set(item.getShopCode() + "-" + item.getShopName());
+                        if(item.getLats() != null && item.getLongs() != null) {
+                            CameraUpdate yourLocation = CameraUpdateFactory.newLatLngZoom(new LatLng(Double.parseDouble(item.getLats()), Double.parseDouble(item.getLongs())), 15);
+                            googleMap.animateCamera(yourLocation);
+                        }
+                    }
+                    catch (Exception ex) {
+                        Logger.log(getClass(), ex);
                     }
                 }
             });
