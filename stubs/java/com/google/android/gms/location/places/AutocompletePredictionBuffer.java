@@ -32,4 +32,9 @@ public class AutocompletePredictionBuffer implements Result {
     public AutocompletePrediction get(int position) {
         return predictions.get(position);
     }
+
+    /** Lets go of the predictions; the buffer is empty afterwards. */
+    public void release() {
+        predictions.clear();
+    }
 }

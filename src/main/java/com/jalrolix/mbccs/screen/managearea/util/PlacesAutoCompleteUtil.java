@@ -91,13 +91,15 @@ public class PlacesAutoCompleteUtil implements GoogleApiClient.OnConnectionFaile
         //run the search once the client is connected
         if (googleApiCallback != null) {
           // Only one pending search is kept; an earlier query still waiting for the connection is
-          // dropped. The registered callback is never removed after it fires, so every later
-          // connect runs this search again until it is replaced.
+          // dropped. The registered callback is removed once it fires, so the search runs only on
+          // the next connect.
           mGoogleApiClient.unregisterConnectionCallbacks(googleApiCallback);
         }
         googleApiCallback = new GoogleApiClient.ConnectionCallbacks() {
           @Override
           public void onConnected(@Nullable Bundle bundle) {
+            mGoogleApiClient.unregisterConnectionCallbacks(this);
+            googleApiCallback = null;
             getAutoComplete(place, callback);
           }
 
@@ -131,10 +133,10 @@ public class PlacesAutoCompleteUtil implements GoogleApiClient.OnConnectionFaile
                             @Override
                             public void onResult(@NonNull PlaceBuffer places) {
                               try {
-                                // A failed lookup releases the buffer and ends without calling
-                                // either callback.
+                                // A failed lookup releases the buffer and counts as not found.
                                 if (!places.getStatus().isSuccess()) {
                                   places.release();
+                                  callback.onNotFound();
                                   return;
                                 }
                                 // The first returned place supplies the coordinates.
@@ -153,13 +155,17 @@ public class PlacesAutoCompleteUtil implements GoogleApiClient.OnConnectionFaile
                   callback.onNotFound();
                 }
               } catch (Exception ex) {Logger.log(PlacesAutoCompleteUtil.class, ex);}
+              if (autocompletePredictions != null) {
+                autocompletePredictions.release();
+              }
             }
 
             @Override
             public void onFailure(@NonNull Status status) {
-              // An API failure only shows a Toast; the caller's callback never fires.
+              // An API failure shows a Toast and counts as not found.
               Toast.makeText(mContext, "Error contacting API: " + status.toString(),
                   Toast.LENGTH_SHORT).show();
+              callback.onNotFound();
             }
           });
     }
@@ -217,6 +223,9 @@ public class PlacesAutoCompleteUtil implements GoogleApiClient.OnConnectionFaile
               callback.onNotFound();
             }
           } catch (Exception ex) {Logger.log(PlacesAutoCompleteUtil.class, ex);}
+          if (autocompletePredictions != null) {
+            autocompletePredictions.release();
+          }
         }
 
         @Override
