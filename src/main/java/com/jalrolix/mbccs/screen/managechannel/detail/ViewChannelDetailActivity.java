@@ -275,6 +275,14 @@ public class ViewChannelDetailActivity
     }
   }
 
+  @Override
+  protected void onDestroy() {
+    if (mSubscriptions != null) {
+      mSubscriptions.clear();
+    }
+    super.onDestroy();
+  }
+
   public StaffSM getStaffSM() {
     return staffSM;
   }
