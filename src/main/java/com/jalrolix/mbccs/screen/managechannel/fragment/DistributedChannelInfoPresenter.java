@@ -285,6 +285,8 @@ public class DistributedChannelInfoPresenter
                                     }
                                 }
                             }
+                            lstShops.clear();
+                            lstShops.addAll(keyValueList);
                             shopItems.set(keyValueList);
                         } catch (Exception e) {
                             Logger.log(getClass(), e);
@@ -335,6 +337,8 @@ public class DistributedChannelInfoPresenter
                                     }
                                 }
                             }
+                            lstManagers.clear();
+                            lstManagers.addAll(keyValueList);
                             managerItems.set(keyValueList);
                         } catch (Exception e) {
                             Logger.log(getClass(), e);
@@ -401,9 +405,9 @@ public class DistributedChannelInfoPresenter
                                         SimpleAreaDetail areaDetail = new SimpleAreaDetail();
                                         areaDetail.setTitle(mContext.getString(R.string.manage_channel_channel_name, staffSM.getName()));
                                         List<KeyValue> detail = new ArrayList<>();
-                                        // Shop and manager names come from the current selections,
-                                        // so both must be set when the reply arrives.
-                                        detail.add(new KeyValue(null, mContext.getString(R.string.manage_channel_shop, selectedShop.getValue())));
+                                        // Shop and manager names come from the current selections;
+                                        // with no shop selected the shop name is left empty.
+                                        detail.add(new KeyValue(null, mContext.getString(R.string.manage_channel_shop, selectedShop != null ? selectedShop.getValue() : "")));
                                         detail.add(new KeyValue(null, mContext.getString(R.string.manage_channel_staff, selectedManager.getValue())));
                                         detail.add(new KeyValue(null, mContext.getString(R.string.manage_channel_lat, staffSM.getLatitude())));
                                         detail.add(new KeyValue(null, mContext.getString(R.string.manage_channel_long, staffSM.getLongitude())));
@@ -490,7 +494,7 @@ public class DistributedChannelInfoPresenter
 
     @Override
     public void unSubscribe() {
-
+        mSubscriptions.clear();
     }
 
     @Override
