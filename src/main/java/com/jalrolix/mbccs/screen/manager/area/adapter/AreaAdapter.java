@@ -29,8 +29,10 @@ public class AreaAdapter extends GenericRecycleAdapter<Area, AreaChanelHolder> {
                 super.onClick(v);
                 // The position is read when the tap happens, so it still matches the row after
                 // inserts or removals since binding.
-                mSelectedItem = getAdapterPosition();
-                onItem(mList.get(getAdapterPosition()),getAdapterPosition());
+                int pos = getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                mSelectedItem = pos;
+                onItem(mList.get(pos),pos);
             }
         };
     }
