@@ -187,8 +187,10 @@ public class TaskSearchPresenter implements TaskSearchContract.Presenter {
             return;
         }
         // Cleared before the request, so a task-type dialog opened while loading shows an empty
-        // list.
+        // list and no task type from the previous service type stays selected.
         mTaskForTMS.clear();
+        currentTaskForTM = null;
+        taskForTm.set(null);
         DataRequest<GetListTaskForTMRequest> dataRequest = new DataRequest<>();
         GetListTaskForTMRequest request = new GetListTaskForTMRequest();
         request.setTelecomServiceId(currentServiceType.getTmTelecomServiceId());
