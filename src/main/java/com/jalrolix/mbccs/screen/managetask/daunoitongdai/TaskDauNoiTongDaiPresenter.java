@@ -642,6 +642,10 @@ public class TaskDauNoiTongDaiPresenter implements TaskDauNoiTongDaiContract.Pre
         Subscription subscription = mCongViecRepository.getOldGPONInfrastructure(request).subscribe(new MBCCSSubscribe<GetOldGPONInfrastructureResponse>() {
             @Override
             public void onSuccess(GetOldGPONInfrastructureResponse object) {
+                if (object == null) {
+                    onError(new Throwable());
+                    return;
+                }
                 if (object.getSubscriptionInfo() != null && object.getSubscriptionInfo().getInfraGpon() != null) {
                     gponSN.set(object.getSubscriptionInfo().getInfraGpon().getGponSerial());
                     deviceSerial.set(object.getSubscriptionInfo().getInfraGpon().getGponSerial());
@@ -773,6 +777,8 @@ public class TaskDauNoiTongDaiPresenter implements TaskDauNoiTongDaiContract.Pre
             mCompositeSubscription.add(subscription);
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
+            DialogUtils.showDialog(mContext, ex.getMessage());
+            mViewModel.hideLoading();
         }
     }
 
@@ -851,6 +857,7 @@ public class TaskDauNoiTongDaiPresenter implements TaskDauNoiTongDaiContract.Pre
             mCompositeSubscription.add(subscription);
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
+            DialogUtils.showDialog(mContext, ex.getMessage());
             mViewModel.hideLoading();
         }
     }
@@ -1009,6 +1016,7 @@ public class TaskDauNoiTongDaiPresenter implements TaskDauNoiTongDaiContract.Pre
             @Override
             public void onError(BaseException ex) {
                 DialogUtils.showDialog(mContext, null, ex.getMessage(), null);
+                mViewModel.hideLoading();
             }
 
             @Override
@@ -1507,7 +1515,7 @@ public class TaskDauNoiTongDaiPresenter implements TaskDauNoiTongDaiContract.Pre
         // date, a note is required. Only the text before "T" is compared, so moving the time
         // within the same day needs no note. The progress value "2" is also the only one that
         // enables the appointment date field.
-        if (appointmentDate != null && "2".equals(currentProgress.get().getValue()) && !mViewModel.onAppointmentDateChange().split("T")[0].equals(appointmentDate.get().split("T")[0])) {
+        if (appointmentDate.get() != null && currentProgress.get() != null && "2".equals(currentProgress.get().getValue()) && !mViewModel.onAppointmentDateChange().split("T")[0].equals(appointmentDate.get().split("T")[0])) {
             if (TextUtils.isEmpty(note.get())) {
                 showError(mContext.getString(R.string.enter_note));
                 return;
@@ -1789,7 +1797,7 @@ public class TaskDauNoiTongDaiPresenter implements TaskDauNoiTongDaiContract.Pre
         // zip waits for both the shop's station list and the branch list of the task's station. It
         // emits once both have arrived, and a failure in either one reaches onError. A null
         // response from either side turns into a null pair and is reported as an error.
-        Observable.zip(getStationsList(), getBranchByStation(), new Func2<GetListStationByTmShopIdResponse, GetBranchNodeByStationReponse, ModelF2<GetListStationByTmShopIdResponse, GetBranchNodeByStationReponse>>() {
+        Subscription subscription = Observable.zip(getStationsList(), getBranchByStation(), new Func2<GetListStationByTmShopIdResponse, GetBranchNodeByStationReponse, ModelF2<GetListStationByTmShopIdResponse, GetBranchNodeByStationReponse>>() {
             @Override
             public ModelF2<GetListStationByTmShopIdResponse, GetBranchNodeByStationReponse> call(GetListStationByTmShopIdResponse getListStationByTmShopIdResponse, GetBranchNodeByStationReponse getBranchNodeByStationReponse) {
                 if (getListStationByTmShopIdResponse == null || getBranchNodeByStationReponse == null)
@@ -1843,6 +1851,7 @@ public class TaskDauNoiTongDaiPresenter implements TaskDauNoiTongDaiContract.Pre
                 mViewModel.hideLoading();
             }
         });
+        mCompositeSubscription.add(subscription);
     }
 
     /**
@@ -2067,7 +2076,7 @@ public class TaskDauNoiTongDaiPresenter implements TaskDauNoiTongDaiContract.Pre
         dataRequest.setWsRequest(baseRequest);
         // A successful check continues straight into the AON or GPON update. A failure shows the
         // server message and sends nothing.
-        MyFuncRepository.getInstance().getDataServerObject(dataRequest).subscribe(new MBCCSSubscribe<BaseUtilsObject>() {
+        Subscription subscription = MyFuncRepository.getInstance().getDataServerObject(dataRequest).subscribe(new MBCCSSubscribe<BaseUtilsObject>() {
             @Override
             public void onSuccess(BaseUtilsObject object) {
                 connectServer();
@@ -2084,6 +2093,6 @@ public class TaskDauNoiTongDaiPresenter implements TaskDauNoiTongDaiContract.Pre
                 super.onRequestFinish();
             }
         });
-
+        mCompositeSubscription.add(subscription);
     }
 }
