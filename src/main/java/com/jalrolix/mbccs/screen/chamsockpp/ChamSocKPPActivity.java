@@ -150,4 +150,12 @@ public class ChamSocKPPActivity extends BaseDataBindActivity<ActivityChamSocKppB
   protected int getIdLayout() {
     return R.layout.activity_cham_soc_kpp;
   }
+
+  @Override
+  protected void onDestroy() {
+    if (mPresenter != null) {
+      mPresenter.unSubscribe();
+    }
+    super.onDestroy();
+  }
 }
