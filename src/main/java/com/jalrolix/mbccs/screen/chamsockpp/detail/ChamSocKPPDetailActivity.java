@@ -112,4 +112,12 @@ public class ChamSocKPPDetailActivity extends BaseDataBindActivity<ActivityCskpp
             mPresenter.updateData();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
 }
