@@ -90,4 +90,12 @@ public class CreateChamSocKPPFragment extends BaseDataBindActivity<FragmentCreat
     public void hideLoading() {
         hideLoadingDialog();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
 }
