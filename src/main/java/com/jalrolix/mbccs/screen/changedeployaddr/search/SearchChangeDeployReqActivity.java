@@ -125,4 +125,12 @@ public class SearchChangeDeployReqActivity
 
     private void initListeners() {
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
 }
