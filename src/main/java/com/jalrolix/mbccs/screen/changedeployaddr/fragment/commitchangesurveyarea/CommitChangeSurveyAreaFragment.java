@@ -302,4 +302,12 @@ public class CommitChangeSurveyAreaFragment
                 getString(R.string.create_requirement_label_street2));
         startActivityForResult(intent, GET_END_STREET);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }
