@@ -59,7 +59,7 @@ public class CloseArisingTaskActivity
     private void validateEndDate(InfoTaskExtend task) {
         try {
             Date now = new Date();
-            Date endDate = DateUtils.stringToDate(task.getEndDate(), "yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault());
+            Date endDate = DateUtils.stringToDate(task.getEndDate(), "yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
             if (endDate != null && endDate.before(now)) {
                 DialogUtils.showDialog(this, getString(R.string.common_msg_expired, getString(R.string.menu_task)));
             }
