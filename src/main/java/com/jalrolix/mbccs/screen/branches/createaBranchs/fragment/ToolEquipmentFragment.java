@@ -48,6 +48,9 @@ public class ToolEquipmentFragment extends BaseDataBindFragment<FragmentToolEqui
     private String staffcode;
     private String staffID;
 
+    public ToolEquipmentFragment() {
+    }
+
     public ToolEquipmentFragment(int formtype, String staffcode, String staffID) {
         this.formtype = formtype;
         this.staffcode = staffcode;
