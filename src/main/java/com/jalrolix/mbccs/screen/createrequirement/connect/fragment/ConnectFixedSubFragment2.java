@@ -74,6 +74,14 @@ public class ConnectFixedSubFragment2 extends
         initWindow();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * An exception while wiring the watcher is logged and swallowed, so the screen still opens
      * without the fallback behaviour.
