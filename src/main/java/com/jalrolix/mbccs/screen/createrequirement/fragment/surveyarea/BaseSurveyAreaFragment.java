@@ -110,6 +110,14 @@ public class BaseSurveyAreaFragment extends BaseDataBindFragment<FragmentSurveyA
   }
 
   @Override
+  public void onDestroyView() {
+    if (mPresenter != null) {
+      mPresenter.unSubscribe();
+    }
+    super.onDestroyView();
+  }
+
+  @Override
   public void showLoading() {
     showLoadingDialog();
   }
