@@ -135,4 +135,12 @@ public class GachNoActivity extends BaseDataBindActivity<ActivityGachNoBinding, 
             mPresenter.updateIs(true);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
 }
