@@ -51,5 +51,13 @@ public class DebitInfoActity extends BaseDataBindActivity<ActivityDenitinforBind
         mBinding.setVirt(acc);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
 
 }
