@@ -220,4 +220,12 @@ public class UpdateKhaoSatTramActivity
     public void showError(String error) {
         Toast.makeText(this, error, Toast.LENGTH_LONG).show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
 }
