@@ -61,6 +61,12 @@ public class SearchISDNActivity extends BaseDataBindActivity<ActivitySearchIsdnB
         startActivity(new Intent(SearchISDNActivity.this, ConnectorMobileActivity.class));
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.unSubscribe();
+        super.onDestroy();
+    }
+
     /**
      * The close listener is attached after super.onCreate, so mBinding has to be set by then.
      */
