@@ -107,6 +107,7 @@ public class AreaDetailInfoFragment extends BaseDataBindFragment<FragmentAreaDet
     public void onDestroyView() {
         super.onDestroyView();
         mPresenter.onStop();
+        mPresenter.unSubscribe();
     }
 
     @Override
