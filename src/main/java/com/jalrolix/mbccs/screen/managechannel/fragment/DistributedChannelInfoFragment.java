@@ -110,6 +110,12 @@ public class DistributedChannelInfoFragment extends
   }
 
   @Override
+  public void onDestroyView() {
+    mPresenter.unSubscribe();
+    super.onDestroyView();
+  }
+
+  @Override
   public void showError(String error) {
     Toast.makeText(mActivity, error, Toast.LENGTH_LONG).show();
   }
