@@ -93,8 +93,8 @@ public class DialogEventDetailInfo extends Dialog {
     }
 
     /**
-     * Runs on every close, including the dismiss() in onDismiss(), so the listener is told each
-     * time the dialog stops.
+     * Runs on every close, including the dismiss() in onDismiss(), so the listener is told once
+     * each time the dialog stops.
      */
     @Override
     protected void onStop() {
@@ -109,12 +109,10 @@ public class DialogEventDetailInfo extends Dialog {
     }
 
     /**
-     * Notifies the listener and then closes. It is reached from the toolbar icon listener below.
+     * Closes; onStop() then notifies the listener. It is reached from the toolbar icon listener
+     * below.
      */
     public void onDismiss() {
-        if (listener != null) {
-            listener.onDialogDissmiss();
-        }
         dismiss();
     }
 
