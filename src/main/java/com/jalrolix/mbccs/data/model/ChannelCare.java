@@ -6,8 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 
 /**
- * Parcelable model for a channel care record. btsCode is never written to the parcel, so it is
- * null after a parcel round trip.
+ * Parcelable model for a channel care record.
  */
 public class ChannelCare implements Parcelable {
 
@@ -131,8 +130,8 @@ public class ChannelCare implements Parcelable {
     }
 
     /**
-     * The write order must match the Parcel constructor. btsCode is skipped on both sides, and
-     * adding it to only one side would shift every later field.
+     * The write order must match the Parcel constructor; adding a field to only one side would
+     * shift every later field.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -145,6 +144,7 @@ public class ChannelCare implements Parcelable {
         dest.writeString(this.staffCode);
         dest.writeString(this.name);
         dest.writeValue(this.careDate);
+        dest.writeString(this.btsCode);
         dest.writeString(this.latitudeEnd);
         dest.writeString(this.longitudeEnd);
     }
@@ -157,6 +157,7 @@ public class ChannelCare implements Parcelable {
         this.staffCode = in.readString();
         this.name = in.readString();
         this.careDate = (Long) in.readValue(Long.class.getClassLoader());
+        this.btsCode = in.readString();
         this.latitudeEnd = in.readString();
         this.longitudeEnd = in.readString();
     }
