@@ -8,9 +8,7 @@ import com.google.gson.annotations.Expose;
 import java.util.List;
 
 /**
- * The parcel carries only address, the old serial, customer name, document id, phone number, the
- * map flag, subId, offerId and payType. lastAmountRefill, lastUsedDate, reasonId, recentContacts,
- * saleServiceCode and newSerial come back null after a parcel round trip.
+ * The parcel carries every field, so all of them survive a parcel round trip.
  */
 public class ChangeSimSearchResponse implements Parcelable {
 
@@ -203,6 +201,12 @@ public class ChangeSimSearchResponse implements Parcelable {
         dest.writeValue(this.subId);
         dest.writeValue(this.offerId);
         dest.writeString(this.payType);
+        dest.writeString(this.lastAmountRefill);
+        dest.writeString(this.lastUsedDate);
+        dest.writeString(this.reasonId);
+        dest.writeStringList(this.recentContacts);
+        dest.writeString(this.saleServiceCode);
+        dest.writeString(this.newSerial);
     }
 
     /**
@@ -218,6 +222,12 @@ public class ChangeSimSearchResponse implements Parcelable {
         this.subId = (Long) in.readValue(Long.class.getClassLoader());
         this.offerId = (Long) in.readValue(Long.class.getClassLoader());
         this.payType = in.readString();
+        this.lastAmountRefill = in.readString();
+        this.lastUsedDate = in.readString();
+        this.reasonId = in.readString();
+        this.recentContacts = in.createStringArrayList();
+        this.saleServiceCode = in.readString();
+        this.newSerial = in.readString();
     }
 
     public static final Creator<ChangeSimSearchResponse> CREATOR = new Creator<ChangeSimSearchResponse>() {
