@@ -43,6 +43,27 @@ public class GetListFeeUpdateContractResponse extends DataResponse implements Se
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-
+        parcel.writeString(feeName);
+        parcel.writeLong(feePrice);
     }
+
+    public GetListFeeUpdateContractResponse() {
+    }
+
+    protected GetListFeeUpdateContractResponse(Parcel in) {
+        feeName = in.readString();
+        feePrice = in.readLong();
+    }
+
+    public static final Creator<GetListFeeUpdateContractResponse> CREATOR = new Creator<GetListFeeUpdateContractResponse>() {
+        @Override
+        public GetListFeeUpdateContractResponse createFromParcel(Parcel in) {
+            return new GetListFeeUpdateContractResponse(in);
+        }
+
+        @Override
+        public GetListFeeUpdateContractResponse[] newArray(int size) {
+            return new GetListFeeUpdateContractResponse[size];
+        }
+    };
 }
