@@ -59,6 +59,14 @@ public class ChangeSubEquipmentActivity
     }
 
     @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }
