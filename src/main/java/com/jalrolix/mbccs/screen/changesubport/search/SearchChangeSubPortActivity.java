@@ -50,6 +50,14 @@ public class SearchChangeSubPortActivity
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
 
 
     @Override
