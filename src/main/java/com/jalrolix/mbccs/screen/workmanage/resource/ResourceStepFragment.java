@@ -133,11 +133,12 @@ public class ResourceStepFragment
           integrator.setCaptureActivity(AnyOrientationCaptureActivity.class);
           integrator.setOrientationLocked(false);
           integrator.initiateScan();
-        } else if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity,
-            Manifest.permission.READ_CONTACTS)) {
-          Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
-              Toast.LENGTH_SHORT).show();
         } else {
+          if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity,
+              Manifest.permission.CAMERA)) {
+            Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
+                Toast.LENGTH_SHORT).show();
+          }
           // The answer arrives through the activity, which forwards it to the current page's
           // onRequestPermissionsResult.
           ActivityCompat.requestPermissions(mActivity, new String[] { Manifest.permission.CAMERA },
