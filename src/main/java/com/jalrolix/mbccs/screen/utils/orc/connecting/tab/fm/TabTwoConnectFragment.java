@@ -160,14 +160,13 @@ public class TabTwoConnectFragment extends BaseDataBindFragment<FragmentTabTwoCo
                 integrator.setOrientationLocked(false);
                 integrator.initiateScan();
             } else {
-                if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.READ_CONTACTS)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.CAMERA)) {
                     Toast.makeText(mActivity, getString(R.string.dialog_input_serial_msg_req_permission), Toast.LENGTH_SHORT).show();
-                } else {
-                    // Request code 126 must match the case in onRequestPermissionsResult, which
-                    // restarts the scan once access is granted.
-                    ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA},
-                            126);
                 }
+                // Request code 126 must match the case in onRequestPermissionsResult, which
+                // restarts the scan once access is granted.
+                ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA},
+                        126);
             }
         } else {
             IntentIntegrator integrator = new IntentIntegrator(mActivity);
