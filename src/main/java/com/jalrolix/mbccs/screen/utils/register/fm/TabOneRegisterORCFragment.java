@@ -178,11 +178,11 @@ public class TabOneRegisterORCFragment
                 integrator.setOrientationLocked(false);
                 integrator.initiateScan();
             }
-            else if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.READ_CONTACTS)) {
-                Toast.makeText(mActivity, getString(R.string.dialog_input_serial_msg_req_permission), Toast.LENGTH_SHORT)
-                        .show();
-            }
             else {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.CAMERA)) {
+                    Toast.makeText(mActivity, getString(R.string.dialog_input_serial_msg_req_permission), Toast.LENGTH_SHORT)
+                            .show();
+                }
                 // 126 must match the case in onRequestPermissionsResult, which re-runs scanQrCode
                 // once granted.
                 ActivityCompat.requestPermissions(mActivity, new String[]{
