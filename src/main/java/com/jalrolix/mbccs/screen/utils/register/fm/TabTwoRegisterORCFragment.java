@@ -78,11 +78,11 @@ public class TabTwoRegisterORCFragment
                 integrator.setOrientationLocked(false);
                 integrator.initiateScan();
             }
-            else if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.READ_CONTACTS)) {
-                Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission), Toast.LENGTH_SHORT)
-                        .show();
-            }
             else {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.CAMERA)) {
+                    Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission), Toast.LENGTH_SHORT)
+                            .show();
+                }
                 // 126 must match onRequestPermissionsResult, which retries the scan once granted.
                 ActivityCompat.requestPermissions(mActivity, new String[]{
                         Manifest.permission.CAMERA,
