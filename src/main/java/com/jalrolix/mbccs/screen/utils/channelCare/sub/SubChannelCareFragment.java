@@ -117,11 +117,12 @@ public class SubChannelCareFragment
                 integrator.setCaptureActivity(AnyOrientationCaptureActivity.class);
                 integrator.setOrientationLocked(false);
                 integrator.initiateScan();
-            } else if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity,
-                    android.Manifest.permission.READ_CONTACTS)) {
-                Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
-                        Toast.LENGTH_SHORT).show();
             } else {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity,
+                        android.Manifest.permission.CAMERA)) {
+                    Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
+                            Toast.LENGTH_SHORT).show();
+                }
                 // This request code must match the case in onRequestPermissionsResult.
                 ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA},
                         126);
