@@ -158,18 +158,17 @@ public class ScanSerialFragment
         } else {
           boolean showRequestPermission =
               ActivityCompat.shouldShowRequestPermissionRationale(mActivity,
-                  Manifest.permission.READ_CONTACTS);
-          // When this flag is set, only a toast is shown and no permission request is made.
+                  Manifest.permission.CAMERA);
+          // When this flag is set, a toast explains the request before it is made.
           if (showRequestPermission) {
             Toast.makeText(mActivity,
                 mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
                 Toast.LENGTH_SHORT).show();
-          } else {
-            // 126 must match the case in onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(mActivity, new String[] {
-                Manifest.permission.CAMERA
-            }, 126);
           }
+          // 126 must match the case in onRequestPermissionsResult.
+          ActivityCompat.requestPermissions(mActivity, new String[] {
+              Manifest.permission.CAMERA
+          }, 126);
         }
       } else {
         IntentIntegrator integrator = new IntentIntegrator(mActivity);
