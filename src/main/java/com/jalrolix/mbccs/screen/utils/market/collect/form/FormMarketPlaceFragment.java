@@ -215,12 +215,13 @@ public class FormMarketPlaceFragment extends BaseDataBindFragment<FragmentFormMa
         integrator.setCaptureActivity(AnyOrientationCaptureActivity.class);
         integrator.setOrientationLocked(false);
         integrator.initiateScan();
-      } else if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity,
-          Manifest.permission.READ_CONTACTS)) {
-        Toast.makeText(mActivity,
-            mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
-            Toast.LENGTH_SHORT).show();
       } else {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity,
+            Manifest.permission.CAMERA)) {
+          Toast.makeText(mActivity,
+              mActivity.getString(R.string.dialog_input_serial_msg_req_permission),
+              Toast.LENGTH_SHORT).show();
+        }
         // Request code 126 must match the case in onRequestPermissionsResult.
         ActivityCompat.requestPermissions(mActivity, new String[] { Manifest.permission.CAMERA },
             126);
