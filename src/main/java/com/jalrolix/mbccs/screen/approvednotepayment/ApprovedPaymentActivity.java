@@ -227,4 +227,11 @@ public class ApprovedPaymentActivity extends BaseDataBindActivity<ActivityApprov
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
 }
