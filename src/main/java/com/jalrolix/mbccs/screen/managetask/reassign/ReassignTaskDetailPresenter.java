@@ -277,12 +277,11 @@ public class ReassignTaskDetailPresenter implements ReassignTaskDetailContract.P
                                         // Long.equals compares values, whereas == on two Long
                                         // objects would compare references. The matching shop is
                                         // preselected through onTeamChanged so the service-12
-                                        // staff rule is applied, and then its staff are loaded
+                                        // staff rule is applied, which also loads its staff
                                         // with staffId preselected.
                                         if (shopId != null && shop.getTmShopId()
                                                 .equals(shopId)) {
-                                            onTeamChanged(obj);
-                                            getStaffsList(shop.getTmShopId(), staffId);
+                                            onTeamChanged(obj, staffId);
                                         }
                                     }
                                 }
@@ -487,9 +486,16 @@ public class ReassignTaskDetailPresenter implements ReassignTaskDetailContract.P
 
     @Override
     public void onTeamChanged(KeyValue value) {
+        onTeamChanged(value, null);
+    }
+
+    private void onTeamChanged(KeyValue value, Long staffId) {
         selectedTeam = value;
+        selectedStaff = null;
+        staff.set(null);
         if (value != null) {
             team.set(value.getValue());
+            getStaffsList(Long.parseLong(value.getKey()), staffId);
             if (service.get() == 12L) {
                 // For service 12, staff is required only when the chosen team is the task's
                 // current shop. With an assigned shop of 7, key "7" makes staff required and key
