@@ -13,6 +13,7 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -41,6 +42,9 @@ public class MapPresenter implements MapContract.Presenter, GoogleMap.OnMarkerCl
      * Keyed by Marker.getId(); filled by the delayed loop in addMarkers.
      */
     private HashMap<String, com.jalrolix.mbccs.data.model.Bts> btsHashMap;
+    private Circle positionCircle;
+    private Circle positionRing;
+    private Marker positionMarker;
 
     public MapPresenter(Context context, MapContract.View mapFragment, GoogleMap googleMap, List<Bts> btsList) {
         this.context = context;
@@ -138,23 +142,26 @@ public class MapPresenter implements MapContract.Presenter, GoogleMap.OnMarkerCl
     private void showMapCurrent(LatLng latLng) {
         Log.i("MapPresenter", "showMapCurrent --------------------: ");
         if (googleMap != null && latLng != null) {
-            // clear() removes every overlay, BTS markers included, before the position is redrawn.
-            googleMap.clear();
+            // Only the previous position overlays are removed before the position is redrawn;
+            // BTS markers stay.
+            if (positionCircle != null) positionCircle.remove();
+            if (positionRing != null) positionRing.remove();
+            if (positionMarker != null) positionMarker.remove();
             CircleOptions circleOptions = new CircleOptions()
                 .center(latLng)
                 .radius(500)
-                .fillColor(R.color.grey_three)
+                .fillColor(context.getResources().getColor(R.color.grey_three))
                 .strokeColor(Color.TRANSPARENT)
                 .strokeWidth(0);
-            googleMap.addCircle(circleOptions);
+            positionCircle = googleMap.addCircle(circleOptions);
             CircleOptions circleOptions1 = new CircleOptions()
                 .center(latLng)
                 .radius(600)
                 .fillColor(Color.TRANSPARENT)
-                .strokeColor(R.color.grey_three)
+                .strokeColor(context.getResources().getColor(R.color.grey_three))
                 .strokeWidth(4);
-            googleMap.addCircle(circleOptions1);
-            googleMap.addMarker(new MarkerOptions()
+            positionRing = googleMap.addCircle(circleOptions1);
+            positionMarker = googleMap.addMarker(new MarkerOptions()
                 .flat(true)
                 .icon(BitmapDescriptorFactory.fromBitmap(
                     resizeMapIcons("ic_location", 100, 100)))
