@@ -45,6 +45,14 @@ public class MapConnectorStaffActivity extends BaseDataBindActivity<ActivityMapC
     }
 
     @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showError(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
     }

@@ -247,6 +247,9 @@ public class MapConnectorStaffPresenter implements MapConnectorStaffContract.Pre
 
     @Override
     public void unSubscribe() {
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
     }
 
     private void initListeners() {
