@@ -82,10 +82,12 @@ public class SyncConnectorStaffListAdapter
             connCode.set(item.getConnectorCode());
             staffCode.set(item.getStaffCode());
             status.set(item.getStatus());
-            // When the item has no update time, updateDate is left as it was. Otherwise the date
+            // When the item has no update time, updateDate is cleared. Otherwise the date
             // is shown as month, day, then four-digit year.
             if (item.getUpdateAt() != null) {
                 updateDate.set(DateUtils.convertStringToStringFormat(item.getUpdateAt(), "MM/dd/yyyy"));
+            } else {
+                updateDate.set(null);
             }
         }
 
