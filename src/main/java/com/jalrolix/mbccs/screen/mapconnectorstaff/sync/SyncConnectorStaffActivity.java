@@ -33,6 +33,14 @@ public class SyncConnectorStaffActivity
     }
 
     @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showError(String mgs) {
         Toast.makeText(this, mgs, Toast.LENGTH_LONG).show();
     }

@@ -129,6 +129,8 @@ public class SyncConnectorStaffPresenter implements SyncConnectorStaffContract.P
 
     @Override
     public void unSubscribe() {
-
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
     }
 }
