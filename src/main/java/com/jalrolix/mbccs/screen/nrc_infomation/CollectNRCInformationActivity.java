@@ -144,9 +144,10 @@ public class CollectNRCInformationActivity extends BaseDataBindActivity<Activity
                 integrator.setOrientationLocked(false);
                 integrator.initiateScan();
             } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
-                // After an earlier denial only a toast is shown; no new permission request is
-                // made.
+                // After an earlier denial a toast explains the need and the permission is
+                // requested again.
                 Toast.makeText(this, getString(R.string.dialog_input_serial_msg_req_permission), Toast.LENGTH_SHORT).show();
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 126);
             } else {
                 // 126: request code for the camera permission used by the QR scanner
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 126);
