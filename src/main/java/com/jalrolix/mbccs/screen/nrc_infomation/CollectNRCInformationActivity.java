@@ -67,11 +67,11 @@ public class CollectNRCInformationActivity extends BaseDataBindActivity<Activity
     }
 
     @Override
-    protected void onStop() {
-        // Presenter work is cancelled whenever the screen stops, before the base class handles
-        // onStop.
+    protected void onDestroy() {
+        // Presenter work is cancelled when the screen is destroyed, before the base class
+        // handles onDestroy; a stop (camera, scanner) keeps it running.
         mPresenter.unSubscribe();
-        super.onStop();
+        super.onDestroy();
     }
 
     @Override

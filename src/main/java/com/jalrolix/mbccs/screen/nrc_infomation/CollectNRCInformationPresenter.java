@@ -116,7 +116,7 @@ public class CollectNRCInformationPresenter implements CollectNRCInformationCont
 
     @Override
     public void unSubscribe() {
-
+        subscriptions.clear();
     }
 
     public void onClose() {
@@ -354,14 +354,14 @@ public class CollectNRCInformationPresenter implements CollectNRCInformationCont
         // The list is cleared before the call, so it stays empty until a non-empty response
         // arrives.
         customerIdentityList.clear();
-        mCustomerRepository.getListIdType(request).subscribe(new MBCCSSubscribe<GetListIdTypeResponse>() {
+        Subscription idTypeSubscription = mCustomerRepository.getListIdType(request).subscribe(new MBCCSSubscribe<GetListIdTypeResponse>() {
             @Override
             public void onSuccess(GetListIdTypeResponse object) {
                 // A null or empty response is turned into a server error with code "201", so it
                 // takes the same path as a failed call.
                 if (object == null || object.getLstCustomerIdentity() == null || object.getLstCustomerIdentity().size() == 0) {
                     BaseErrorResponse errorResponse = new BaseErrorResponse();
-                    errorResponse.setError("201", "stringLoadDataError");
+                    errorResponse.setError("201", context.getString(R.string.error_load_data));
                     onError(BaseException.toServerError(errorResponse));
                     return;
                 }
@@ -383,9 +383,10 @@ public class CollectNRCInformationPresenter implements CollectNRCInformationCont
 
             @Override
             public void onError(BaseException error) {
-
+                DialogUtils.showDialog(context, error.getMessage());
             }
         });
+        subscriptions.add(idTypeSubscription);
 
     }
 
@@ -409,7 +410,7 @@ public class CollectNRCInformationPresenter implements CollectNRCInformationCont
         BaseObjectRequest requestBase = new BaseObjectRequest();
         request.setWsRequest(requestBase);
         request.setWsCode("WS_prepareCollectNCR");
-        mDataObjectRepository.getDataObject(request).subscribe(new MBCCSSubscribe<DataObjectResponse>() {
+        Subscription prepareSubscription = mDataObjectRepository.getDataObject(request).subscribe(new MBCCSSubscribe<DataObjectResponse>() {
             @Override
             public void onSuccess(DataObjectResponse object) {
                 // A null image list leaves the field empty, and validateInput then asks for
@@ -434,6 +435,7 @@ public class CollectNRCInformationPresenter implements CollectNRCInformationCont
                 view.hideLoading();
             }
         });
+        subscriptions.add(prepareSubscription);
     }
 
 
