@@ -105,7 +105,7 @@ public class CustomSpecification extends CustomDialog {
                 // Calendar is lenient, so a month end rolls over: 31 Jan plus one gives 1 Feb.
                 calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) + 1);
                 mBinding.endDate.setMinDate(calendar.getTime());
-                if (mBinding.endDate.getDateInMilis() < dateInMilis) {
+                if (mBinding.endDate.getDateInMilis() < calendar.getTimeInMillis()) {
                     mBinding.endDate.setDateToCalendar(calendar.getTime());
                 }
 
@@ -121,7 +121,7 @@ public class CustomSpecification extends CustomDialog {
                 calendar.setTimeInMillis(dateInMilis);
                 calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) - 1);
                 mBinding.effectDate.setMaxDate(calendar.getTime());
-                if (mBinding.effectDate.getDateInMilis() > dateInMilis) {
+                if (mBinding.effectDate.getDateInMilis() > calendar.getTimeInMillis()) {
                     mBinding.effectDate.setDateToCalendar(calendar.getTime());
                 }
             }
@@ -132,6 +132,9 @@ public class CustomSpecification extends CustomDialog {
     @Override
     protected void onStop() {
         super.onStop();
+        if (subscriptions != null) {
+            subscriptions.clear();
+        }
     }
 
     /**
@@ -214,6 +217,7 @@ public class CustomSpecification extends CustomDialog {
 
     private void onObjectChanged(KeyValue item) {
         this.selectObject = item;
+        onUnitChanged(null);
         if (item != null) {
             obj.set(item.getValue());
             // The lookup uses the key (code), while onConfirm uses keyCodeChannel (id).
