@@ -78,10 +78,10 @@ public class CustomTextInputSearch extends AppCompatEditText {
     }
 
     private boolean wasClearButtonTouched(MotionEvent event) {
-        // In RTL the icon sits at the left, so the hit zone is x below paddingStart plus icon
+        // In RTL the icon sits at the left, so the hit zone is x below paddingLeft plus icon
         // width; in LTR, e.g. width 300, icon 24, paddingEnd 16, it is x above 260.
         if (getLayoutDirection() == LAYOUT_DIRECTION_RTL) {
-            return event.getX() < getPaddingStart() + clearButtonImage.getIntrinsicWidth();
+            return event.getX() < getPaddingLeft() + clearButtonImage.getIntrinsicWidth();
         } else {
             return event.getX() > getWidth() - clearButtonImage.getIntrinsicWidth() - getPaddingEnd();
         }
@@ -97,7 +97,9 @@ public class CustomTextInputSearch extends AppCompatEditText {
             }
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
             clearButtonImage = opaqueClearDrawable;
-            getText().clear();
+            if (isEnabled()) {
+                getText().clear();
+            }
             hideClearButton();
         }
     }
