@@ -251,6 +251,10 @@ public class DialogConfirmCreateUpdateInfo extends CustomDialog {
 
     @Override
     protected void onStop() {
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+            hideLoadingDialog();
+        }
         super.onStop();
     }
 
