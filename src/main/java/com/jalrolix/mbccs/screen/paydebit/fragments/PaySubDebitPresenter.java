@@ -54,6 +54,7 @@ public class PaySubDebitPresenter implements
       this.viewModel = viewModel;
 
       fromDate = new ObservableField<>();
+      payMethod = new ObservableField<>();
 
       initListeners();
 
