@@ -97,6 +97,14 @@ public class SearchSubDebitFragment extends
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void goToPayment(ChangeSimItem item) {
         try {
             Bundle args = new Bundle();

@@ -233,7 +233,9 @@ public class SearchSubDebitPresenter implements
 
   @Override
   public void unSubscribe() {
-
+    if (mSubscriptions != null) {
+      mSubscriptions.clear();
+    }
   }
 
   public SpinnerAdapter<String> getDocumentTypeAdapter() {
