@@ -103,10 +103,10 @@ public class PolicyFileFragment
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Code 100 matches the request in permission_check; any other outcome asks again.
+        // Code 100 matches the request in permission_check; a denial of it is not asked again here.
         if (requestCode == 100 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             initData();
-        } else {
+        } else if (requestCode != 100) {
             permission_check();
         }
     }
