@@ -403,8 +403,8 @@ public class SearchReportPresenter {
                         model.setShopId(selectedShop.getKey());
                         model.setFromdate(DateUtils.convertDateToString(mViewmodel.getDateFrom(), "yyyy-MM-dd'T'HH:mm:ss"));
                         model.setToDate(DateUtils.convertDateToString(mViewmodel.getDateTo(), "yyyy-MM-dd'T'HH:mm:ss"));
-                        model.setStaffId(selectedManager.getKey());
-                        model.setStaffCode(selectedManager.getValue());
+                        model.setStaffId(selectedManager == null ? null : selectedManager.getKey());
+                        model.setStaffCode(selectedManager == null ? null : selectedManager.getValue());
                         // A channel type is sent only in channel mode and only after one is
                         // picked. Otherwise it is null.
                         model.setChannelTypeId(isCheckChannel.get() && channelTypeSubcriberPoint != -1 ?
@@ -752,15 +752,15 @@ public class SearchReportPresenter {
     }
 
     /**
-     * Shop and manager are required only for managers. For non-managers both were prefilled from
-     * the user's own data.
+     * Shop and manager are required. For non-managers both are normally prefilled from the user's
+     * own data, so only their presence is checked.
      */
     public void chooseChannelTypeSubcriber() {
-        if (isCheckManagerReportSubcriber.get() && (selectedShop == null || TextUtils.isEmpty(shop.get()) || shop.get().equals(""))) {
+        if (selectedShop == null || isCheckManagerReportSubcriber.get() && (TextUtils.isEmpty(shop.get()) || shop.get().equals(""))) {
             DialogUtils.showDialog(mContext, mContext.getResources().getString(R.string.report_select_shop));
             return;
         }
-        if (isCheckManagerReportSubcriber.get() && (selectedManager == null || TextUtils.isEmpty(manager.get()) || manager.get().equals(""))) {
+        if (selectedManager == null || isCheckManagerReportSubcriber.get() && (TextUtils.isEmpty(manager.get()) || manager.get().equals(""))) {
             DialogUtils.showDialog(mContext, mContext.getResources().getString(R.string.report_select_staffing));
             return;
         }
@@ -954,6 +954,7 @@ public class SearchReportPresenter {
 
                 @Override
                 public void onError(BaseException error) {
+                    DialogUtils.showDialog(mContext, error.getMessage());
                     mViewmodel.hideLoading();
                 }
             });
@@ -1409,7 +1410,8 @@ public class SearchReportPresenter {
                 // chooseChannelCode picks from SpinnerStaff, so positionChannelCode is an index
                 // into lstStaff as well. -1 means nothing was picked, and the filter is sent as
                 // null.
-                request.setCreateUser(positionChannelCode == -1 ? null : lstStaff.get(positionChannelCode).getStaffCode());
+                request.setCreateUser(positionChannelCode == -1 ? null : positionChannelCode == 0
+                        ? mUserRepository.getUserInfo().getStaffInfo().getStaffCode() : lstStaff.get(positionChannelCode).getStaffCode());
                 // -1 means no channel type was picked. Positions index lstChannel, which
                 // upDateDataListChannel keeps parallel to SpinnerChannel.
                 request.setChannelTypeId(positionChannel == -1 ? null : String.valueOf(lstChannel.get(positionChannel).getChannelTypeId()));
@@ -1491,7 +1493,8 @@ public class SearchReportPresenter {
                 request.setShopId(String.valueOf(mUserRepository.getUserInfo().getShop().getShopId()));
                 // positionShopcenter starts at 0, so the first center is sent unless another one
                 // was picked. mListShop must already be loaded.
-                request.setCenterShopId(positionShopcenter > -1 ? String.valueOf(mListShop.get(positionShopcenter).getShopId()) : null);
+                request.setCenterShopId(positionShopcenter > -1 && positionShopcenter < mListShop.size()
+                        ? String.valueOf(mListShop.get(positionShopcenter).getShopId()) : null);
                 request.setStartDate(DateUtils.convertDateToString(mViewmodel.getDateFrom(), "yyyy-MM-dd'T'HH:mm:ss"));
                 request.setEndDate(DateUtils.convertDateToString(mViewmodel.getDateTo(), "yyyy-MM-dd'T'HH:mm:ss"));
                 DataRequest<GetFeedBackChannelKppResquest> data = new DataRequest<>();
