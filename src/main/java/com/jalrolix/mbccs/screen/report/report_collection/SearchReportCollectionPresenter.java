@@ -607,6 +607,19 @@ public class SearchReportCollectionPresenter {
                 // charge board list stays empty.
                 if (keyValue.getKey() != null) {
                     loadChargeBoardForBranchID(keyValue.getKey());
+                } else {
+                    lstChargeBoard.clear();
+                    chargeBoard.set("");
+                    positionChargeBoard = -1;
+                    lstGroup.clear();
+                    group.set("");
+                    positionGroup = -1;
+                    lstStaffManager.clear();
+                    staffManager.set("");
+                    positionStaffManager = -1;
+                    lstCollaborator.clear();
+                    collaborator.set("");
+                    positionCollaborator = -1;
                 }
             }
         });
