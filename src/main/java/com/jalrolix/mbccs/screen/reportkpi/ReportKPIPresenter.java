@@ -133,6 +133,11 @@ public class ReportKPIPresenter extends BasePresenterForm<ReportKPIContact> {
 
                     @Override
                     public void onError(BaseException e) {
+                        if (isLoading && !lstReport.isEmpty() && lstReport.get(lstReport.size() - 1) == null) {
+                            lstReport.remove(lstReport.size() - 1);
+                            mAdapter.notifyDataSetChanged();
+                        }
+                        isLoading = false;
                         DialogUtils.showDialog(mContext, e.getMessage());
                     }
 
