@@ -134,7 +134,7 @@ public class ReportKpiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                     .floatValue())
                             + " %");
                 }
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | NullPointerException e) {
                 // Both progress views are reset so a recycled row does not keep the previous
                 // item's progress.
                 Logger.log(getClass(), e);
@@ -189,6 +189,7 @@ public class ReportKpiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 if (valueAccLastMon < 0) {
                     imageLastMon.setColorFilter(mContext.getResources().getColor(R.color.red));
                     customTextViewLastMon.setTextColor(mContext.getResources().getColor(R.color.red));
+                    imageLastMon.setRotation(0);
                 } else if (valueAccLastMon == 0) {
                     imageLastMon.setColorFilter(mContext.getResources().getColor(R.color.black));
                     customTextViewLastMon.setTextColor(mContext.getResources().getColor(R.color.black));
