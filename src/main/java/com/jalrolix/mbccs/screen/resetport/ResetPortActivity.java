@@ -37,6 +37,14 @@ public class ResetPortActivity extends BaseDataBindActivity<ActivityResetPortBin
     }
 
     @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

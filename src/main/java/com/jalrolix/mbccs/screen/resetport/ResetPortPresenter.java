@@ -58,7 +58,7 @@ public class ResetPortPresenter implements ResetPortContact.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        mCompositeSubscription.clear();
     }
 
     private void initData() {
