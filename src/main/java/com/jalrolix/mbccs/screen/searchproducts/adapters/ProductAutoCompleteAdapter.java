@@ -159,6 +159,7 @@ public class ProductAutoCompleteAdapter extends ArrayAdapter<ProductModel>
             wsRequest.setProduct(constraint.toString().trim());
             wsRequest.setLimitResult(LIMIT_RESULT);
             searchProductRequestDataRequest.setWsRequest(wsRequest);
+            mSubscriptions.clear();
             Subscription subscription = searchProductRepository.searchProduct(searchProductRequestDataRequest)
                     .subscribe(new MBCCSSubscribe<SearchProductResponse>() {
                         @Override
