@@ -34,6 +34,14 @@ public class SearchTaskActivity extends BaseDataBindActivity<ActivitySearchTaskB
     private static final int GET_TASK_TYPE = 101;
 
     @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

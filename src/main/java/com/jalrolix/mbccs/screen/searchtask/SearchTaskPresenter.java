@@ -91,7 +91,9 @@ public class SearchTaskPresenter implements SearchTaskContract.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
     }
 
     @Override
@@ -138,7 +140,8 @@ public class SearchTaskPresenter implements SearchTaskContract.Presenter {
             }
 
             // Only a to date strictly before the from date fails; equal dates pass.
-            if (mViewModel.getToDate().before(mViewModel.getFromDate())) {
+            if (mViewModel.getToDate() != null && mViewModel.getFromDate() != null
+                && mViewModel.getToDate().before(mViewModel.getFromDate())) {
                 if (showMessage) {
                     mViewModel.showError(mContext.getString(R.string.common_msg_error_greater_fields2,
                         mContext.getString(R.string.activity_list_order_warehouse_to_date), mContext.getString(
