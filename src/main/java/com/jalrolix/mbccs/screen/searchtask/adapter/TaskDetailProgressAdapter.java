@@ -87,10 +87,12 @@ public class TaskDetailProgressAdapter extends RecyclerView.Adapter<TaskDetailPr
             teamCode.set(item.getShopCode());
             // The start date is reformatted to the "MM/dd/yyyy" pattern for display.
             startDate.set(DateUtils.convertStringToStringFormat(item.getStartDate(), "MM/dd/yyyy"));
-            // endDate is set only when an update date exists. When it is null, the field is not
+            // endDate is set only when an update date exists. When it is null, the field is
             // cleared.
             if (item.getUpdateDate() != null) {
                 endDate.set(DateUtils.convertStringToStringFormat(item.getUpdateDate(), "MM/dd/yyyy"));
+            } else {
+                endDate.set(null);
             }
         }
 
