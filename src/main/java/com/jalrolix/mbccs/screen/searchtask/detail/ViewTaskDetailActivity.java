@@ -16,6 +16,14 @@ public class ViewTaskDetailActivity extends BaseDataBindActivity<ActivityViewTas
         implements ViewTaskDetailContract.ViewModel {
 
     @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

@@ -128,5 +128,8 @@ public class ViewTaskDetailPresenter implements ViewTaskDetailContract.Presenter
 
     @Override
     public void unSubscribe() {
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
     }
 }
