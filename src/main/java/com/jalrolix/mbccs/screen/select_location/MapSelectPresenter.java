@@ -216,6 +216,7 @@ public class MapSelectPresenter extends BasePresenterForm<MapSelectContact>
             }
             // The location is sent as "lat,lng" text. For example, 21.03 and 105.85 become
             // "21.03,105.85".
+            final LatLng requestLatLng = currentLatLng;
             mapInterface.getNearByLocation(currentLatLng.latitude + "," + currentLatLng.longitude, "distance", true,
                     key)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -233,6 +234,9 @@ public class MapSelectPresenter extends BasePresenterForm<MapSelectContact>
 
                         @Override
                         public void onNext(MapRepository mapRepository) {
+                            if (requestLatLng != currentLatLng) {
+                                return;
+                            }
                             if (mapRepository == null || mapRepository.getResults() == null) {
                                 return;
                             }
