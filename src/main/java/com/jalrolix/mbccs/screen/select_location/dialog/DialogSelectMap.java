@@ -20,6 +20,7 @@ public class DialogSelectMap extends BaseDialogNew<DialogViewMapBinding, DialogS
 
     private LatLng latLng;
     private SelectLocationListener locationListener;
+    private boolean mapDestroyed;
 
 
     public DialogSelectMap(Context context, LatLng latLng) {
@@ -45,7 +46,20 @@ public class DialogSelectMap extends BaseDialogNew<DialogViewMapBinding, DialogS
     @Override
     protected void onStart() {
         super.onStart();
+        if (mapDestroyed) {
+            mBinding.mapView.onCreate(null);
+            mBinding.mapView.getMapAsync(this);
+            mapDestroyed = false;
+        }
         mBinding.mapView.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        mBinding.mapView.onStop();
+        mBinding.mapView.onDestroy();
+        mapDestroyed = true;
+        super.onStop();
     }
 
     @Override
