@@ -36,6 +36,7 @@ public class DialogSearchLocation extends BaseDialogToolbar<DialogSearchLocation
     private List<PlaceSearchCandidate> locations;
     private MapRepository mapRepository;
     private boolean isChooseAddress;
+    private int searchRequestId;
     private SelectLocation selectLocation;
 
     public static DialogSearchLocation newInstance() {
@@ -81,11 +82,12 @@ public class DialogSearchLocation extends BaseDialogToolbar<DialogSearchLocation
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // While a tapped place is being resolved, text changes start no search; the flag
-                // is set on item click and cleared when the detail request succeeds or fails.
+                // is set on item click and cleared when the detail request succeeds, fails or cannot be made.
                 if (isChooseAddress) {
                     return;
                 }
                 locations.clear();
+                searchRequestId++;
                 mAdapter.notifyChange();
                 if (TextUtils.isEmpty(sendAddress.get())) {
                     if (isShowLoading.get()) {
@@ -103,13 +105,16 @@ public class DialogSearchLocation extends BaseDialogToolbar<DialogSearchLocation
         if (!isShowLoading.get()) {
             isShowLoading.set(true);
         }
+        final int requestId = searchRequestId;
         mapRepository.wsSearchPlace(sendAddress.get(), new OnResponseListener<PlaceSearchResponse>() {
             @Override
             public void onSuccess(PlaceSearchResponse data) {
-                // Results are appended, and loading is cleared, only when at least one candidate
-                // arrives.
+                if (requestId != searchRequestId) {
+                    return;
+                }
+                isShowLoading.set(false);
+                // Results are appended only when at least one candidate arrives.
                 if (data != null && data.candidates != null && !data.candidates.isEmpty()) {
-                    isShowLoading.set(false);
                     locations.addAll(data.candidates);
                     // notifyChange refreshes the adapter bound through mAdapter after the list
                     // changes.
@@ -119,6 +124,10 @@ public class DialogSearchLocation extends BaseDialogToolbar<DialogSearchLocation
 
             @Override
             public void onFailure(String mess) {
+                if (requestId != searchRequestId) {
+                    return;
+                }
+                isShowLoading.set(false);
                 Toast.makeText(mActivity, mess, Toast.LENGTH_SHORT).show();
             }
         });
@@ -127,6 +136,7 @@ public class DialogSearchLocation extends BaseDialogToolbar<DialogSearchLocation
     private void onGetLatLongByPlaceId(PlaceSearchCandidate placeSearchCandidate) {
 
         if (placeSearchCandidate.placeId == null) {
+            isChooseAddress = false;
             return;
         }
 
