@@ -27,11 +27,13 @@ import java.util.Map;
  * Payment step of a sale to a channel or agent: the channel's id, name, address and tax number,
  * the amounts of the calculated transaction, the discount method and the payment method.
  * The transaction last calculated for a channel is kept until a sale is created (clearCache), so
- * coming back to this step for the same channel shows it again.
+ * coming back to this step for the same channel and sale request shows it again.
  */
 public class PaymentInforChannelPresenter {
 
     private static final Map<Long, SaleTrans> sSaleTransCache = new HashMap<>();
+    private static final Map<Long, GetInfoSaleTranRequest> sRequestCache = new HashMap<>();
+    private static final Map<Long, String> sIsdnEwalletCache = new HashMap<>();
 
     public ObservableField<String> channelId;
     public ObservableField<String> channelName;
@@ -78,6 +80,8 @@ public class PaymentInforChannelPresenter {
     public static void clearCache() {
         synchronized (sSaleTransCache) {
             sSaleTransCache.clear();
+            sRequestCache.clear();
+            sIsdnEwalletCache.clear();
         }
     }
 
@@ -117,7 +121,11 @@ public class PaymentInforChannelPresenter {
         showReason = new ObservableBoolean(false);
         SaleTrans cached = getCached();
         if (cached != null) {
-            setSaleTrans(cached, null);
+            String cachedIsdnEwallet;
+            synchronized (sSaleTransCache) {
+                cachedIsdnEwallet = sIsdnEwalletCache.get(mChannelInfo.getStaffId());
+            }
+            setSaleTrans(cached, cachedIsdnEwallet);
         }
     }
 
@@ -134,6 +142,8 @@ public class PaymentInforChannelPresenter {
         if (mChannelInfo != null && mChannelInfo.getStaffId() != null) {
             synchronized (sSaleTransCache) {
                 sSaleTransCache.put(mChannelInfo.getStaffId(), saleTrans);
+                sRequestCache.put(mChannelInfo.getStaffId(), mGetInfoSaleTranRequest);
+                sIsdnEwalletCache.put(mChannelInfo.getStaffId(), mIsdnEwallet);
             }
         }
         String currency = " MMK";
@@ -209,7 +219,11 @@ public class PaymentInforChannelPresenter {
     private SaleTrans getCached() {
         if (mChannelInfo == null || mChannelInfo.getStaffId() == null) return null;
         synchronized (sSaleTransCache) {
-            return sSaleTransCache.get(mChannelInfo.getStaffId());
+            SaleTrans cached = sSaleTransCache.get(mChannelInfo.getStaffId());
+            GetInfoSaleTranRequest request = sRequestCache.get(mChannelInfo.getStaffId());
+            boolean sameRequest = request == mGetInfoSaleTranRequest
+                    || (request != null && request.equals(mGetInfoSaleTranRequest));
+            return sameRequest ? cached : null;
         }
     }
 
