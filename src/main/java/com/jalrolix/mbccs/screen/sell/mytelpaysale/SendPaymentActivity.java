@@ -80,6 +80,14 @@ public class SendPaymentActivity extends BaseDataBindActivity<FragmentSendPaymen
     }
 
     @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialogIsBack();
     }

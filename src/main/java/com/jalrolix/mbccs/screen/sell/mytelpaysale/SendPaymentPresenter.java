@@ -93,6 +93,9 @@ public class SendPaymentPresenter implements SendPaymentContact.Presenter {
     @Override
     public void unSubscribe() {
         mSubscription.clear();
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
     }
 
     private synchronized void init() {
@@ -355,6 +358,8 @@ public class SendPaymentPresenter implements SendPaymentContact.Presenter {
             }
         } catch (Exception e) {
             Logger.log(this.getClass(), e);
+            mViewModel.hideLoading();
+            isOneClick = false;
         }
     }
 
