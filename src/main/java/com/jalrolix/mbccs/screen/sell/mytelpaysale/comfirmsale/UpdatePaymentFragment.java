@@ -73,6 +73,14 @@ public class UpdatePaymentFragment extends BaseDataBindFragment<FragmentUpdatePa
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

@@ -43,6 +43,7 @@ public class UpdatePaymentPresenter extends BasePresenterForm<UpdatePaymentConta
     private SaleTrans mSaleTrans;
     private OwnerCode mChannelInfo;
     public CompositeSubscription mSubscription;
+    private CountDownTimer mCountDownTimer;
     public ObservableField<String> time;
     public ObservableBoolean ClickCancel;
     public ObservableBoolean ClickSendAgain;
@@ -232,7 +233,21 @@ public class UpdatePaymentPresenter extends BasePresenterForm<UpdatePaymentConta
     @Override
     public void onCancel() {
         super.onCancel();
+        unSubscribe();
         mView.onCancel();
+    }
+
+    /**
+     * Stops polling, the deadlines, the countdown and the requests; the screen calls it when its
+     * view goes.
+     */
+    public void unSubscribe() {
+        mHandler.removeCallbacksAndMessages(null);
+        mHandler1.removeCallbacksAndMessages(null);
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        mSubscription.clear();
     }
 
     public void onButtonCancel(){
@@ -304,7 +319,7 @@ public class UpdatePaymentPresenter extends BasePresenterForm<UpdatePaymentConta
                     ClickSendAgain.set(true);
                     ClickError.set(false);
                     // Counts down 300000 ms, or 5 minutes, in 1-second ticks.
-                    new CountDownTimer(300000, 1000) {
+                    mCountDownTimer = new CountDownTimer(300000, 1000) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
