@@ -49,6 +49,14 @@ public class ConfirmMytelPayEloadFragment extends BaseDataBindFragment<FragmentU
 
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

@@ -56,6 +56,7 @@ public class ConfirmMytelPayEloadPresenter extends BasePresenterForm<ConfirmMyte
     private Handler mHandler = new Handler(Looper.getMainLooper());
     private Handler mHandler1 = new Handler(Looper.getMainLooper());
     private Thread mCheckConnectionThread;
+    private Subscription mStatusSubscription;
     String resendMissLan2;
 
     @Override
@@ -139,6 +140,7 @@ public class ConfirmMytelPayEloadPresenter extends BasePresenterForm<ConfirmMyte
                 mView.hideLoading();
             }
         });
+        mStatusSubscription = subscription;
         mSubscriptions.add(subscription);
     }
 
@@ -201,6 +203,9 @@ public class ConfirmMytelPayEloadPresenter extends BasePresenterForm<ConfirmMyte
             @Override
             public void run() {
                 Log.d("TAG","get api timeout:");
+                if (mStatusSubscription != null) {
+                    mSubscriptions.remove(mStatusSubscription);
+                }
                 try {
                     // A resend has already happened, so show the error state with its countdown.
                     if (resendMissLan2 != null) {
@@ -237,8 +242,18 @@ public class ConfirmMytelPayEloadPresenter extends BasePresenterForm<ConfirmMyte
 
     @Override
     public void onCancel() {
+        unSubscribe();
         super.onCancel();
         mView.onCancel();
+    }
+
+    /**
+     * Drops the pending checks, deadlines and requests; the screen calls it when its view goes.
+     */
+    public void unSubscribe() {
+        mHandler.removeCallbacksAndMessages(null);
+        mHandler1.removeCallbacksAndMessages(null);
+        mSubscriptions.clear();
     }
 
     public void onCancelFinish(){
