@@ -89,6 +89,15 @@ public class DialogPackageDetail extends CustomDialog implements PackageDetailAd
         }
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mSubscription != null) {
+            mSubscription.clear();
+            hideLoadingDialog();
+        }
+    }
+
     private void init() {
         try {
             mUserRepository = UserRepository.getInstance();
