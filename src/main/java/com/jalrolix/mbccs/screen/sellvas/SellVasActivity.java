@@ -90,12 +90,12 @@ public class SellVasActivity extends BaseDataBindActivity<ActivitySellVasBinding
     }
 
     public void changeToConfirmTab(Bundle bundle) {
-        getSupportFragmentManager().beginTransaction().
-                hide(getSupportFragmentManager().findFragmentByTag(REGISTER_FRAGMENT_TAG));
         Fragment fragment = new ConfirmRegisterVasFragment();
         fragment.setArguments(bundle);
         // Confirm is added on top rather than replacing, so popping it shows the register screen
         // with its state intact.
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_main, fragment).addToBackStack(null).commit();
+        getSupportFragmentManager().beginTransaction().
+                hide(getSupportFragmentManager().findFragmentByTag(REGISTER_FRAGMENT_TAG))
+                .add(R.id.frame_main, fragment).addToBackStack(null).commit();
     }
 }
