@@ -96,6 +96,14 @@ public class ConfirmRegisterVasFragment
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showError(String error) {
         Toast.makeText(mActivity, error, Toast.LENGTH_LONG).show();
     }

@@ -56,6 +56,7 @@ public class ConfirmRegisterVasPresenter implements ConfirmRegisterVasContract.P
 
     @Override
     public void unSubscribe() {
+        mSubscriptions.clear();
     }
 
     private void initData() {
