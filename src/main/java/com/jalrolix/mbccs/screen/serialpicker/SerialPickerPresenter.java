@@ -168,6 +168,14 @@ public class SerialPickerPresenter implements SerialPickerContract.Presenter {
                     break;
                 }
             }
+            for (ItemSerialPresenter item : mSelected) {
+                SerialBO block = item.getSerialBlock();
+                if (StringUtils.getNumberLong(block.getFromSerial()) <= longTo
+                        && longFrom <= StringUtils.getNumberLong(block.getToSerial())) {
+                    inStock = false;
+                    break;
+                }
+            }
         }
         if (!inStock) {
             DialogUtils.showDialog(mActivity, mActivity.getString(R.string.serial_invalid));
