@@ -43,6 +43,9 @@ public class DownloadDataActivity extends BaseDataBindActivity<ActivityDownloadD
             @Override
             public void run() {
                 createAreaData();
+                if (Thread.currentThread().isInterrupted()) {
+                    return;
+                }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -73,7 +76,7 @@ public class DownloadDataActivity extends BaseDataBindActivity<ActivityDownloadD
             return;
         }
         int total = areas.size();
-        for (int i = 0; i < total && !isFinishing(); i++) {
+        for (int i = 0; i < total && !isFinishing() && !Thread.currentThread().isInterrupted(); i++) {
             try {
                 areas.get(i).save();
             } catch (Exception e) {
