@@ -43,9 +43,17 @@ public class TakeCareFTTHCustomerActivity
   protected void initData() {
     // The activity serves as both Context and ViewModel. The presenter constructor starts the
     // count request at once, so the loading dialog can appear during initData.
-    TakeCareFTTHCustomerPresenter presenter = new TakeCareFTTHCustomerPresenter(this, this);
-    mBinding.setPresenter(presenter);
+    mPresenter = new TakeCareFTTHCustomerPresenter(this, this);
+    mBinding.setPresenter(mPresenter);
     fusedLocationClient = new FusedLocationProviderClient(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (mPresenter != null) {
+      mPresenter.unSubscribe();
+    }
+    super.onDestroy();
   }
 
   @Override

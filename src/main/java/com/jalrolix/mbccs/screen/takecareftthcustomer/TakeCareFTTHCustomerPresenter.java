@@ -54,7 +54,7 @@ public class TakeCareFTTHCustomerPresenter extends BaseObservable implements Tak
 
     @Override
     public void unSubscribe() {
-
+        mSubscriptions.clear();
     }
 
     public void onCancel() {
@@ -111,8 +111,9 @@ public class TakeCareFTTHCustomerPresenter extends BaseObservable implements Tak
                     @Override
                     public void onSuccess(TakeCareFtthObject object) {
                         // All three counts come from the first list entry. When the object or list
-                        // is null, the fields keep their current values.
-                        if (object != null && object.getTakeCareFtthInfoList() != null){
+                        // is null or empty, the fields keep their current values.
+                        if (object != null && object.getTakeCareFtthInfoList() != null
+                                && !object.getTakeCareFtthInfoList().isEmpty()){
                             numberLocked.set(String.valueOf(object.getTakeCareFtthInfoList().get(0).getLocked()));
                             numberUnLocked.set(String.valueOf(object.getTakeCareFtthInfoList().get(0).getUnlocked()));
                             numberTakeCare.set(String.valueOf(object.getTakeCareFtthInfoList().get(0).getTakenCare()));
