@@ -56,6 +56,9 @@ public class DetailTakeCareFtthPresenter extends BasePresenterForm<DetailTakeCar
     public DetailTakeCareFtthPresenter(Context context, DetailTakeCareFtthView view,
         String takeCareFtthInfo, String typeView, String typeClassView) {
         super(context, view);
+        if (mLocationApp != null) {
+            mLocationApp.setListener(locationAppListener);
+        }
         mTakeCareFtthInfo = new ObservableField<>((TakeCareFtthInfo) GsonUtils.String2Object(takeCareFtthInfo, TakeCareFtthInfo.class));
         // "VIEW" shows the read-only screens; any other action opens the editable form
         if (typeClassView.equals("VIEW")){
@@ -107,8 +110,9 @@ public class DetailTakeCareFtthPresenter extends BasePresenterForm<DetailTakeCar
 
         mUtilsRepository = UtilsRepository.newInstance();
 
-        // The instance is created and its listener attached only once. startLocationListener uses
-        // the same guard, so either path may run first.
+        // The instance is created only once, and the constructor attaches the listener again once
+        // field initializers have run. startLocationListener uses the same guard, so either path
+        // may run first.
         if (mLocationApp == null) {
             mLocationApp = LocationApp.getInstance(mContext);
             mLocationApp.setListener(locationAppListener);
@@ -371,6 +375,7 @@ public class DetailTakeCareFtthPresenter extends BasePresenterForm<DetailTakeCar
             });
 
         }else {
+            mView.hideLoading();
             mView.showError(mContext.getResources().getString(R.string.common_msg_error_general));
         }
 
