@@ -245,8 +245,9 @@ public class SearchTakeCareFtthPresenter extends BasePresenterForm<SearchTakeCar
                                 totalTakeCare.set(String.valueOf(o.getTakeCareFtthInfoList().size()));
                                 mAdapter.notifyChange();
                             } else {
+                                int insertStart = mAdapter.get().getItemCount();
                                 mAdapter.get().appendItems(o.getTakeCareFtthInfoList());
-                                mAdapter.get().notifyItemRangeInserted(mAdapter.get().getItemCount(), o.getTakeCareFtthInfoList().size());
+                                mAdapter.get().notifyItemRangeInserted(insertStart, o.getTakeCareFtthInfoList().size());
                                 totalTakeCare.set(String.valueOf(mAdapter.get().getCountList()));
                             }
                             totalPageSize = o.getTotalPage();
@@ -288,9 +289,8 @@ public class SearchTakeCareFtthPresenter extends BasePresenterForm<SearchTakeCar
         DataRequest<SearchReportRequest> dataRequest = new DataRequest<>();
         dataRequest.setWsRequest(wsRequest);
         dataRequest.setWsCode("WS_searchReportTakeCareFTTHCus");
-        // "All" (key "0") is added before the request; a non-null response with a list clears it
-        // and keeps only the server's codes, so "All" remains only when the call fails or returns
-        // no list.
+        // "All" (key "0") is added before the request; a non-null response with a list rebuilds
+        // the list as "All" followed by the server's codes.
         listBoxCode.add(new KeyValue("0", mContext.getString(R.string.all)));
         mUlsRepository.searchTakeCareFTTH(dataRequest).subscribe(new CustomMBCCSSubscribe<TakeCareFtthObject>() {
             @Override
@@ -298,6 +298,7 @@ public class SearchTakeCareFtthPresenter extends BasePresenterForm<SearchTakeCar
                 if (o != null) {
                     if (o.getTakeCareFtthInfoList() != null) {
                         listBoxCode.clear();
+                        listBoxCode.add(new KeyValue("0", mContext.getString(R.string.all)));
                         for (TakeCareFtthInfo ftthResult : o.getTakeCareFtthInfoList()) {
                             listBoxCode.add(new KeyValue(ftthResult.getCode(), ftthResult.getValue()));
                         }
