@@ -11,6 +11,7 @@ import com.jalrolix.mbccs.data.source.UserRepository;
 import com.jalrolix.mbccs.screen.uploadimage.adapter.AdapterUploadImage;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -168,6 +169,7 @@ public class UploadImagePresenter extends BaseObservable implements UploadImageC
                 iterator.remove();
             }
         }
+        Arrays.fill(isCheckUpload, true);
         recyclerAdapter.setIsUploading(true);
         recyclerAdapter.notifyDataSetChanged();
         setUploading(true);
