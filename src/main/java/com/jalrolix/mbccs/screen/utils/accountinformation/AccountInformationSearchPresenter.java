@@ -202,6 +202,7 @@ public class AccountInformationSearchPresenter
     mView.showLoading();
     // Old results are dropped before the new request goes out.
     listInfo.clear();
+    adapter.notifyChange();
     BaseUtilsRequest request = new BaseUtilsRequest();
     request.setToken(null);
     // currentTaskType is set here because doSearch only calls this after a task type was chosen.
