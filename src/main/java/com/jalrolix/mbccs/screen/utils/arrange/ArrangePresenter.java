@@ -496,6 +496,8 @@ public class ArrangePresenter {
             } else {
                 mView.hideLoading();
             }
+        } else {
+            mView.hideLoading();
         }
 
     }
