@@ -104,9 +104,9 @@ public class FormChangePackageFragment extends BaseDataBindFragment<FragmentForm
                 int afterEndDate = c.get(Calendar.DATE) + 1;
                 c.set(Calendar.DATE, afterEndDate);
                 mBinding.endDate.setMinDate(c.getTime());
-                // The end date moves to the day after only when it is earlier than the new effect
-                // time. An equal or later end date is kept.
-                if(mBinding.endDate.getDateInMilis() < time){
+                // The end date moves to the day after only when it is earlier than the day after
+                // the new effect time. A later end date is kept.
+                if(mBinding.endDate.getDateInMilis() < c.getTimeInMillis()){
                     mBinding.endDate.setDateToCalendar(c.getTime());
                 }
             }
@@ -122,7 +122,7 @@ public class FormChangePackageFragment extends BaseDataBindFragment<FragmentForm
                 int afterEndDate = c.get(Calendar.DATE) - 1;
                 c.set(Calendar.DATE, afterEndDate);
                 mBinding.effectDate.setMaxDate(c.getTime());
-                if(mBinding.effectDate.getDateInMilis() > time){
+                if(mBinding.effectDate.getDateInMilis() > c.getTimeInMillis()){
                     mBinding.effectDate.setDateToCalendar(c.getTime());
                 }
             }
