@@ -203,6 +203,7 @@ public class FormChangePackagePresenter {
         // The suggestion list is appended to in onSuccess, so it is emptied and the adapter told
         // before the request goes out.
         listSuggestPackage.clear();
+        vasCode.set(null);
         mListPackageAdapter.notifyChange();
         isNoData.set(true);
         BaseUtilsRequest mObject = new BaseUtilsRequest();
@@ -261,7 +262,7 @@ public class FormChangePackagePresenter {
                 // same.
                 newProduct.set(null);
                 selectProductNew = item;
-                newProduct.set(item.getOfferName() + " _ " + item.getOfferName());
+                newProduct.set(item.getProductCode() + " _ " + item.getOfferName());
                 /*Reset*/
                 lstObjectSpecial.clear();
                 lstDepartment.clear();
