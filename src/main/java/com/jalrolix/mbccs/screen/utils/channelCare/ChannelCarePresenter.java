@@ -70,6 +70,7 @@ public class ChannelCarePresenter extends BasePresenterForm<ChannelCareContact> 
     public ObservableBoolean isPOS;
     private boolean isSelectChannelCode = false;
     private String currentMonth;
+    private Subscription mChannelCodeSubscription;
 
     public ChannelCarePresenter(Context context, ChannelCareContact contact) {
         super(context, contact);
@@ -182,6 +183,7 @@ public class ChannelCarePresenter extends BasePresenterForm<ChannelCareContact> 
             branch.set(null);
             currentBranch = object;
             branch.set(object.getValue());
+            onChangeBusinessCenter(null);
             loadBusinessCenterByBranchID();
         } else {
             branch.set(null);
@@ -472,7 +474,10 @@ public class ChannelCarePresenter extends BasePresenterForm<ChannelCareContact> 
         }
         request.setChannelName(name);
         userLoginRequestDataRequest.setWsRequest(request);
-        Subscription subscription = mUtilsRepository.findChannelByOwnerId(userLoginRequestDataRequest).subscribe(new MBCCSSubscribe<List<StaffSM>>() {
+        if (mChannelCodeSubscription != null) {
+            mSubscription.remove(mChannelCodeSubscription);
+        }
+        Subscription subscription = mChannelCodeSubscription = mUtilsRepository.findChannelByOwnerId(userLoginRequestDataRequest).subscribe(new MBCCSSubscribe<List<StaffSM>>() {
             @Override
             public void onSuccess(List<StaffSM> object) {
                 if (object != null) {
