@@ -211,6 +211,9 @@ public class TakePhotoChannelDialog
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode != Activity.RESULT_OK && imageFilePath != null) {
+            new File(imageFilePath).delete();
+        }
         // Only request codes 1 and 2 with RESULT_OK reach setResultIntent. cameraIntent uses code
         // 1, so the two must stay in step.
         if (!(requestCode == 1
@@ -299,14 +302,17 @@ public class TakePhotoChannelDialog
             stringPath = imageFilePath;
         }
 
+        // Decoding and ExifInterface need a path; when the field was lost, the path stored in
+        // cameraIntent is used.
+        if (stringPath == null) {
+            stringPath = sharedPrefs.get("image_file_path", "");
+        }
         Bitmap bitmap = decodeBitmapFromPathFile(stringPath, 500, 500);
+        if (bitmap == null) {
+            return;
+        }
         ExifInterface ei = null;
         try {
-            // ExifInterface needs a path; when the field was lost, the path stored in cameraIntent
-            // is used.
-            if (stringPath == null) {
-                stringPath = sharedPrefs.get("image_file_path", "");
-            }
             ei = new ExifInterface(stringPath);
         } catch (IOException e) {
             Logger.log(this.getClass(), e);
@@ -437,6 +443,14 @@ public class TakePhotoChannelDialog
         // Kept in mSubscription so the request can be tracked with the screen's other
         // subscriptions.
         mSubscription.add(subscription);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mSubscription != null) {
+            mSubscription.clear();
+        }
+        super.onDestroyView();
     }
 
     public interface ChannelCareListener {
