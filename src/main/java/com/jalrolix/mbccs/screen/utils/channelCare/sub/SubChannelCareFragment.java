@@ -92,6 +92,14 @@ public class SubChannelCareFragment
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onCancel() {
 
         mActivity.onBackPressed();

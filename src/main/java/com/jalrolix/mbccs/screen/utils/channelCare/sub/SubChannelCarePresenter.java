@@ -350,6 +350,11 @@ public class SubChannelCarePresenter extends BasePresenterForm<SubChannelCareCon
     mView.onCancel();
   }
 
+  /** Drops the requests still running; the screen calls it when its view goes. */
+  public void unSubscribe() {
+    mSubscription.clear();
+  }
+
   public RecyclerView.Adapter getAdapter() {
     return mAdapter;
   }
@@ -750,7 +755,7 @@ public class SubChannelCarePresenter extends BasePresenterForm<SubChannelCareCon
     if (surveyRequest == null) {
       updateBtsNoSurvey();
     } else {
-      rx.Observable.zip(
+      Subscription subscription = rx.Observable.zip(
             updatePosImage(),
             finisSurvey(),
             updateBts(btsCode, strengthLevel, posType),
@@ -778,6 +783,7 @@ public class SubChannelCarePresenter extends BasePresenterForm<SubChannelCareCon
                 mView.hideLoading();
               }
             });
+      mSubscription.add(subscription);
     }
   }
 
@@ -785,7 +791,7 @@ public class SubChannelCarePresenter extends BasePresenterForm<SubChannelCareCon
    * Same as the survey branch of submitZip, without saving survey results.
    */
   private void updateBtsNoSurvey() {
-    rx.Observable.zip(
+    Subscription subscription = rx.Observable.zip(
         updatePosImage(),
         updateBts(btsCode, strengthLevel, posType),
         (updatePOSResponse, updateBTSForChannelResponse) -> new ModelF2<>(updatePOSResponse, updateBTSForChannelResponse))
@@ -810,6 +816,7 @@ public class SubChannelCarePresenter extends BasePresenterForm<SubChannelCareCon
             mView.hideLoading();
           }
         });
+    mSubscription.add(subscription);
   }
 
 }
