@@ -91,7 +91,7 @@ public class SurveyAdapter extends RecyclerView.Adapter<SurveyAdapter.ViewHolder
 
         public void bindData(SurveyResponse item) {
 
-            // A group with no questions leaves the child list's adapter as it was.
+            // A group with no questions clears the child list's adapter.
             if (!CommonActivity.isNullOrEmpty(item.getLstQuestions())){
                 final ObservableField<SubQuestionAdapter> mAdapterSub = new ObservableField<>(new SubQuestionAdapter(item.getLstQuestions(), mContext));
                 BindingUtils.setRecyclerViewData(mBinding.rcvChild, mAdapterSub.get(), 0, 0, 0);
@@ -99,6 +99,8 @@ public class SurveyAdapter extends RecyclerView.Adapter<SurveyAdapter.ViewHolder
                 // child rows reach this adapter's listener.
                 mAdapterSub.get().setListener(listener);
                 mAdapterSub.get().notifyDataSetChanged();
+            } else {
+                mBinding.rcvChild.setAdapter(null);
             }
             mBinding.setItem(item);
         }
