@@ -213,6 +213,7 @@ public class SurveyPresenter extends BasePresenterForm<SurveyView> {
                                         // Child choices are unchecked before the rebuild, so one
                                         // whose parent is no longer selected does not stay ticked.
                                         answer.setCheck(false);
+                                        lstDataSubAnswer.remove(answer);
                                     }
                                 }
                                 if (mapInputAnswer.isEmpty()) {
@@ -298,6 +299,7 @@ public class SurveyPresenter extends BasePresenterForm<SurveyView> {
         }
         request.setLstDetail(lstAnswerSubmit);
         request.setChannelCode(channelCode.get());
+        elapsedTime = System.nanoTime() - start;
         request.setSurveyTime(String.valueOf(elapsedTime));
         request.setStaffCode(mUserRepository.getUserInfo().getStaffInfo().getStaffCode());
         request.setBcCode(mUserRepository.getUserInfo().getShop().getShopCode());
