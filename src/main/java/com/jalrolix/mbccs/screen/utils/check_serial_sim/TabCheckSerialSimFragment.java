@@ -58,7 +58,7 @@ public class TabCheckSerialSimFragment extends BaseDataBindFragment<FragmentTabC
             lstFragment.add(ScanSerialTabOneFragment.newInstance());
             lstFragment.add(HistoryScanTabTwoFragment.newInstance());
 
-            mAdapter = new ConnectMobileStatePagerAdapter(mActivity.getSupportFragmentManager(), lstFragment, lstTitle);
+            mAdapter = new ConnectMobileStatePagerAdapter(getChildFragmentManager(), lstFragment, lstTitle);
             // With both pages kept alive, the history fragment already has its view when its tab
             // is first selected, so onSearch can be called on it directly.
             mBinding.vpPager.setOffscreenPageLimit(2);
