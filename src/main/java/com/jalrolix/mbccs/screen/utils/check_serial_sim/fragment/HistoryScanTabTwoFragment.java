@@ -270,5 +270,14 @@ public class HistoryScanTabTwoFragment extends BaseDataBindFragment<FragmentHist
         return mAdapter;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mSubscription != null) {
+            mSubscription.clear();
+            hideLoadingDialog();
+        }
+        super.onDestroyView();
+    }
+
 
 }
