@@ -137,6 +137,14 @@ public class ScanSerialTabOneFragment
     protected void initData() {
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mSubscription != null) {
+            mSubscription.clear();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Shows the result dialog. Back and outside taps cannot cancel it, so the only way out is
      * Confirm, which also clears the serial and its error.
