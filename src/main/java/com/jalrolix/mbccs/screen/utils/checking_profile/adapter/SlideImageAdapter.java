@@ -79,9 +79,11 @@ public class SlideImageAdapter extends PagerAdapter {
         ImageSelect imageSelect = new ImageSelect();
         imageSelect.setContent(object.getFileContent());
         imageSelect.setImageLabel(object.getRecordName());
-        // Appended on every instantiation and never removed in destroyItem, so the order follows
-        // instantiation, not page position.
-        list.add(imageSelect);
+        // Holds one entry per record in page order; this page's entry is replaced at its position.
+        if (list.size() != listProfile.size()) {
+            fillImages();
+        }
+        list.set(position, imageSelect);
 
         // Decodes only non-null content; a null model leaves Glide showing the error drawable.
         Glide.with(context)
@@ -101,5 +103,15 @@ public class SlideImageAdapter extends PagerAdapter {
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View) object);
+    }
+
+    private void fillImages() {
+        list.clear();
+        for (RecordCheck record : listProfile) {
+            ImageSelect image = new ImageSelect();
+            image.setContent(record.getFileContent());
+            image.setImageLabel(record.getRecordName());
+            list.add(image);
+        }
     }
 }
