@@ -256,7 +256,7 @@ public class RegisterPresenter extends BasePresenterForm<RegisterContract> {
      * first reason's status is sent as the special pack.
      */
     private void CheckProfileForMBCCS() {
-        if (mDataReason == null) {
+        if (mDataReason == null || mDataReason.getLstReason().isEmpty()) {
             return;
         }
         if (mItem == null) {
@@ -303,7 +303,7 @@ public class RegisterPresenter extends BasePresenterForm<RegisterContract> {
     }
 
     /**
-     * Each checked key is parsed back into a long and added after all loaded record ids. Key "12"
+     * Each checked key is parsed back into a long and sent as a record id. Key "12"
      * becomes 12L.
      */
     private void CheckProfileForMBCCSReject() {
@@ -314,9 +314,6 @@ public class RegisterPresenter extends BasePresenterForm<RegisterContract> {
             return;
         }
         List<Long> list = new ArrayList<>();
-        for (int i = 0; i < listProfile.size(); i++) {
-            list.add(listProfile.get(i).getRecordId());
-        }
         for (RadioData item : lsCheckbox) {
             if (item.isCheck()) {
                 list.add(StringUtils.getNumberLong(item.getKey()));
@@ -379,7 +376,7 @@ public class RegisterPresenter extends BasePresenterForm<RegisterContract> {
     public void onNext() {
         try {
             // Advancing stops at the last loaded record.
-            if (currentPosition != (listProfile.size() - 1)) {
+            if (currentPosition < (listProfile.size() - 1)) {
                 currentPosition = currentPosition + 1;
                 viewPager.setCurrentItem(currentPosition);
             }
