@@ -87,4 +87,12 @@ public class SearchTaskConnectingFragment extends BaseDataBindFragment<FragmentS
     public void reloadData() {
         mPresenter.doSearch();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

@@ -118,6 +118,10 @@ public class SearchTaskConnectingPresenter extends BasePresenterForm<SearchTaskC
         mActivity.onBackPressed();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     public void onChooseStatus() {
         DialogFilter mDialog = DialogFilter.newInstance();
         mDialog.setTitle(mContext.getString(R.string.task_type_change));
@@ -240,7 +244,7 @@ public class SearchTaskConnectingPresenter extends BasePresenterForm<SearchTaskC
         mView.showLoading();
         // zip emits once, after both the task type and status requests have answered. An error
         // from either one goes to onError.
-        Observable.zip(getListTaskForTM(), prepareForSearchFormTM(),
+        Subscription subscription = Observable.zip(getListTaskForTM(), prepareForSearchFormTM(),
                 new Func2<GetListTaskForTMResponse, PrepareForSearchFormTMResponse, ModelF2<GetListTaskForTMResponse, PrepareForSearchFormTMResponse>>() {
                     @Override
                     public ModelF2<GetListTaskForTMResponse, PrepareForSearchFormTMResponse> call(
@@ -288,6 +292,7 @@ public class SearchTaskConnectingPresenter extends BasePresenterForm<SearchTaskC
             }
 
         });
+        mSubscription.add(subscription);
     }
 
     private Observable<GetListTaskForTMResponse> getListTaskForTM() {
