@@ -273,6 +273,9 @@ public class UpdateTaskPresenter extends BasePresenterForm<UpdateTaskContract> {
                 }).subscribe(new MBCCSSubscribe<ModelF2<GetParamsByTypeResponse, AllCustSubResponse>>() {
             @Override
             public void onSuccess(ModelF2<GetParamsByTypeResponse, AllCustSubResponse> object) {
+                if (object == null) {
+                    return;
+                }
                 if (object.getResponse1() != null && object.getResponse1().getLstParams() != null) {
                     mListProgress.addAll(object.getResponse1().getLstParams());
                     // With two or more progress entries the second one, index 1, is preselected.
