@@ -85,6 +85,8 @@ public class CreateContractUpdateListAdapter extends RecyclerView.Adapter<Create
             // Only status "2" is given a label here.
             if (item.getStatus().equals("2")) {
                 status.set("Active");
+            } else {
+                status.set("");
             }
 
         }
