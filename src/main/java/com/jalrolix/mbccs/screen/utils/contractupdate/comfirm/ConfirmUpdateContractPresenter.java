@@ -217,7 +217,7 @@ public class ConfirmUpdateContractPresenter implements ConfirmUpdateContractCont
     }
 
     /**
-     * Both lifecycle hooks are empty. Work starts from the setters and onComfirm.
+     * subscribe is empty and unSubscribe clears pending requests. Work starts from the setters and onComfirm.
      */
     @Override
     public void subscribe() {
@@ -226,6 +226,6 @@ public class ConfirmUpdateContractPresenter implements ConfirmUpdateContractCont
 
     @Override
     public void unSubscribe() {
-
+        mSubscriptions.clear();
     }
 }
