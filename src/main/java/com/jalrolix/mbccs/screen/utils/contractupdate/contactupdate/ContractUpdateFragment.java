@@ -67,6 +67,18 @@ public class ContractUpdateFragment extends BaseFragment implements ContractUpda
     }
 
     /**
+     * The presenter outlives the view (its loads are not started again when the view comes back),
+     * so its requests are released with the fragment, not with the view.
+     */
+    @Override
+    public void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
+    /**
      * The presenter passes the values in the order ConfirmUpdateContractFragment.newInstance takes
      * them: e-mail, reason id, both phones, pay, notice and print method codes and the invoice
      * address.

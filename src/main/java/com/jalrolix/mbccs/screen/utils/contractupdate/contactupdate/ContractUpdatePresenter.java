@@ -138,7 +138,8 @@ public class ContractUpdatePresenter implements ContractUpdateContract.Presenter
 
     @Override
     public void unSubscribe() {
-
+        mSubscriptions.clear();
+        subscriptions.clear();
     }
 
     public void getDataDetail(GetSearchUpdateContractResponse data){
@@ -191,8 +192,10 @@ public class ContractUpdatePresenter implements ContractUpdateContract.Presenter
                 for (int i = 0; i < object.size(); i++) {
                     mListReason.add(new KeyValue(object.get(i).getReasonId(), object.get(i).getName()));
                 }
-                tvReason.set(object.get(0).getName());
-                keyReasonId = object.get(0).getReasonId();
+                if (!object.isEmpty()) {
+                    tvReason.set(object.get(0).getName());
+                    keyReasonId = object.get(0).getReasonId();
+                }
             }
 
             @Override
@@ -368,8 +371,8 @@ public class ContractUpdatePresenter implements ContractUpdateContract.Presenter
         fragment.setListener(new OnDialogListenerContractUpdate() {
             @Override
             public void onConfirm(GetupdateContractRequest.noticeChargeAddress listAddres, String setProvince, String setDistrict, String setPrecinct) {
-                edtAddressVerfication.set(listAddress.getAddress());
                 listAddress = listAddres;
+                edtAddressVerfication.set(listAddress.getAddress());
                 ContractUpdatePresenter.this.setProvince = setProvince;
                 ContractUpdatePresenter.this.setDistrict = setDistrict;
                 ContractUpdatePresenter.this.setPrecinct = setPrecinct;
@@ -423,13 +426,13 @@ public class ContractUpdatePresenter implements ContractUpdateContract.Presenter
     /**
      * Each failing check overwrites phoneError, so the message from the last failing check is the
      * one shown. For example, "12345" fails the length check (5 <= 7) and then the leading-zero
-     * check, so the leading-zero message is shown. Any exception, such as from a null tel1, is
+     * check, so the leading-zero message is shown. A null tel1 counts as empty. Any exception is
      * logged and makes the form invalid.
      */
     private boolean isFormValid() {
         boolean isValid = true;
         try {
-            String strPhone = tel1.get();
+            String strPhone = tel1.get() == null ? "" : tel1.get();
             if (TextUtils.isEmpty(tel1.get())) {
                 phoneError.set(mContext.getString(R.string.input_empty));
                 isValid = false;
@@ -441,7 +444,7 @@ public class ContractUpdatePresenter implements ContractUpdateContract.Presenter
                 isValid = false;
             }
             // The phone must start with the digit 0.
-            if(!strPhone.substring(0,1).equals("0")) {
+            if(!strPhone.isEmpty() && !strPhone.substring(0,1).equals("0")) {
                 phoneError.set("phone number format must be leading zeros 0");
                 isValid = false;
             }
@@ -482,7 +485,7 @@ public class ContractUpdatePresenter implements ContractUpdateContract.Presenter
      */
     public void onChooseBillCycleForm() {
         DialogFilter dialogFilter = new DialogFilter();
-        dialogFilter.setTitle("Pay Method");
+        dialogFilter.setTitle("Bill Cycle");
         dialogFilter.setData(mListBillCycle);
         dialogFilter.setOnDialogFilterListener(new DialogFilter.onDialogFilterListener<ApDomainByType>() {
             @Override
