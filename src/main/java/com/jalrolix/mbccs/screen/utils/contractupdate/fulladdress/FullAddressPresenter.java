@@ -156,7 +156,7 @@ public class FullAddressPresenter implements FullAddressContract.Presenter {
                     // empty field gives ", ", which is cleared below, and "  12 " becomes "12, ".
                     homeNo1 = address.trim() + ", ";
                 }
-                if (village.get() != null) {
+                if (village != null) {
                     village1 = village.get() != null ? village.get() + ", " : "";
                 }
                 if (precinct.get() != null) {
@@ -411,6 +411,7 @@ public class FullAddressPresenter implements FullAddressContract.Presenter {
             district.set(value.getValue());
             keyTownShip = value.getKey();
             lstPrecinct = loadPrecinctByDistrict(value.getKey());
+            keyWardVillge = null;
 
             precinct.set(null);
             village.set(null);
@@ -429,6 +430,7 @@ public class FullAddressPresenter implements FullAddressContract.Presenter {
             precinct.set(value.getValue());
             keyTownVilageTract = value.getKey();
             lstVillage = loadVillageByPrecinct(value.getKey());
+            keyWardVillge = null;
 
             village.set(null);
             street.set(null);
