@@ -292,6 +292,7 @@ public class SearchContractUpdatePresenter extends BasePresenterForm<SearchContr
             public void onError(BaseException error) {
                 mView.hideLoading();
                 // Loading is hidden before the list is filled and the error dialog is shown.
+                dataFull2 = new ArrayList<>();
                 fillListContractByIdNoAndIsdn();
                 DialogUtils.showDialog(mContext, null, error.getMessage(), null);
             }
@@ -325,13 +326,14 @@ public class SearchContractUpdatePresenter extends BasePresenterForm<SearchContr
     }
 
     /**
-     * Acts only when the last account search found exactly one account. The loop then runs once,
-     * copying the first entry of dataFull2 into dataFull, so dataFull2 must hold at least one
-     * entry. It then lists that account.
+     * Acts only when the last account search found exactly one account and its contract lookup
+     * gave a contract. The loop then runs once, copying the first entry of dataFull2 into
+     * dataFull. It then lists that account. Without a contract the account is not listed, since
+     * its row would open dataFull, which holds no contract of it.
      */
     private void fillListContractByIdNoAndIsdn() {
-        if(SearchAcoountResponse1.size()==1) {
-            for (int i = 0; i < SearchAcoountResponse1.size(); i++) {
+        if(SearchAcoountResponse1.size()==1 && !dataFull2.isEmpty()) {
+            for (int i = 0; i < SearchAcoountResponse1.size() && i < dataFull2.size(); i++) {
                 dataFull.setAccountId(dataFull2.get(i).getAccountId());
                 dataFull.setAccountNo(dataFull2.get(i).getAccountNo());
                 dataFull.setCustId(dataFull2.get(i).getCustId());
