@@ -60,7 +60,7 @@ public class SearchCreatePresenter extends BasePresenterForm<SearchCreateContact
         isdnError = new ObservableField<>();
         idNo = new ObservableField<>();
         idNoError = new ObservableField<>();
-        isNoData = new ObservableBoolean();
+        isNoData = new ObservableBoolean(true);
 
         // The adapter keeps this same list instance. Change it in place and notify, rather than
         // assigning a new list.
@@ -132,7 +132,7 @@ public class SearchCreatePresenter extends BasePresenterForm<SearchCreateContact
 
                     @Override
                     public void onError(BaseException error) {
-
+                        Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
