@@ -100,6 +100,8 @@ public class SearchCreateAdapter extends RecyclerView.Adapter<SearchCreateAdapte
                 } else {
                     technology.set(item.getTechnology());
                 }
+            } else {
+                technology.set(null);
             }
             customerName.set(item.getCustomerName());
             status.set(item.getStatus());
