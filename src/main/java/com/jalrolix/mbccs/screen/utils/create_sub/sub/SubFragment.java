@@ -67,6 +67,14 @@ public class SubFragment extends BaseDataBindFragment<FragmentSubBinding, SubPre
         mActivity.onBackPressed();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Pops every back stack entry, then asks each attached SearchCreateFragment to reload. Nothing
      * happens when the back stack is empty. popBackStack only queues the pop, so the count stays

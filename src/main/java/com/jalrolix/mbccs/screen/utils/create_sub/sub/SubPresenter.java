@@ -206,6 +206,11 @@ public class SubPresenter extends BasePresenterForm<SubContact> {
         mView.onCancel();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+        mCompositeSubscription.clear();
+    }
+
     /**
      * A null item is ignored. Order data is requested only when the detail id is present, and each
      * display field is set only when its value is non-null.
@@ -446,6 +451,13 @@ public class SubPresenter extends BasePresenterForm<SubContact> {
         coupler1.set(null);
         mOutdoorCouplers.clear();
         coupler2.set(null);
+        mNetworkClass = null;
+        mEquip = null;
+        mEquipPort = null;
+        mOdfIndoor = null;
+        mOdfOutdoor = null;
+        mIndoorCoupler = null;
+        mOutdoorCoupler = null;
     }
 
     private void getDataSub(Long custOrderDetailId) {
@@ -649,6 +661,13 @@ public class SubPresenter extends BasePresenterForm<SubContact> {
         coupler1.set(null);
         mOutdoorCouplers.clear();
         coupler2.set(null);
+        mNetworkClass = null;
+        mEquip = null;
+        mEquipPort = null;
+        mOdfIndoor = null;
+        mOdfOutdoor = null;
+        mIndoorCoupler = null;
+        mOutdoorCoupler = null;
         mView.showLoading();
         SurveyOnlineByConnectorCodeRequest surveyOnlineByConnectorCodeRequest = new SurveyOnlineByConnectorCodeRequest();
         surveyOnlineByConnectorCodeRequest.setServiceType(mDataSub.getServiceCode());
@@ -1118,9 +1137,8 @@ public class SubPresenter extends BasePresenterForm<SubContact> {
                 Subscription subscription = mUtilsRepository.createSubscriberAon(createSubscriberAONDataRequest).subscribe(new MBCCSSubscribe<CreateSubscriberAonResponse>() {
                     @Override
                     public void onSuccess(CreateSubscriberAonResponse object) {
-                        if (object == null) {
-                            showSuccess();
-                        }
+                        // A success answered with or without a body is reported the same way.
+                        showSuccess();
                     }
 
                     @Override
@@ -1178,9 +1196,8 @@ public class SubPresenter extends BasePresenterForm<SubContact> {
                 Subscription subscription = mUtilsRepository.createSubscriberGpon(createSubscriberRequestDataRequest).subscribe(new MBCCSSubscribe<CreateSubscriberResponse>() {
                     @Override
                     public void onSuccess(CreateSubscriberResponse object) {
-                        if (object == null) {
-                            showSuccess();
-                        }
+                        // A success answered with or without a body is reported the same way.
+                        showSuccess();
                     }
 
                     @Override
