@@ -9,6 +9,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.R;
@@ -72,6 +75,7 @@ public class DebitPresenter implements OnListenerItemRecyclerView<BankReceiptNot
     private Context mContext;
     private UtilsRepository mUtilsRepository;
     private CompositeSubscription mSubscription;
+    private final Handler mHandler = new Handler();
     public ObservableBoolean formLookupDebt;
     public ObservableBoolean formCancelDebt;
     public ObservableBoolean formClearDebt;
@@ -155,6 +159,7 @@ public class DebitPresenter implements OnListenerItemRecyclerView<BankReceiptNot
         try {
             mUtilsRepository = UtilsRepository.newInstance();
             mSubscription = new CompositeSubscription();
+            releaseOnDestroy();
             mUserRepository = UserRepository.getInstance();
             mBillingRepository = BillingRepository.getInstance();
             if (formLookupDebt.get()) {
@@ -208,7 +213,7 @@ public class DebitPresenter implements OnListenerItemRecyclerView<BankReceiptNot
         // The Handler binds to the looper of the thread that builds the presenter. The option
         // lists load one second after the loading indicator is shown, and hideLoading follows in
         // that request's finish callback.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadDataClearDefault();
@@ -231,7 +236,7 @@ public class DebitPresenter implements OnListenerItemRecyclerView<BankReceiptNot
         transStatus.set(mContext.getString(R.string.all_));
         transType.set(mContext.getString(R.string.all_));
         mView.showLoading();
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadDataCancelDefault();
@@ -285,12 +290,23 @@ public class DebitPresenter implements OnListenerItemRecyclerView<BankReceiptNot
         // Waits one second, then asks the server whether the user is a manager. That decides the
         // default shop and staff.
         mView.showLoading();
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 checkManager();
             }
         }, 1000);
+    }
+
+    private void releaseOnDestroy() {
+        if (mContext instanceof LifecycleOwner) {
+            ((LifecycleOwner) mContext).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    mHandler.removeCallbacksAndMessages(null);
+                    mSubscription.unsubscribe();
+                }
+            });
+        }
     }
 
     public void onCancel() {
