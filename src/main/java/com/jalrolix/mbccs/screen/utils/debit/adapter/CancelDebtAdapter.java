@@ -79,10 +79,10 @@ public class CancelDebtAdapter extends RecyclerView.Adapter<CancelDebtAdapter.Vi
             // Status "1" is approved (green) and "0" is new (blue). Any other value shows as
             // rejected (red). The color is set on every bind because recycled views keep their
             // last color.
-            if (mItem.getStatus().equals("1")) {
+            if ("1".equals(mItem.getStatus())) {
                 presenter.status.set(mContext.getString(R.string.cancel_payment_status_approve));
                 mBinding.status.setTextColor(mContext.getResources().getColor(R.color.green));
-            } else if (mItem.getStatus().equals("0")) {
+            } else if ("0".equals(mItem.getStatus())) {
                 presenter.status.set(mContext.getString(R.string.cancel_payment_status_new));
                 mBinding.status.setTextColor(mContext.getResources().getColor(R.color.blue));
             } else {
