@@ -81,8 +81,8 @@ public class TransDetailAdapter extends RecyclerView.Adapter<TransDetailAdapter.
             if (mItem.getSaleTransDate() != null) {
                 mBinding.date.setText(StringUtils.formatDate(mItem.getSaleTransDate()));
             }
-            // If the amount cannot be parsed or formatted, the exception is logged and the row
-            // keeps whatever total text it had.
+            // If the amount cannot be parsed or formatted, the exception is logged and the row's
+            // total text is cleared.
             try {
                 Integer money = 0;
 
@@ -107,6 +107,7 @@ public class TransDetailAdapter extends RecyclerView.Adapter<TransDetailAdapter.
                 });
 
             } catch (Exception ex) {
+                mBinding.totalMoney.setText("");
                 Logger.log(this.getClass(), ex);
             }
         }
