@@ -452,4 +452,12 @@ public class ClearPaymentDialog extends DialogFragmentBinding<DialogClearPayment
     public void onCancel() {
         dismiss();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
+        }
+        super.onDestroyView();
+    }
 }
