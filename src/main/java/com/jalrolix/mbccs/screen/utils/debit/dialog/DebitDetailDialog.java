@@ -38,6 +38,7 @@ public class DebitDetailDialog extends DialogFragmentBinding<DialogDebitDetailBi
     private BankReceiptNote mItem;
     private UtilsRepository mUtilsRepository;
     private CompositeSubscription mSubscription;
+    private Handler mHandler;
     public ObservableField<String> totalList, date;
     public ObservableField<String> money;
     public ObservableField<String> receiptCode;
@@ -114,7 +115,8 @@ public class DebitDetailDialog extends DialogFragmentBinding<DialogDebitDetailBi
             }
             showLoadingDialog();
             // Load the detail list after a short delay; the loading dialog stays up until it finishes
-            new Handler().postDelayed(new Runnable() {
+            mHandler = new Handler();
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     loadListDetail();
@@ -245,6 +247,17 @@ public class DebitDetailDialog extends DialogFragmentBinding<DialogDebitDetailBi
 
     public void onCancel() {
         dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
+        }
+        super.onDestroyView();
     }
 
     public RecyclerView.Adapter getAdapter() {
