@@ -217,7 +217,7 @@ public class ConfigFingerFragment extends BaseDataBindFragment<FragmentConfigFin
 
                                     @Override
                                     public void onDismiss() {
-
+                                        updateSwitch();
                                     }
                                 });
                     }
