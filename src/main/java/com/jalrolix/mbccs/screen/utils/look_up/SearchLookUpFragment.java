@@ -83,4 +83,12 @@ public class SearchLookUpFragment extends BaseDataBindFragment<FragmentSearchLoo
     public void onCancel() {
         mActivity.onBackPressed();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

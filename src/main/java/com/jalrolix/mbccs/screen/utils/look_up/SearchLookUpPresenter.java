@@ -78,11 +78,16 @@ public class SearchLookUpPresenter extends BasePresenterForm<SearchLookUpContrac
         super.onCancel();
         mView.onCancel();
     }
+
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
     public void doSearch() {
         // A null or empty code only shows a toast; no request is sent.
         if (TextUtils.isEmpty(stationCode.get())) {
             Toast.makeText(mContext, mContext.getResources().getString(R.string.input_empty), Toast.LENGTH_SHORT).show();
         } else {
+            mSubscription.clear();
             mView.showLoading();
             // Old results are cleared before the request, so they never show beside new ones.
             mListSearch.clear();
