@@ -95,13 +95,19 @@ public class SearchLookUpAdapter extends RecyclerView.Adapter<SearchLookUpAdapte
             this.position = position;
             if (data.getSplitterCode() != null) {
                 cableboxCode.set(item.getSplitterCode());
+            } else {
+                cableboxCode.set(null);
             }
             // Port counts are shown as decimal text, e.g. 8 becomes "8".
             if (item.getTotalPortNo() != null) {
                 totalPort.set(String.valueOf(item.getTotalPortNo()));
+            } else {
+                totalPort.set(null);
             }
             if (item.getUsedPortNo() != null) {
                 connectCode.set(String.valueOf(item.getUsedPortNo()));
+            } else {
+                connectCode.set(null);
             }
 
         }
