@@ -100,15 +100,23 @@ public class SearchTeamAdapter extends RecyclerView.Adapter<SearchTeamAdapter.Vi
             if (data.getPortSplitter() != null) {
                 // Shown as splitter port, a slash, then logical port, e.g. 3 and 12 give "3/12".
                 port.set(item.getPortSplitter() + "/" + item.getPortLogic());
+            } else {
+                port.set(null);
             }
             if (item.getProductType() != null) {
                 status.set(item.getProductType());
+            } else {
+                status.set(null);
             }
             if (item.getAccountIsdn() != null) {
                 isdn.set(item.getAccountIsdn());
+            } else {
+                isdn.set(null);
             }
             if (item.getSubscritionCableLength() != null) {
                 cableLength.set(String.valueOf(item.getSubscritionCableLength()));
+            } else {
+                cableLength.set(null);
             }
 
         }
