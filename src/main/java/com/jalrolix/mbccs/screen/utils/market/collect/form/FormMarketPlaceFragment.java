@@ -107,6 +107,14 @@ public class FormMarketPlaceFragment extends BaseDataBindFragment<FragmentFormMa
     mActivity.onBackPressed();
   }
 
+  @Override
+  public void onDestroyView() {
+    if (mPresenter != null) {
+      mPresenter.unSubscribe();
+    }
+    super.onDestroyView();
+  }
+
   /**
    * Clears the whole back stack, then asks any attached MarketPlaceFragment to reload.
    * popBackStack() only queues a pop, so the count stays the same during the loop and exactly that

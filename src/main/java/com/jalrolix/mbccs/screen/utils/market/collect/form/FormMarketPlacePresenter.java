@@ -150,6 +150,13 @@ public class FormMarketPlacePresenter extends BasePresenterForm<FormMarketPlaceC
     }
 
     /**
+     * Drops the pending validate, create and update calls; the form calls it when its view goes.
+     */
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
+    /**
      * Location is checked first. A missing fix opens the settings prompt instead of validating the
      * rows.
      */
