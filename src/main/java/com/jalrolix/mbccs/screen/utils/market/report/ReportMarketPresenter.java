@@ -252,6 +252,7 @@ public class ReportMarketPresenter extends BasePresenterForm<ReportMarketContact
                 @Override
                 public void onSuccess(GetListChannelTypeResponse data) {
                     if (data != null && data.getLstChannelType() != null){
+                        lstChannelType.clear();
                         for(ChannelBranch item: data.getLstChannelType()){
                             // The key is the channel type id; buildRequest parses it back with
                             // Long.parseLong.
@@ -293,6 +294,9 @@ public class ReportMarketPresenter extends BasePresenterForm<ReportMarketContact
             .subscribe(new MBCCSSubscribe<List<Shop>>() {
                 @Override
                 public void onSuccess(List<Shop> data) {
+                    if (data == null) {
+                        return;
+                    }
                     for (Shop shop : data) {
                         // The key is the shop id as a string; buildRequest parses it back to a
                         // Long.
