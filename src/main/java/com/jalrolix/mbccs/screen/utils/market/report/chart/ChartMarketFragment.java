@@ -126,10 +126,12 @@ public class ChartMarketFragment extends BaseDataBindFragment<FragmentChartMarke
         // Null or zero totals are skipped, so they never produce an empty slice or take a colour.
         if (item.getTotalCollect() != null && item.getTotalCollect() != 0) {
           entries.add(new PieEntry(item.getTotalCollect(), item.getProvidorName()));
-          // Colours are matched to slices by position, so an item without a colour shifts later
-          // item colours one slice earlier.
+          // Colours are matched to slices by position, so an item without a colour takes a stock
+          // palette colour to keep later item colours on their own slices.
           if (item.getColor() != null) {
             colors.add(ColorTemplate.rgb(item.getColor()));
+          } else {
+            colors.add(ColorTemplate.JOYFUL_COLORS[(entries.size() - 1) % ColorTemplate.JOYFUL_COLORS.length]);
           }
         }
       } catch (Exception e) {
