@@ -65,7 +65,7 @@ public class TabChartMarketFragment
       title.set(filterText);
     }
 
-    mAdapter = new SurveyFragmentAdapter(mActivity.getSupportFragmentManager(), mActivity, mListFragment);
+    mAdapter = new SurveyFragmentAdapter(getChildFragmentManager(), mActivity, mListFragment);
     mViewPager.setAdapter(mAdapter);
     // Keeps every chart page alive so none is rebuilt while swiping.
     mViewPager.setOffscreenPageLimit(mListFragment.size());
