@@ -62,6 +62,7 @@ public class WebViewActivity extends BaseDataBindActivity<ActivityWebViewBinding
   private UserRepository mUserRepository;
   public ObservableBoolean isStatusShimmer;
   private boolean noGetData = false;
+  private final Handler mHandler = new Handler();
 
   @Override
   protected void initData() {
@@ -226,7 +227,7 @@ public class WebViewActivity extends BaseDataBindActivity<ActivityWebViewBinding
                   webView.loadDataWithBaseURL("", object.getContent(), "text/html", "UTF-8", "");
                   // The shimmer flag and the end of loading wait 2000 ms after the load starts,
                   // not for the page to finish rendering.
-                  new Handler().postDelayed(new Runnable() {
+                  mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                       isStatusShimmer.set(true);
@@ -312,7 +313,7 @@ public class WebViewActivity extends BaseDataBindActivity<ActivityWebViewBinding
                       // Only the opened message is marked as seen. Ids are compared as strings
                       // because getMessageId() is turned into one with String.valueOf. Every other
                       // message is still saved.
-                      if (messageId.equals(String.valueOf(messageNotify.getMessageId()))) {
+                      if (String.valueOf(messageNotify.getMessageId()).equals(messageId)) {
                         messageNotify.setSeenContent(1);
                       }
                       messageNotify.save();
@@ -343,7 +344,7 @@ public class WebViewActivity extends BaseDataBindActivity<ActivityWebViewBinding
                   }
                   if (detail.getContent() != null) {
                     webView.loadDataWithBaseURL("", detail.getContent(), "text/html", "UTF-8", "");
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                       @Override
                       public void run() {
                         isStatusShimmer.set(true);
@@ -379,6 +380,15 @@ public class WebViewActivity extends BaseDataBindActivity<ActivityWebViewBinding
           }
         });
     mSubscription.add(subscription);
+  }
+
+  @Override
+  protected void onDestroy() {
+    mHandler.removeCallbacksAndMessages(null);
+    if (mSubscription != null) {
+      mSubscription.unsubscribe();
+    }
+    super.onDestroy();
   }
 
   @Override
