@@ -70,9 +70,8 @@ public class SearchConnectingPresenter extends BasePresenterForm<SearchConnectin
         isNewConnecting.set(false);
         customer = null;
 
-        // Null or empty input stops here with no request sent. Whitespace-only input passes this
-        // check and is trimmed to an empty id below.
-        if (TextUtils.isEmpty(docId.get())) {
+        // Null, empty or whitespace-only input stops here with no request sent.
+        if (TextUtils.isEmpty(docId.get()) || TextUtils.isEmpty(docId.get().trim())) {
             docIdError.set(mContext.getString(R.string.input_empty));
             return;
         }
