@@ -177,6 +177,10 @@ public class TabOneConnectPresenter extends BasePresenterForm<TabOneConnectConta
     @Override
     public void onCancel() {
         super.onCancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         mActivity.onBackPressed();
     }
 
@@ -404,11 +408,15 @@ public class TabOneConnectPresenter extends BasePresenterForm<TabOneConnectConta
         }
         if (mTabContractFragment != null) {
             // Products and languages are fetched when either list is missing. When both are set,
-            // only onNext runs.
+            // the current customer and images are passed and onNext runs.
             if (mTabContractFragment.getLsProduct() == null || mTabContractFragment.getLsLanguage() == null) {
                 loadDataTabTwo();
             }
             else {
+                mTabContractFragment.setCustomerCurrent(cloneCustomer());
+                mTabContractFragment.setBackSide(backSide);
+                mTabContractFragment.setSubscriberOld(subscriberOld);
+                mTabContractFragment.setFontSide(frontSide);
                 mTabContractFragment.onNext();
             }
         }
