@@ -447,7 +447,8 @@ public class TabTwoConnectPresenter extends BasePresenterForm<TabTwoConnectConta
 
   /**
    * The customer is re-read on every call, but the product and language lists are copied from the
-   * parent tab only while one of them is still empty. The language defaults to the entry with key
+   * parent tab only while one of them is still empty, and each only while its own list is empty.
+   * The language defaults to the entry with key
    * "MM" when the parent list contains it.
    */
   public void setDataByTabOne() {
@@ -455,10 +456,10 @@ public class TabTwoConnectPresenter extends BasePresenterForm<TabTwoConnectConta
     if (!lstProducts.isEmpty() && !lsLanguage.isEmpty()) {
       return;
     }
-    if (mTabContractFragment.getLsProduct() != null) {
+    if (lstProducts.isEmpty() && mTabContractFragment.getLsProduct() != null) {
       lstProducts.addAll(mTabContractFragment.getLsProduct());
     }
-    if (mTabContractFragment.getLsLanguage() != null) {
+    if (lsLanguage.isEmpty() && mTabContractFragment.getLsLanguage() != null) {
       lsLanguage.addAll(mTabContractFragment.getLsLanguage());
       for (KeyValue keyValue : lsLanguage) {
         if ("MM".equals(keyValue.getKey())) {
@@ -600,9 +601,9 @@ public class TabTwoConnectPresenter extends BasePresenterForm<TabTwoConnectConta
             mView.hideLoading();
           }
 
-          // On failure the image list stays empty and connecting proceeds without images.
+          // On failure the error is shown and the image list stays empty.
           @Override public void onError(BaseException error) {
-            // errors are ignored here; the image list simply stays empty
+            DialogUtils.showDialog(mContext, error.getMessage());
           }
         });
   }
