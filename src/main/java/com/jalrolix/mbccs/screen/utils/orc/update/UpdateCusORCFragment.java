@@ -68,7 +68,9 @@ public class UpdateCusORCFragment extends BaseDataBindFragment<FragmentUpdateCus
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        onCancel();
+                        if (getActivity() != null) {
+                            getActivity().onBackPressed();
+                        }
                     }
                 });
     }
