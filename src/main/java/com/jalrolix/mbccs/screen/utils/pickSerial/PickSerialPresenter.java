@@ -252,6 +252,9 @@ public class PickSerialPresenter extends BasePresenterForm<PickSerialContract> {
                 serialStock.setSelect(false);
                 serialStocks.add(serialStock);
             }
+            if (!serialStocksChar.contains(serialStock)) {
+                serialStocksChar.add(serialStock);
+            }
         }
         updateQuantity();
         serialFinalAdapter.get().notifyDataSetChanged();
@@ -515,6 +518,7 @@ public class PickSerialPresenter extends BasePresenterForm<PickSerialContract> {
                 if (serialStocks.contains(match)) {
                     serialStocks.remove(match);
                 }
+                serialStocksChar.remove(match);
                 serialStocksFinal.add(match);
                 updateQuantity();
                 serialAdapter.get().notifyDataSetChanged();
