@@ -522,12 +522,11 @@ public class ChannelConfirmPointPresenter implements ApprovePointAdapter.OnListe
                 // null and that day is skipped.
                 String keyString = DateUtils.convertToString(date, "dd/MM/yyyy", null);
                 if (keyString != null) {
-                    numberList = 0;
                     if (map.get(keyString) != null) {
                         numberList = numberList + map.get(keyString).size();
                         // Each group header is the date key followed by that day's order count, so
                         // a day with three orders reads "key ( 3 )".
-                        mList.add(new TradingPointsByDay(keyString + " ( " + numberList + " )", map.get(keyString)));
+                        mList.add(new TradingPointsByDay(keyString + " ( " + map.get(keyString).size() + " )", map.get(keyString)));
                     }
                 }
             }
@@ -851,9 +850,13 @@ public class ChannelConfirmPointPresenter implements ApprovePointAdapter.OnListe
      * Ham load du lieu len
      */
     public void refreshDataPoint() {
-        // Precondition: the user info and its staff info must be present, since the owner code is
-        // read from them without a null check.
+        // The owner code is read from the user's staff info; without it the points call is
+        // skipped and only the search runs.
         mView.showLoading();
+        if (mUserRepository.getUserInfo() == null || mUserRepository.getUserInfo().getStaffInfo() == null) {
+            doSearch();
+            return;
+        }
 
         UtilsRequest request = new UtilsRequest();
         UtilsRequest.GetPointInfoForChannelRequest data = request.new GetPointInfoForChannelRequest();
