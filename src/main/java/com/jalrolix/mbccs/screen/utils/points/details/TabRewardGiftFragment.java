@@ -76,7 +76,7 @@ public class TabRewardGiftFragment extends BaseDataBindFragment<FragmentTabRewar
             mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
-                    mBinding.vpPager.setCurrentItem(0);
+                    mBinding.vpPager.setCurrentItem(tab.getPosition());
                     // Selecting the history tab asks that page to load its chart.
                     if(tab.getPosition()==1){
                         Fragment fragment = fragments.get(1);
@@ -88,12 +88,11 @@ public class TabRewardGiftFragment extends BaseDataBindFragment<FragmentTabRewar
 
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
-                    mBinding.vpPager.setCurrentItem(0);
                 }
 
                 @Override
                 public void onTabReselected(TabLayout.Tab tab) {
-                    mBinding.vpPager.setCurrentItem(0);
+                    mBinding.vpPager.setCurrentItem(tab.getPosition());
                 }
             });
         } catch (Exception e) {
