@@ -64,7 +64,7 @@ public class TabRewardGiftFragment extends BaseDataBindFragment<FragmentTabRewar
             fragments.add(TabPointRewardGiftFragment.newInstance(item));
             fragments.add(TabHistoryPointFragment.newInstance());
 
-            mAdapter = new ConnectMobileStatePagerAdapter(mActivity.getSupportFragmentManager(), fragments, titles);
+            mAdapter = new ConnectMobileStatePagerAdapter(getChildFragmentManager(), fragments, titles);
             // A limit of 2 keeps both pages attached while the user switches tabs.
             mBinding.vpPager.setOffscreenPageLimit(2);
             mBinding.vpPager.setAdapter(mAdapter);

@@ -96,6 +96,15 @@ public class TabHistoryPointFragment
     }
   }
 
+  @Override
+  public void onDestroyView() {
+    if (mSubscription != null) {
+      mSubscription.clear();
+      hideLoadingDialog();
+    }
+    super.onDestroyView();
+  }
+
   public void switchView() {
     try {
       Fragment oldFragment =
