@@ -131,4 +131,12 @@ public class SearchHistoryPointFragment
     public void onCancel() {
         getActivity().onBackPressed();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

@@ -215,6 +215,13 @@ public class SearchHistoryPointPresenter {
         mView.onCancel();
     }
 
+    /**
+     * Drops the type request and any search for good; the screen calls it when its view goes.
+     */
+    public void unSubscribe() {
+        mSubscriptions.unsubscribe();
+    }
+
     public RecyclerView.Adapter getAdapter() {
         return mAdapter;
     }
