@@ -61,6 +61,7 @@ public class E_loadExchangePresenter {
 
     private void initData() {
         try {
+            RATIO_E_LOAD = 1d;
             if (mView.getItem() != null && mView.getItem().getBlock() != null && mView.getItem().getBlock() != 0) {
                 RATIO_E_LOAD = Math.ceil(mView.getItem().getBlock());
             }
