@@ -174,7 +174,7 @@ public class GiftsAdapter extends RecyclerView.Adapter<GiftsAdapter.ViewHolder> 
                             // this watcher with that value, which is then stored unchanged.
                             if (number < 0) {
                                 mBinding.inputQuantityChoice.setText(mItemGift.getChooseQuantity() + "");
-                                mBinding.inputQuantityChoice.setSelection(0, s.toString().length());
+                                mBinding.inputQuantityChoice.setSelection(0, mBinding.inputQuantityChoice.getText().length());
                             }
                             else {
                                 mItemGift.setChooseQuantity(number);
