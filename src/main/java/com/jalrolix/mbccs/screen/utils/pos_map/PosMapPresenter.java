@@ -761,7 +761,7 @@ public class PosMapPresenter extends BasePresenterForm<PosMapContract> implement
                     mPOS.get().setSaleAmountLm(object.getSaleAmountLm());
                     mPOS.get().setStaffOwnerCode(object.getStaffOwnerCode());
                     mPOS.get().setStaffOwnerName(object.getStaffOwnerName());
-                    mPOS.get().setBtsCode(object.getStaffOwnerCode());
+                    mPOS.get().setBtsCode(object.getBtsCode());
                     mPOS.get().setSellingAmount(object.getSellingAmount());
                     mPOS.get().setTakeCareTimeTotal(object.getTakeCareTimeTotal());
                     mPOS.get().setBusinessCenterCode(object.getBusinessCenterCode());
