@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.os.Handler;
 import android.provider.Settings;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -95,20 +96,20 @@ public class QrCodePresenter extends BasePresenterForm<QrCodeContact> implements
                         if (object.getQrCodeImage() != null){
                             contentQrCode.set(object.getQrCodeImage());
                         }
+                        checkLocation = true;
                     }
 
                     @Override
                     public void onError(BaseException error) {
-
+                        Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onRequestFinish() {
                         super.onRequestFinish();
                         mView.hideLoading();
-                        // Set in onRequestFinish rather than onSuccess, so it is tied to the
-                        // request ending, not to a usable image.
-                        checkLocation = true;
+                        // checkLocation is set in onSuccess, so a failed request lets the next
+                        // location fix send another request.
                     }
                 });
                 mSubscription.add(subscription);
