@@ -80,12 +80,11 @@ public class TabRegisterFragment extends BaseDataBindFragment<FragmentTabRegiste
 
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
-                    mBinding.vpPager.setCurrentItem(0);
                 }
 
                 @Override
                 public void onTabReselected(TabLayout.Tab tab) {
-                    mBinding.vpPager.setCurrentItem(0);
+                    mBinding.vpPager.setCurrentItem(tab.getPosition());
                 }
             });
         } catch (Exception e) {
