@@ -557,7 +557,7 @@ public class TabOneRegisterORCPresenter extends BasePresenterForm<TabOneRegister
             serialError.set(mContext.getString(R.string.input_empty));
             return false;
         } else if (!StringUtils.isEmpty(serial.get())
-                && (serial.get().length() < MIN_LENGTH_SERIAL || serial.get().length() > MAX_LENGTH_SERIAL + 1)) {
+                && (serial.get().length() < MIN_LENGTH_SERIAL || serial.get().length() > MAX_LENGTH_SERIAL)) {
             if (MIN_LENGTH_SERIAL == MAX_LENGTH_SERIAL) {
                 serialError.set(mContext.getString(R.string.common_msg_error_length_greater_fields
                         , mContext.getString(R.string.serial)
@@ -588,7 +588,7 @@ public class TabOneRegisterORCPresenter extends BasePresenterForm<TabOneRegister
             serialError.set(mContext.getString(R.string.input_empty));
             return false;
         } else if (!StringUtils.isEmpty(serial.get())
-                && (serial.get().length() < MIN_LENGTH_SERIAL || serial.get().length() > MAX_LENGTH_SERIAL + 1)) {
+                && (serial.get().length() < MIN_LENGTH_SERIAL || serial.get().length() > MAX_LENGTH_SERIAL)) {
             if (MIN_LENGTH_SERIAL == MAX_LENGTH_SERIAL) {
                 serialError.set(mContext.getString(R.string.common_msg_error_length_greater_fields
                         , mContext.getString(R.string.serial)
