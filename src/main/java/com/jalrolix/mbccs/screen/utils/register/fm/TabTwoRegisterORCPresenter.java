@@ -281,8 +281,8 @@ public class TabTwoRegisterORCPresenter extends BasePresenterForm<TabTwoRegister
     private void onRegisterNewPayment(GetRegisterSubInfoResponse data) {
         if (data != null && data.getSubscriber() != null && data.getSubscriber().getProductCode() != null) {
             try {
-                Fragment fragment = mActivity.getSupportFragmentManager().findFragmentById(R.id.frame_main);
-                // The form is opened only when frame_main does not already hold a
+                Fragment fragment = mActivity.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
+                // The form is opened only when frame_main_utils does not already hold a
                 // FormRegisterFragment. The response travels as JSON under "data_object".
                 if (fragment != null && fragment instanceof FormRegisterFragment) {
 
