@@ -87,12 +87,10 @@ public class TabScanFragment extends BaseDataBindFragment<FragmentTabScanBinding
 
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
-                    mBinding.vpPager.setCurrentItem(0);
                 }
 
                 @Override
                 public void onTabReselected(TabLayout.Tab tab) {
-                    mBinding.vpPager.setCurrentItem(0);
                 }
             });
         } catch (Exception e) {
