@@ -61,7 +61,7 @@ public class TabScanFragment extends BaseDataBindFragment<FragmentTabScanBinding
             lstTitle.add(mActivity.getString(R.string.common_label_tab, "2", mActivity.getString(R.string.label_report)));
             lstFragment.add(ScanSerialFragment.newInstance());
             lstFragment.add(HistoryScanFragment.newInstance());
-            mAdapter = new ConnectMobileStatePagerAdapter(mActivity.getSupportFragmentManager(), lstFragment, lstTitle);
+            mAdapter = new ConnectMobileStatePagerAdapter(getChildFragmentManager(), lstFragment, lstTitle);
             // With two pages, a limit of 2 keeps both pages created while the user switches tabs.
             mBinding.vpPager.setOffscreenPageLimit(2);
             mBinding.vpPager.setAdapter(mAdapter);

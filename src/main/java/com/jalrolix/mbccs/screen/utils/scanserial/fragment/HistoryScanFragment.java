@@ -228,4 +228,12 @@ public class HistoryScanFragment
     }
   }
 
+  @Override
+  public void onDestroyView() {
+    if (mSubscription != null) {
+      mSubscription.clear();
+    }
+    super.onDestroyView();
+  }
+
 }
