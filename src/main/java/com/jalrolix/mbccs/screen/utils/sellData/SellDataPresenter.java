@@ -146,6 +146,7 @@ public class SellDataPresenter implements OnListenerItemRecyclerView<PackageData
         // The list is cleared before the request. If the request fails, the adapter keeps an empty
         // list because onError does nothing.
         mList.clear();
+        mAdapter.notifyDataSetChanged();
         BaseRequest arg = new BaseRequest();
         DataRequest<BaseRequest> dataRequest = new DataRequest<>();
         dataRequest.setWsCode("WS_getDetailPackageForSaleData");
@@ -180,7 +181,7 @@ public class SellDataPresenter implements OnListenerItemRecyclerView<PackageData
                                     mList.remove(otherPackage);
                                     otherName.set(otherPackage.getPackageName());
                                     try {
-                                        if (otherPackage != null && otherPackage.getPrice() != null && !currentPackage.getQuantityMb().equals(0D)) {
+                                        if (otherPackage != null && otherPackage.getPrice() != null && !otherPackage.getQuantityMb().equals(0D)) {
                                             RATIO_E_LOAD = otherPackage.getPrice() / otherPackage.getQuantityMb();
                                             calculator.set(RATIO_E_LOAD + "");
                                         }
