@@ -89,6 +89,14 @@ public class TermActivity
   }
 
   @Override
+  public void onDestroyView() {
+    if (mPresenter != null) {
+      mPresenter.unSubscribe();
+    }
+    super.onDestroyView();
+  }
+
+  @Override
   protected int idLayoutRes() {
     return R.layout.activity_term;
   }

@@ -241,6 +241,10 @@ public class TermPresenter {
         dialog.show();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     public void onClose() {
         mView.onClose();
     }
@@ -296,8 +300,8 @@ public class TermPresenter {
             btnCLose.set(new KeyValue(fontMyanmar, btnClose.replaceAll("%langTitle%",mActivity.getResources().getString(R.string.btn_close_my))));
         } else if (codeCurrentLanguage.equals(LangCode.MY)) {
             title.set(new KeyValue(fontMyanmar, titleMy));
-            nameCurrentCountry.set(new KeyValue(fontMyanmar, Country.getCountryByISO(codeCurrentCountry).getName()));
-            langName.set(new KeyValue(fontMyanmar, langType.replaceAll("%lang%", Country.getCountryByISO(codeCurrentCountry).getName())));
+            nameCurrentCountry.set(new KeyValue(fontMyanmar, Country.getCountryByISO("MMY").getName()));
+            langName.set(new KeyValue(fontMyanmar, langType.replaceAll("%lang%", Country.getCountryByISO("MMY").getName())));
             language.set(new KeyValue(fontMyanmar, languageEn));
             multi.set(new KeyValue(fontMyanmar, checkMy));
             btnAgree.set(new KeyValue(fontMyanmar, btn_confirm.replaceAll("%langTitle%",mActivity.getResources().getString(R.string.btn_agree_my))));
