@@ -141,6 +141,9 @@ public class MainTTKHPresenter extends BasePresenterForm<MainTTKHView> {
     public void onClickSelectedItem(int item) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isCheck", true);
+        if (mObject.get() == null) {
+            return;
+        }
         switch (item) {
             case 1:
                 bundle.putString("customer_item", GsonUtils.Object2String(mObject.get().getCustomerFTTHList().getLstChild()));
