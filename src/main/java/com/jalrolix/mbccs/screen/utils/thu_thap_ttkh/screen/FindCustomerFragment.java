@@ -76,8 +76,8 @@ public class FindCustomerFragment extends BaseDataBindFragment<FragmentFindCusto
                         if (mPresenter.isLoadMoreData.get()) {
                             return;
                         }
-                        int scrollState = RecyclerView.SCROLL_STATE_SETTLING;
-                        // Checked only when a fling starts settling, not on every scroll step.
+                        int scrollState = RecyclerView.SCROLL_STATE_IDLE;
+                        // Checked only once the list comes to rest, not on every scroll step.
                         if (newState == scrollState) {
                             // The list must use a LinearLayoutManager or a subclass, or this cast
                             // throws.
