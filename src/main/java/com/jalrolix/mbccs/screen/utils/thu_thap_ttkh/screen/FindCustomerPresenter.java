@@ -108,6 +108,7 @@ public class FindCustomerPresenter extends BasePresenterForm<FindCustomerView> {
 
         // A new search restarts paging and replaces the list instead of appending to it.
         currentPage = 1;
+        stopLoadMore.set(true);
         mView.showLoading();
         RequestCustomerFTTH request = new RequestCustomerFTTH();
         request.setFromDate(mView.getFromDate());
@@ -159,6 +160,7 @@ public class FindCustomerPresenter extends BasePresenterForm<FindCustomerView> {
 
         if(!dateRange(DateUtils.timeToLong(mView.getFromDate(),"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",Locale.getDefault()), DateUtils.timeToLong(mView.getToDate(),"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",Locale.getDefault()))){
             Toast.makeText(mContext, "Two days within about 3 months", Toast.LENGTH_SHORT).show();
+            isLoadMoreData.set(false);
             return;
         }
 
@@ -193,6 +195,8 @@ public class FindCustomerPresenter extends BasePresenterForm<FindCustomerView> {
                         isLoadMoreData.set(false);
                         adapter.notifyChange();
                         mView.gotoPositionRecycler(currentTotalItem);
+                    } else {
+                        isLoadMoreData.set(false);
                     }
                 }
 
