@@ -807,12 +807,12 @@ public class ThuThapTTKHPresenter extends BasePresenterForm<ThuThapTTKHView> {
         calExpiredDay.set(Calendar.SECOND, 0);
         calExpiredDay.set(Calendar.MILLISECOND, 0);
         // milliseconds in one day
-        long diffDays = (calExpiredDay.getTimeInMillis() - currentTime) / 86400000L;
+        long diffDays = Math.round((calExpiredDay.getTimeInMillis() - currentTime) / 86400000.0);
         daysRemaining.set(diffDays < 0 ? "0" : ((1 + diffDays) + ""));
 
-        // Priority bands by diffDays: 0–15 high, 16–30 medium, 31–45 label_sort, above 45 very
-        // low.
-        if (diffDays >= 0 && diffDays <= 15) {
+        // Priority bands by diffDays: 15 or less (past expiry included) high, 16–30 medium,
+        // 31–45 label_sort, above 45 very low.
+        if (diffDays <= 15) {
             prioritize.set(mContext.getString(R.string.label_hight));
         } else if (diffDays <= 30) {
             prioritize.set(mContext.getString(R.string.label_medium));
