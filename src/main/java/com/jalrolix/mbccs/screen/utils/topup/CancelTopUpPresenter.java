@@ -158,7 +158,7 @@ public class CancelTopUpPresenter extends BasePresenterForm<CancelTopUpContract>
             Long number = Long.parseLong(transID.get());
             if (number != null && number.compareTo(0L) > 0) {
                 isHideTransError.set(true);
-                if (isHideAmountError.get()) {
+                if (isHideAmountError.get() && !TextUtils.isEmpty(amount.get())) {
                     isShowSubmit.set(true);
                 }
             }
