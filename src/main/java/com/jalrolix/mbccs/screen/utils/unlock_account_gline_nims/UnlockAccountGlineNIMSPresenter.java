@@ -174,11 +174,23 @@ public class UnlockAccountGlineNIMSPresenter extends BasePresenterForm<UnlockAcc
     // validateUnlock guarantees these are non-empty, so trim() has a value to work on.
     request.setAccountGline(accountGline.get().trim());
     request.setConnectorCode(connectorCode.get().trim());
-    // Both ids must be decimal text that fits in a long. Long.parseLong throws
-    // NumberFormatException otherwise, and validation only checks for emptiness. requestId is sent
+    // Both ids must be decimal text that fits in a long. Otherwise the field is flagged and nothing
+    // is sent, since validation only checks for emptiness. requestId is sent
     // as the customer order id.
-    request.setCustOrderDetailId(Long.parseLong(custOrderDetailId.get()));
-    request.setCustOrderId(Long.parseLong(requestId.get()));
+    try {
+      request.setCustOrderDetailId(Long.parseLong(custOrderDetailId.get().trim()));
+    } catch (NumberFormatException e) {
+      mView.hideLoading();
+      custOrderDetailIdError.set(messageError(mContext.getString(R.string.label_cust_order_detail_id)));
+      return;
+    }
+    try {
+      request.setCustOrderId(Long.parseLong(requestId.get().trim()));
+    } catch (NumberFormatException e) {
+      mView.hideLoading();
+      requestIdError.set(messageError(mContext.getString(R.string.label_request_id)));
+      return;
+    }
 
     DataRequest<BaseUtilsRequest> dataRequest = new DataRequest<>();
     dataRequest.setWsCode("WS_unlockInfrasNIMSManual");
