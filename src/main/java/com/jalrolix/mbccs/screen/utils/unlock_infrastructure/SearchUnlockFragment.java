@@ -110,6 +110,14 @@ public class SearchUnlockFragment extends BaseDataBindFragment<FragmentSearchBin
     mActivity.onBackPressed();
   }
 
+  @Override
+  public void onDestroyView() {
+    if (mPresenter != null) {
+      mPresenter.unSubscribe();
+    }
+    super.onDestroyView();
+  }
+
   public void reloadData() {
     // Reruns the search with the current criteria.
     mPresenter.doSearch();

@@ -85,6 +85,10 @@ public class SearchUnlockPresenter extends BasePresenterForm<SearchUnlockContact
     mView.onCancel();
   }
 
+  public void unSubscribe() {
+    mSubscription.clear();
+  }
+
   public void doSearch() {
     // At least one criterion is required. With all three empty, a toast is shown and no request is
     // made.
@@ -133,7 +137,7 @@ public class SearchUnlockPresenter extends BasePresenterForm<SearchUnlockContact
 
               @Override
               public void onError(BaseException error) {
-
+                Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show();
               }
 
               @Override
