@@ -100,7 +100,8 @@ public class SearchUnlockAdapter extends RecyclerView.Adapter<SearchUnlockAdapte
             accountGline.set(this.item.getAccountGline());
             service.set(this.item.getService());
             // Code "3" is shown as AON and "4" as GPON. Any other code is shown unchanged, and a
-            // null technology leaves the field as it was.
+            // null technology clears the field.
+            technology.set(null);
             if (this.item.getTechnology() != null)
                 if (this.item.getTechnology().equals("3")) {
                     technology.set("AON");
@@ -110,6 +111,7 @@ public class SearchUnlockAdapter extends RecyclerView.Adapter<SearchUnlockAdapte
                     technology.set(this.item.getTechnology());
                 }
             status.set(this.item.getStatus());
+            // Not cleared: the binding parses the colour with Color.parseColor, which throws on null.
             if (this.item.getColor() != null)
                 color.set(this.item.getColor());
         }
