@@ -264,9 +264,8 @@ public class UnlockPresenter extends BasePresenterForm<UnlockContact> {
         Subscription subscription = mUtilsRepository.deleteSubOnNIMS(dataRequest).subscribe(new MBCCSSubscribe<DeleteSubOnNIMSResponse>() {
             @Override
             public void onSuccess(DeleteSubOnNIMSResponse object) {
-                if (object == null) {
-                    showDelete();
-                }
+                // The response has no fields of its own, so an empty body (null) is success too.
+                showDelete();
             }
 
             @Override
