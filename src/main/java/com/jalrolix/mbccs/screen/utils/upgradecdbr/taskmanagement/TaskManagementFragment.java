@@ -77,4 +77,12 @@ public class TaskManagementFragment extends BaseDataBindFragment<FragmentTaskMan
     public void onCancel() {
         mActivity.onBackPressed();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

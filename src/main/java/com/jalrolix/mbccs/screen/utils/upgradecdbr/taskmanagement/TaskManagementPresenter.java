@@ -205,6 +205,10 @@ public class TaskManagementPresenter extends BasePresenterForm<TaskManagementCon
         mView.onCancel();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     /**
      * Reloads from the root code "00" and drops the current contents.
      */
