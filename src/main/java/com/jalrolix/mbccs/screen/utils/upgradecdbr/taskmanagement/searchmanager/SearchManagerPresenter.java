@@ -292,6 +292,7 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
                 });
 
             } else {
+                mView.hideLoading();
                 Bundle argument = new Bundle();
                 argument.putString("item_list", GsonUtils.Object2String(item));
                 if(item.getOrderUnfinish() != null && item.getOrderUnfinish().getLstCustOrderDetail() != null && item.getOrderUnfinish().getLstCustOrderDetail().size() > 0 && (item.getOrderUnfinish().getLstCustOrderDetail().get(0).getStatus().equals(STATUS_COMMIT_CHANGE_ADDR)||item.getOrderUnfinish().getLstCustOrderDetail().get(0).getStatus().equals(STATUS_COMMIT_CHANGE_ADDR2))){
@@ -612,7 +613,7 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
             public void onSuccess(DataObjectResponse response) {
                 try {
                     // A null response, or an empty page while not loading more, changes nothing.
-                    if (response != null && !response.getResultList().isEmpty()) {
+                    if (response != null && response.getResultList() != null && !response.getResultList().isEmpty()) {
                         isLoading = false;
                         if (!lstTaskInfo.isEmpty() && lstTaskInfo.get(lstTaskInfo.size() - 1) == null) {
                             lstTaskInfo.remove(lstTaskInfo.size() - 1);
@@ -645,6 +646,11 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
 
             @Override
             public void onError(BaseException e) {
+                isLoading = false;
+                if (!lstTaskInfo.isEmpty() && lstTaskInfo.get(lstTaskInfo.size() - 1) == null) {
+                    lstTaskInfo.remove(lstTaskInfo.size() - 1);
+                    mAdapter.notifyItemRemoved(lstTaskInfo.size());
+                }
                 DialogUtils.showDialog(mContext, e.getMessage());
             }
 
@@ -718,8 +724,8 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
 
     @Override
     public void onCancel() {
-        // A new field is created here rather than set on the existing one.
-        title = new ObservableField<>(mContext.getString(R.string.label_task_managerment));
+        // The title is set on the existing field.
+        title.set(mContext.getString(R.string.label_task_managerment));
         mView.onCancel();
     }
 
