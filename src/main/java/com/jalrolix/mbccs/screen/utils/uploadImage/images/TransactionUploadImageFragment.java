@@ -207,7 +207,7 @@ public class TransactionUploadImageFragment extends BaseDataBindFragment<Fragmen
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.dismiss();
-                    isStartService = false;
+                    stopService();
                     getActivity().onBackPressed();
 
                 }
@@ -228,6 +228,7 @@ public class TransactionUploadImageFragment extends BaseDataBindFragment<Fragmen
         // total is the number of distinct names sent, matching the presenter's total after
         // filtering.
         total = dataImage.size();
+        process = 0;
         isStartService = true;
         intentService = new Intent(mActivity, UploadImageService.class);
         // The cast requires an ArrayList; the presenter always passes one.
@@ -248,6 +249,7 @@ public class TransactionUploadImageFragment extends BaseDataBindFragment<Fragmen
      * Falls back to a new intent for the same service class when no upload was started here.
      */
     private void stopService(){
+        if (isStartService) LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(uploadImageReceiver);
         isStartService = false;
         if (intentService != null) mActivity.stopService(intentService);
         else mActivity.stopService(new Intent(mActivity, UploadImageService.class));
