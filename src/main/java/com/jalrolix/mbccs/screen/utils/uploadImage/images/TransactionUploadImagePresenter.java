@@ -80,13 +80,15 @@ public class TransactionUploadImagePresenter extends BaseObservable {
     }
 
     /**
-     * Deletes the first `current` records of the list. `current` follows the fragment's success
-     * count, or total on completion.
+     * Deletes the records marked Success, or every record once `current` reaches the list size.
+     * `current` follows the fragment's success count, or total on completion.
      */
     public void unSubscribe() {
         subscriptions.clear();
-        for (int i = 0; i < current; i++) {
-            uploadImageList.get(i).delete();
+        for (int i = 0; i < uploadImageList.size(); i++) {
+            if (current >= uploadImageList.size() || "Success".equals(uploadImageList.get(i).getStatus())) {
+                uploadImageList.get(i).delete();
+            }
         }
     }
 
