@@ -48,6 +48,8 @@ public class ViewWarehousePresenter implements ViewWarehouseContract.Presenter {
     private OwnerCode mStaff;
     private StockStatus mStatus;
     private String mGoodsId;
+    private Subscription mStaffSubscription;
+    private Subscription mSearchSubscription;
 
     public ObservableField<List<KeyValue>> shopsList = new ObservableField<>();
     public ObservableField<List<KeyValue>> staffsList = new ObservableField<>();
@@ -172,7 +174,9 @@ public class ViewWarehousePresenter implements ViewWarehouseContract.Presenter {
                     @Override
                     public void onRequestFinish() {
                         super.onRequestFinish();
-                        mView.hideLoading();
+                        if (mSearchSubscription == null || mSearchSubscription.isUnsubscribed()) {
+                            mView.hideLoading();
+                        }
                     }
                 });
         mSubscription.add(subscription);
@@ -197,6 +201,9 @@ public class ViewWarehousePresenter implements ViewWarehouseContract.Presenter {
     }
 
     private void loadStaffs(Shop shop) {
+        if (mStaffSubscription != null) {
+            mSubscription.remove(mStaffSubscription);
+        }
         Subscription subscription = mStaffs.load(shop.getShopId())
                 .subscribe(new MBCCSSubscribe<List<KeyValue>>() {
                     @Override
@@ -209,6 +216,7 @@ public class ViewWarehousePresenter implements ViewWarehouseContract.Presenter {
                         mView.showErrorDialog(error, 0);
                     }
                 });
+        mStaffSubscription = subscription;
         mSubscription.add(subscription);
     }
 
@@ -232,6 +240,9 @@ public class ViewWarehousePresenter implements ViewWarehouseContract.Presenter {
         DataRequest<GetListStockModelAllRequest> dataRequest = new DataRequest<>();
         dataRequest.setWsCode("WS_getListStockModelAll");
         dataRequest.setWsRequest(request);
+        if (mSearchSubscription != null) {
+            mSubscription.remove(mSearchSubscription);
+        }
         mView.showLoading();
         Subscription subscription = mBanHangKhoTaiChinhRepository.getListStockModelAll(dataRequest)
                 .subscribe(new MBCCSSubscribe<GetListStockModelAllResponse>() {
@@ -264,6 +275,7 @@ public class ViewWarehousePresenter implements ViewWarehouseContract.Presenter {
                         mView.hideLoading();
                     }
                 });
+        mSearchSubscription = subscription;
         mSubscription.add(subscription);
     }
 
