@@ -161,6 +161,8 @@ public class ViewWarehouseSearchPresenter extends BaseObservable
           }
 
           @Override public void onError(BaseException object) {
+            dataCodeWareHouse = new ArrayList<>();
+            setDataNhanVien();
             view.showErrorDialog(object, 0);
           }
 
