@@ -76,6 +76,13 @@ public class BaseExportWareHousePresenter implements ExportWareHouseContract.Pre
             if (stockTrans.getLstStockTransDetail() != null) {
                 mDetails.addAll(stockTrans.getLstStockTransDetail());
             }
+        } else {
+            cmdCode.set(null);
+            dayCreated.set(null);
+            receiveWarehouse.set(null);
+            status.set(null);
+            note.set(null);
+            reasonName.set(null);
         }
         countProducts.set(mDetails.size());
         mAdapter.notifyDataSetChanged();
