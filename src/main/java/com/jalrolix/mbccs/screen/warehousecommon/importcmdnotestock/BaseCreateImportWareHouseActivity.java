@@ -19,6 +19,8 @@ import com.jalrolix.mbccs.utils.DialogUtils;
 import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 import com.jalrolix.mbccs.widget.CustomDialog;
 
+import rx.Subscription;
+
 /**
  * Imports a command or note addressed to the user (WS_importStock). The trans comes as the
  * "stock_trans" extra; opened from the menu without one, the screen asks the gateway for the trans
@@ -36,6 +38,8 @@ public abstract class BaseCreateImportWareHouseActivity
     private static final int STATUS_DONE = 3;
 
     protected UserRepository mUserRepository;
+
+    private Subscription mPendingSubscription;
 
     @Override
     protected int getIdLayout() {
@@ -71,7 +75,7 @@ public abstract class BaseCreateImportWareHouseActivity
         DataRequest<GetListExpCmdRequest> dataRequest = new DataRequest<>();
         dataRequest.setWsCode("WS_getListExpCmd");
         dataRequest.setWsRequest(request);
-        BanHangKhoTaiChinhRepository.getInstance().getListExpCmd(dataRequest)
+        mPendingSubscription = BanHangKhoTaiChinhRepository.getInstance().getListExpCmd(dataRequest)
                 .subscribe(new MBCCSSubscribe<GetListExpCmdResponse>() {
                     @Override
                     public void onSuccess(GetListExpCmdResponse object) {
@@ -181,6 +185,9 @@ public abstract class BaseCreateImportWareHouseActivity
 
     @Override
     protected void onDestroy() {
+        if (mPendingSubscription != null) {
+            mPendingSubscription.unsubscribe();
+        }
         if (mPresenter != null) {
             mPresenter.unSubscribe();
         }
