@@ -105,15 +105,15 @@ public class ReceiveWarrantyInforPresenter {
     }
 
     public void getInforByPhone() {
-        if (TextUtils.isEmpty(phoneNumberInput.get())) {
+        if (phoneNumberInput.get() == null || TextUtils.isEmpty(phoneNumberInput.get().trim())) {
             phoneNumberErrorInput.set(context.getString(R.string.input_empty));
             view.requestFocus();
             return;
         }
         view.showLoading();
         FindCustomerByIsdnRequest request = new FindCustomerByIsdnRequest();
-        // Only this lookup value is trimmed. A whitespace-only input passes the check above and is
-        // sent as an empty isdn.
+        // Only this lookup value is trimmed. A whitespace-only input is rejected by the check
+        // above.
         request.setIsdn(phoneNumberInput.get().trim());
         DataRequest<FindCustomerByIsdnRequest> dataRequest = new DataRequest<>();
         dataRequest.setWsCode("WS_findCustomerByIsdn");
