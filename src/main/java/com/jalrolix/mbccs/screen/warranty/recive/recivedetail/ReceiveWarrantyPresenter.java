@@ -387,13 +387,15 @@ public class ReceiveWarrantyPresenter {
             return;
         }
         final List<ImageSelect> imageSelectList = imageSelects.get();
-        boolean hasEnoughImages = true;
-        // Every image slot needs picked content. One null slot or one slot without content blocks
-        // the submission.
-        for (ImageSelect i : imageSelectList) {
-            if (i == null || i.getContent() == null) {
-                hasEnoughImages = false;
-                break;
+        boolean hasEnoughImages = imageSelectList != null;
+        // Every image slot needs picked content. A missing image list, one null slot or one slot
+        // without content blocks the submission.
+        if (imageSelectList != null) {
+            for (ImageSelect i : imageSelectList) {
+                if (i == null || i.getContent() == null) {
+                    hasEnoughImages = false;
+                    break;
+                }
             }
         }
 
