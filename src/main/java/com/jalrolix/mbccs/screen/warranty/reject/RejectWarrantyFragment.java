@@ -168,6 +168,14 @@ public class RejectWarrantyFragment
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public ImeiInfor getImeiIfnor() {
         return imeiInfor;
     }

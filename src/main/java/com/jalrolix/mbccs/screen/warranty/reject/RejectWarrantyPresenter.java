@@ -222,6 +222,14 @@ public class RejectWarrantyPresenter {
         view.close();
     }
 
+    /**
+     * Drops the load and the reject request still running; the screen calls it when its view is
+     * destroyed, however it was closed.
+     */
+    public void unSubscribe() {
+        mCompositeSubscription.clear();
+    }
+
     public void chooseReason() {
         DialogFilter filter = new DialogFilter();
         filter.setTitle(context.getString(R.string.return_warranty_recive_warranty_choose_reson));
@@ -259,8 +267,9 @@ public class RejectWarrantyPresenter {
         }
 
         // Every image slot must have content before submitting
-        boolean hasAllImages = true;
-        for (ImageSelect select : imageSelects.get()) {
+        List<ImageSelect> slots = imageSelects.get();
+        boolean hasAllImages = slots != null;
+        for (ImageSelect select : hasAllImages ? slots : new ArrayList<ImageSelect>()) {
             if (select == null || select.getContent() == null) {
                 hasAllImages = false;
                 break;
@@ -268,6 +277,10 @@ public class RejectWarrantyPresenter {
         }
         if (!hasAllImages) {
             DialogUtils.showDialog(context, context.getString(R.string.common_msg_error_required_select_enough_image, context.getString(R.string.change_sim_label_document_image)));
+            return;
+        }
+        if (mDialogListReject.isEmpty()) {
+            DialogUtils.showDialog(context, context.getString(R.string.return_warranty_recive_warranty_choose_reson));
             return;
         }
         // The request list keeps the server's image entries but drops their content before
@@ -297,7 +310,9 @@ public class RejectWarrantyPresenter {
                 rejectRequest.setLstImage(imageSelectsRequest);
                 // Appending an empty string turns the numeric staff id into a String.
                 rejectRequest.setUserId(mUserRepository.getUserInfo().getStaffInfo().getStaffId() + "");
-                rejectRequest.setImei(view.getImeiIfnor().getSerial());
+                if (view.getImeiIfnor() != null) {
+                    rejectRequest.setImei(view.getImeiIfnor().getSerial());
+                }
                 // An empty note or email is sent as null rather than an empty string.
                 rejectRequest.setNote(TextUtils.isEmpty(note.get()) ? null : note.get());
                 rejectRequest.setShopId(String.valueOf(mUserRepository.getUserInfo().getShop().getShopId()));
@@ -305,7 +320,9 @@ public class RejectWarrantyPresenter {
                 rejectRequest.setReasonId(mDialogListReject.get(positionReject).getKey());
                 rejectRequest.setCustIsdnReject(phoneNumber.get());
                 rejectRequest.setCustNameReject(nameCustomer.get());
-                rejectRequest.setStockModelId(view.getImeiIfnor().getStockModelId());
+                if (view.getImeiIfnor() != null) {
+                    rejectRequest.setStockModelId(view.getImeiIfnor().getStockModelId());
+                }
 
                 DataRequest<OnRejectRequest> dataRequestv = new DataRequest<>();
                 dataRequestv.setWsCode("WS_onReject");
