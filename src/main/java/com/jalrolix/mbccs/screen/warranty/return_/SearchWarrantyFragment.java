@@ -136,6 +136,14 @@ public class SearchWarrantyFragment extends
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
     public void doSearch() {
         mPresenter.doSearch();
     }

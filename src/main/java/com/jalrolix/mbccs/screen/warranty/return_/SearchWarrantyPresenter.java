@@ -70,7 +70,7 @@ public class SearchWarrantyPresenter implements SearchWarrantyContact.Presenter 
     }
 
     @Override public void unSubscribe() {
-
+        mCompositeSubscription.clear();
     }
 
     /**
