@@ -163,10 +163,9 @@ public class ReturnWarrantyPresenter {
         dialogFilter.setOnDialogFilterListener(new DialogFilter.onDialogFilterListener<String>() {
             @Override
             public void onItemSelected(int position, String keyValue) {
-                // Images show only when moving to index 2 from a different index. Selecting index
-                // 2 while it is already selected takes the else branch and hides the image
+                // Images show whenever index 2 is chosen, and any other index hides the image
                 // section.
-                if (position == 2 && position != positionStatusAccept) {
+                if (position == 2) {
                     isShowImage.set(true); //hien thi anh
                     if (!isLoadImage) {
                         getListImage(); //load hinh anh de chup
@@ -290,11 +289,13 @@ public class ReturnWarrantyPresenter {
         // kiem tra khách hàng đồng ý nhận lại máy
         // neu khách đồng ý thì gửi thêm danh sách hình ảnh
         if (positionStatusAccept == 2) {
-            boolean isReadyToCall = true;
-            for (ImageSelect imageSelect : imageSelects.get()) {
-                if (imageSelect == null || imageSelect.getContent() == null) {
-                    isReadyToCall = false;
-                    break;
+            boolean isReadyToCall = imageSelects.get() != null;
+            if (isReadyToCall) {
+                for (ImageSelect imageSelect : imageSelects.get()) {
+                    if (imageSelect == null || imageSelect.getContent() == null) {
+                        isReadyToCall = false;
+                        break;
+                    }
                 }
             }
             if (!isReadyToCall) {
@@ -333,7 +334,7 @@ public class ReturnWarrantyPresenter {
                 body.setCustomerAccept(cusName.get());
                 body.setShopId(mUserRepository.getUserInfo().getShop().getShopId());
                 body.setReceiptNo(view.getWarrantyInfor().getReceiptNoFinish());
-                body.setIsdnAccept(view.getWarrantyInfor().getIsdn());
+                body.setIsdnAccept(phone.get());
                 body.setTotalFee("0");
                 body.setUserId(mUserRepository.getUserInfo().getStaffInfo().getStaffId());
 
