@@ -98,9 +98,18 @@ public class WorkLaunchEndActivity extends BaseDataBindActivity<ActivityWorkLaun
     // getStatus() must not be null here. Any value other than STATUS_IN_PROGRESS disables editing.
     boolean isDisableTab = !mTaskWork.getStatus().equals(STATUS_IN_PROGRESS);
 
-    fragment1 = WorkStepFragment.newInstance(isDisableTab, arguments, isChangeAddress);
-    fragment2 = ResourceStepFragment.newInstance(isDisableTab, isChangeAddress);
-    fragment3 = SystemStepFragment.newInstance(isDisableTab, isChangeAddress);
+    fragment1 = findRestored(WorkStepFragment.class);
+    if (fragment1 == null) {
+      fragment1 = WorkStepFragment.newInstance(isDisableTab, arguments, isChangeAddress);
+    }
+    fragment2 = findRestored(ResourceStepFragment.class);
+    if (fragment2 == null) {
+      fragment2 = ResourceStepFragment.newInstance(isDisableTab, isChangeAddress);
+    }
+    fragment3 = findRestored(SystemStepFragment.class);
+    if (fragment3 == null) {
+      fragment3 = SystemStepFragment.newInstance(isDisableTab, isChangeAddress);
+    }
 
     lstFragments.add(fragment1);
     lstFragments.add(fragment2);
@@ -125,6 +134,15 @@ public class WorkLaunchEndActivity extends BaseDataBindActivity<ActivityWorkLaun
   @Override
   protected int getIdLayout() {
     return R.layout.activity_work_launch_end;
+  }
+
+  private <T extends Fragment> T findRestored(Class<T> type) {
+    for (Fragment f : getSupportFragmentManager().getFragments()) {
+      if (type.isInstance(f)) {
+        return type.cast(f);
+      }
+    }
+    return null;
   }
 
   /**
