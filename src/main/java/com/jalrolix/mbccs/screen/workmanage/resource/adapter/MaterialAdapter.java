@@ -123,9 +123,15 @@ public class MaterialAdapter extends BaseRecyclerViewAdapterBinding<MaterialAdap
                             }
                         }
 
-                    } catch (Exception e) {
+                    } catch (NumberFormatException e) {
                         // Text that is not a number, or is too large for an int, lands here. The
-                        // quantity keeps its previous value.
+                        // quantity keeps its previous value and the field shows it again.
+                        Logger.log(getClass(), e);
+                        binding.inputQuantityChoice
+                                .setText("" + mLstSupply.getQuantity());
+                        binding.inputQuantityChoice.setSelection(0,
+                                binding.inputQuantityChoice.length());
+                    } catch (Exception e) {
                         Logger.log(getClass(), e);
                     }
                 }
