@@ -89,6 +89,7 @@ public class SystemStepFragment extends BaseDataBindFragment<FragmentSystemStepB
         if(finishWorkManageRequest!=null && imageWorkManageRequest!=null) {
             // readOnly and changedAddress come from initData. If it has not run yet, both are
             // still false.
+            if (mPresenter != null) mPresenter.unSubscribe();
             mPresenter = new SystemStepPresenter(readOnly, getContext(), this, mSystemRequest, changedAddress);
             mBinding.setPresenter(mPresenter);
             mBinding.setInfra(mSystemRequest.getTmInfrastructure());
