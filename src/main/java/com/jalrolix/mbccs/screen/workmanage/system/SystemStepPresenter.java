@@ -193,6 +193,7 @@ public class SystemStepPresenter implements SystemStepContract.Presenter {
             // example, 3 server entries with 2 local images upload nothing.
             if (lstImageSelects.size() < response.getImageSelects().size())
                 return;
+            lstImageSelects = lstImageSelects.subList(0, response.getImageSelects().size());
             for (int i = 0; i < lstImageSelects.size(); i++) {
                 lstImageSelects.get(i).setImageName(response.getImageSelects().get(i).getImageName());
                 lstImageSelects.get(i).setRecordId(response.getImageSelects().get(i).getUploadTransId());
