@@ -353,6 +353,7 @@ public class WorkStepPresenter extends BaseObservable implements WorkStepContrac
 
             @Override
             public void onError(BaseException error) {
+                DialogUtils.showDialog(mContext, null, error.getMessage(), null);
             }
         });
         mSubscription.add(subscription);
@@ -583,6 +584,10 @@ public class WorkStepPresenter extends BaseObservable implements WorkStepContrac
      * validate before next step
      */
     private boolean validateBeforeNextStep() {
+        if (currentProgress.get() == null) {
+            DialogUtils.showDialog(mContext, mContext.getString(R.string.label_invalid, mContext.getString(R.string.task_detail_progress)));
+            return false;
+        }
         // A "CLOSE" progress needs a chosen result with a non-empty value, because
         // getFinishWorkManageRequest parses that value with Long.valueOf.
         if (currentProgress.get().getCode().equals("CLOSE") && (currentResult.get() == null || TextUtils.isEmpty(currentResult.get().getValue()))) {
