@@ -37,7 +37,7 @@ public class UploadChannelImageService extends IntentService {
     /**
      * ARG_DATA_INTENT carries the image names to upload. ARG_DATA_NOTIFY carries a string resource
      * id for the progress text. Results are sent by setting an ACTION_* on the incoming intent and
-     * broadcasting that same intent locally.
+     * broadcasting that intent, or a copy of it, locally.
      */
     public final static String ARG_DATA_INTENT = "data_intent";
     public final static String ARG_DATA_NOTIFY = "data_notify";
@@ -129,6 +129,9 @@ public class UploadChannelImageService extends IntentService {
             uploadImage.setRecordContent(uploadImage.getRecordContent().replaceAll("\n", ""));
             observableList.add(createUploadImage(uploadImage));
         }
+        if (observableList.isEmpty()) {
+            return;
+        }
         startUploadImage(intent);
     }
 
@@ -202,13 +205,13 @@ public class UploadChannelImageService extends IntentService {
                         Toast.makeText(getApplicationContext(), getString(R.string.activity_upload_image_success), Toast.LENGTH_SHORT).show();
                     }
                 });
-                stopSelf();
 
             }
 
             @Override
             public void onError(Throwable e) {
                 Logger.log(getClass(), e);
+                cancelNotification();
                 intent.setAction(ACTION_UPLOAD_FAIL);
                 LocalBroadcastManager.getInstance(UploadChannelImageService.this).sendBroadcast(intent);
                 Log.i("UploadChannelImageService", "onError-------------->: onError");
@@ -226,17 +229,18 @@ public class UploadChannelImageService extends IntentService {
                 // Each request carries one image, so the first name in the response identifies the
                 // image to mark. lstName must be non-empty.
                 for (int i = 0; i < uploadImageList.size(); i++) {
-                    if (uploadImageList.get(i).getImageName().equals(uploadImageResponse.getLstName().get(0))) {
+                    if (uploadImageList.get(i) != null && uploadImageList.get(i).getImageName().equals(uploadImageResponse.getLstName().get(0))) {
                         uploadImageList.get(i).setStatus("Success");
                         uploadImageList.get(i).save();
                         break;
                     }
                 }
-                intent.setAction(ACTION_UPLOAD_SUCCESS);
-                // The same intent object is reused for every broadcast, so its action and extras
-                // overwrite those of earlier events.
-                intent.putExtra(DATA_UPLOAD_SUCCESS, uploadImageResponse);
-                LocalBroadcastManager.getInstance(UploadChannelImageService.this).sendBroadcast(intent);
+                Intent successIntent = new Intent(intent);
+                successIntent.setAction(ACTION_UPLOAD_SUCCESS);
+                // Each event is broadcast on its own copy of the intent, so later events do not
+                // overwrite its action and extras.
+                successIntent.putExtra(DATA_UPLOAD_SUCCESS, uploadImageResponse);
+                LocalBroadcastManager.getInstance(UploadChannelImageService.this).sendBroadcast(successIntent);
             }
         });
         subscriptions.add(subscription);
