@@ -31,7 +31,8 @@ import rx.subscriptions.CompositeSubscription;
 /**
  * Uploads the customer images saved in the UploadImage table, one request per image, on the
  * service's worker thread. The names to send come in ARG_DATA_INTENT; without it every image still
- * "Waiting" is sent. Each stage is broadcast locally by setting an ACTION_* on the incoming intent:
+ * "Waiting" is sent. Each stage is broadcast locally by setting an ACTION_* on the incoming intent
+ * or a copy of it:
  * ACTION_UPLOAD_SUCCESS once per image with its name in DATA_UPLOAD_SUCCESS, ACTION_UPLOAD_FAIL
  * when a request fails, ACTION_UPLOAD_COMPLETED at the end.
  */
@@ -114,7 +115,6 @@ public class UploadImageService extends IntentService {
                         // Only the rows the server took are removed; the others keep their status.
                         userRepository.deleteUploadImageWithStatus("Success");
                         showToast(R.string.activity_upload_image_success);
-                        stopSelf();
                     }
 
                     @Override
@@ -133,9 +133,10 @@ public class UploadImageService extends IntentService {
                                 ? getString(R.string.upload_service_finish) : "",
                                 process * 100 / observableList.size());
                         String imageName = markUploaded(response);
-                        intent.setAction(ACTION_UPLOAD_SUCCESS);
-                        intent.putExtra(DATA_UPLOAD_SUCCESS, imageName);
-                        LocalBroadcastManager.getInstance(UploadImageService.this).sendBroadcast(intent);
+                        Intent successIntent = new Intent(intent);
+                        successIntent.setAction(ACTION_UPLOAD_SUCCESS);
+                        successIntent.putExtra(DATA_UPLOAD_SUCCESS, imageName);
+                        LocalBroadcastManager.getInstance(UploadImageService.this).sendBroadcast(successIntent);
                     }
                 });
         subscriptions.add(subscription);
