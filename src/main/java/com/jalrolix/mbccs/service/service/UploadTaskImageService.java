@@ -182,12 +182,11 @@ public class UploadTaskImageService extends IntentService {
 								Toast.LENGTH_SHORT).show();
 					}
 				});
-
-				stopSelf();
 			}
 
 			@Override public void onError(Throwable e) {
 				Logger.log(getClass(), e);
+				cancelNotification();
 				// Rows are not deleted on failure, so their stored status is unchanged.
 				intent.setAction(ACTION_UPLOAD_FAIL);
 				LocalBroadcastManager.getInstance(UploadTaskImageService.this).sendBroadcast(intent);
@@ -206,6 +205,9 @@ public class UploadTaskImageService extends IntentService {
 				// Each local record whose name appears in the response is marked "Success" and
 				// saved. idImage ends as the last matched name, or "" if none matched.
 				for (int i = 0; i < uploadImageList.size(); i++) {
+					if (uploadImageList.get(i) == null) {
+						continue;
+					}
 					for (String img : response.getLstImage()) {
 						if (uploadImageList.get(i).getImageName().equals(img)) {
 							uploadImageList.get(i).setStatus("Success");
