@@ -572,6 +572,9 @@ public class BindingUtils {
                 }
             });
             view.setClipToOutline(true);
+        } else {
+            view.setClipToOutline(false);
+            view.setOutlineProvider(android.view.ViewOutlineProvider.BACKGROUND);
         }
     }
 
