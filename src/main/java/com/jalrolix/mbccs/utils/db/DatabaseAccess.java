@@ -67,6 +67,7 @@ public class DatabaseAccess {
                     .append("name").append(" FROM AreaDataBase")
                     .append(" WHERE ").append("district").append(" is null;");
             Cursor cursor = database.rawQuery(query.toString(), null);
+            try {
             // Column indexes follow the SELECT order: 0 area_code, 1 province, 2 district, 3
             // precinct, 4 name.
             while (cursor.moveToNext()) {
@@ -84,7 +85,9 @@ public class DatabaseAccess {
             // Sorting happens after conversion because the comparator works on Area, not on
             // AreaDataBase.
             Collections.sort(list, new AreaCompare());
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         } catch (Exception e) {
             Logger.log(this.getClass(), e);
         }
@@ -113,6 +116,7 @@ public class DatabaseAccess {
                     .append("?;");
             // parentId is bound as an argument rather than concatenated into the SQL
             Cursor cursor = database.rawQuery(query.toString(), new String[]{String.valueOf(parentId)});
+            try {
             while (cursor.moveToNext()) {
                 AreaDataBase areaDataBase = new AreaDataBase();
                 areaDataBase.setAreaCode(cursor.getString(0));
@@ -126,7 +130,9 @@ public class DatabaseAccess {
                 list.add((Area) ObjectUtils.convertObject(area, Area.class));
             }
             Collections.sort(list, new AreaCompare());
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         } catch (Exception e) {
             Logger.log(this.getClass(), e);
         }
