@@ -110,7 +110,7 @@ public class LocationHandlerImp
                     .setSmallestDisplacement(20);
             LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, locationRequest, this);
         } else {
-            for (AppLocationListener appLocationListener : appLocationListenerList) {
+            for (AppLocationListener appLocationListener : copyListeners()) {
                 appLocationListener.onAppLocationChanged(lastLocation);
             }
         }
@@ -123,7 +123,7 @@ public class LocationHandlerImp
 
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-        for (AppLocationListener appLocationListener : appLocationListenerList) {
+        for (AppLocationListener appLocationListener : copyListeners()) {
             appLocationListener.onAppLocationConnectFailed(connectionResult);
         }
     }
@@ -159,7 +159,7 @@ public class LocationHandlerImp
                                     .setSmallestDisplacement(20);
                     LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, locationRequest, this);
                 } else {
-                    for (AppLocationListener appLocationListener : appLocationListenerList) {
+                    for (AppLocationListener appLocationListener : copyListeners()) {
                         appLocationListener.onAppLocationChanged(lastLocation);
                         Log.i("LocationHandlerImp", "onLocationClientConnect --------------------: " + appLocationListener);
                     }
@@ -189,8 +189,14 @@ public class LocationHandlerImp
 
     @Override
     public void onLocationChanged(Location location) {
-        for (AppLocationListener appLocationListener : appLocationListenerList) {
+        for (AppLocationListener appLocationListener : copyListeners()) {
             appLocationListener.onAppLocationChanged(location);
+        }
+    }
+
+    private List<AppLocationListener> copyListeners() {
+        synchronized (appLocationListenerList) {
+            return new ArrayList<>(appLocationListenerList);
         }
     }
 
