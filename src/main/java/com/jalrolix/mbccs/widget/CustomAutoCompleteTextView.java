@@ -308,7 +308,7 @@ public class CustomAutoCompleteTextView extends AppCompatAutoCompleteTextView {
                 }
             }
 
-            if (mDrawableRight != null) {
+            if (mDrawableRight != null && getCompoundDrawables()[2] != null) {
                 Rect bounds = mDrawableRight.getBounds();
 
                 // Here the fuzz is a raw 13 pixels, not dp. x becomes the distance from the right
