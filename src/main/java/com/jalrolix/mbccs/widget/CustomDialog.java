@@ -49,6 +49,7 @@ public class CustomDialog extends AlertDialog {
     private List<Reason> mLstReason;
     private BanHangKhoTaiChinhRepository mSaleRepository;
     private CompositeSubscription mSubscriptions;
+    private String mReasonType;
     /**
      * Stays null until a reason is picked in selectReason. It is passed to the accept callback as
      * is, so it is null whenever no reason type is used.
@@ -251,6 +252,7 @@ public class CustomDialog extends AlertDialog {
                 if (cancelReasonType == CancelReasonType.IMPORT_FROM_STAFF) {
                     reasonType = REASON_IMP_FROM_STAFF;
                 }
+                mReasonType = reasonType;
                 getReason(reasonType);
             }
         } else {
@@ -258,6 +260,27 @@ public class CustomDialog extends AlertDialog {
             mBinding.spReason.setVisibility(View.GONE);
         }
         setView(mBinding.getRoot());
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Shown again after a detach that dropped an unfinished request: load the reasons again.
+        if (mSubscriptions != null && mLstReason == null && !mSubscriptions.hasSubscriptions()) {
+            if (mConnectFixedServiceRepository != null) {
+                getReasonCancelConnectFixed();
+            } else {
+                getReason(mReasonType);
+            }
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        if (mSubscriptions != null) {
+            mSubscriptions.clear();
+        }
+        super.onDetachedFromWindow();
     }
 
     private boolean isFormValid() {
