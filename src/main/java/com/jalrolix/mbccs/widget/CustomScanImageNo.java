@@ -287,10 +287,16 @@ public class CustomScanImageNo extends LinearLayout {
                 if (cursor == null) {
                     return;
                 }
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(filePath[0]);
-                pathFile = cursor.getString(columnIndex);
-                cursor.close();
+                try {
+                    if (cursor.moveToFirst()) {
+                        int columnIndex = cursor.getColumnIndex(filePath[0]);
+                        if (columnIndex >= 0) {
+                            pathFile = cursor.getString(columnIndex);
+                        }
+                    }
+                } finally {
+                    cursor.close();
+                }
             } else {
                 pathFile = imageFilePath;
             }
@@ -314,7 +320,7 @@ public class CustomScanImageNo extends LinearLayout {
 
             // 0 is used as the default, so missing or unknown orientations fall through to the
             // unrotated case.
-            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+            int orientation = bitmap == null ? 0 : exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
             switch (orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
                     bitmap = rotateImage(bitmap, 90);
