@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
@@ -162,6 +163,7 @@ public class CustomSelectAddress extends LinearLayout {
                     @Override
                     public void onError(BaseException error) {
                         Logger.log(CustomSelectAddress.class, error);
+                        Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -204,19 +206,19 @@ public class CustomSelectAddress extends LinearLayout {
         nationality = address.getNationality();
         txtNationality.set(nameOfNationality(nationality));
         try {
-            Area province = address.getAreaProvince() != null ? address.getAreaProvince()
+            Area province = chosen(address.getAreaProvince()) != null ? address.getAreaProvince()
                     : find(mUserRepository.getListAreaProvince(), address.getIdProvince(), Area::getProvince);
             setProvince(province);
             if (province == null) {
                 return;
             }
-            Area district = address.getAreaDistrict() != null ? address.getAreaDistrict()
+            Area district = chosen(address.getAreaDistrict()) != null ? address.getAreaDistrict()
                     : find(mUserRepository.getListDistrictByProvinceId(province.getAreaCode()), address.getIdDistrict(), Area::getDistrict);
             setDistrict(district);
             if (district == null) {
                 return;
             }
-            Area precinct = address.getAreaPrecinct() != null ? address.getAreaPrecinct()
+            Area precinct = chosen(address.getAreaPrecinct()) != null ? address.getAreaPrecinct()
                     : find(mUserRepository.getListPrecinctByDistrictId(district.getAreaCode()), address.getIdPrecinct(), Area::getPrecinct);
             setPrecinct(precinct);
             if (precinct == null) {
@@ -321,6 +323,10 @@ public class CustomSelectAddress extends LinearLayout {
             }
         }
         return null;
+    }
+
+    private static Area chosen(Area area) {
+        return area == null || TextUtils.isEmpty(area.getAreaCode()) ? null : area;
     }
 
     private String nameOfNationality(String code) {
