@@ -41,6 +41,8 @@ import com.jalrolix.mbccs.widget.auto.CustomLayoutTextAutoComplete;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import rx.Subscription;
 import rx.functions.Func2;
@@ -234,6 +236,12 @@ public class CustomSelectIdType extends LinearLayout {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showTypeNumber(3);
+            }
+        });
+        idNO.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                isCheckValidate.set(true);
             }
         });
     }
@@ -624,7 +632,7 @@ public class CustomSelectIdType extends LinearLayout {
                 // Replaces the part only when it has exactly max1 characters, e.g. with max1 = 6
                 // the placeholder "%6registerNumber" becomes the six typed characters; a shorter
                 // or longer part leaves the placeholder, so idNO stays empty.
-                format = format.replace("%" + max1 + "registerNumber", diNUmberOne.get());
+                format = format.replaceFirst(Pattern.quote("%" + max1 + "registerNumber"), Matcher.quoteReplacement(diNUmberOne.get()));
                 if (type == 2) {
                     // Posted so the focus change runs after the current text change has been
                     // applied; a full first part sends the cursor to the end of the second.
@@ -648,7 +656,7 @@ public class CustomSelectIdType extends LinearLayout {
                 });
             }
             if (!TextUtils.isEmpty(diNUmberTwo.get()) && diNUmberTwo.get().length() == max2) {
-                format = format.replace("%" + max2 + "registerNumber", diNUmberTwo.get());
+                format = format.replaceFirst(Pattern.quote("%" + max2 + "registerNumber"), Matcher.quoteReplacement(diNUmberTwo.get()));
             }
             if (!format.contains("%")) {
                 idNO.set(format);
@@ -822,11 +830,11 @@ public class CustomSelectIdType extends LinearLayout {
             }
         });
     }
-    private void onValidate(String idNo, String idType) {
+    private void onValidate(final String idNo, String idType) {
         if (activity != null) {
             activity.showLoadingDialog();
         }
-        getValidateIdNoByRangge(idNo,idType).subscribe(new MBCCSSubscribe<GetParamsByTypeResponse>() {
+        subscriptions.add(getValidateIdNoByRangge(idNo,idType).subscribe(new MBCCSSubscribe<GetParamsByTypeResponse>() {
             @Override
             public void onSuccess(GetParamsByTypeResponse object) {
                 isCheckValidate.set(true);
@@ -834,8 +842,10 @@ public class CustomSelectIdType extends LinearLayout {
 
             @Override
             public void onError(BaseException e) {
-                isCheckValidate.set(false);
-                idNOError.set(context.getString(R.string.common_msg_error_invalid_field,context.getString(R.string.label_personal_id_no)));
+                if (TextUtils.equals(idNo, idNO.get())) {
+                    isCheckValidate.set(false);
+                    idNOError.set(context.getString(R.string.common_msg_error_invalid_field,context.getString(R.string.label_personal_id_no)));
+                }
                 DialogUtils.showDialog(context,e.getMessage());
             }
 
@@ -846,7 +856,16 @@ public class CustomSelectIdType extends LinearLayout {
                     activity.hideLoadingDialog();
                 }
             }
-        });
+        }));
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        subscriptions.clear();
+        if (activity != null) {
+            activity.hideLoadingDialog();
+        }
+        super.onDetachedFromWindow();
     }
 
 }
