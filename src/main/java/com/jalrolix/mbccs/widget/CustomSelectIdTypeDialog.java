@@ -44,6 +44,8 @@ import com.jalrolix.mbccs.widget.auto.CustomLayoutTextAutoComplete;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import rx.Subscription;
 import rx.functions.Func2;
@@ -331,7 +333,10 @@ public class CustomSelectIdTypeDialog extends LinearLayout {
         this.register.set(null);
         this.diNUmberTwo.set(null);
         this.diNUmberOne.set(null);
+        this.currentOfCitizen = null;
+        this.ofCitize.set(null);
         onChangeOfCitizen(null);
+        onChangeType(null);
         onChangeState(null);
         this.mStashIdentity.notifyChange();
         if (this.currentIdentity != null) {
@@ -718,15 +723,15 @@ public class CustomSelectIdTypeDialog extends LinearLayout {
                 // This placeholder is built from the parsed length. With max1 = 6 it is
                 // "%6registerNumber", the same text that setValidateForm read the 6 from. The part
                 // is substituted only once exactly max1 characters have been typed.
-                format = format.replace("%" + max1 + "registerNumber",
-                    diNUmberOne.get());
+                format = format.replaceFirst(Pattern.quote("%" + max1 + "registerNumber"),
+                    Matcher.quoteReplacement(diNUmberOne.get()));
             }
 
             if (!TextUtils.isEmpty(this.diNUmberTwo.get()) && this.diNUmberTwo.get().length()
                 == max2) {
-                format = format.replace(
-                    "%" + max2 + "registerNumber",
-                    diNUmberTwo.get());
+                format = format.replaceFirst(
+                    Pattern.quote("%" + max2 + "registerNumber"),
+                    Matcher.quoteReplacement(diNUmberTwo.get()));
             }
 
             if (!format.contains("%")) {
@@ -919,6 +924,13 @@ public class CustomSelectIdTypeDialog extends LinearLayout {
         });
 
         subscriptions.add(subscription);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        subscriptions.clear();
+        hideLoadingDialog();
+        super.onDetachedFromWindow();
     }
 
     public void setEdit(boolean isEdit) {
