@@ -42,6 +42,8 @@ import com.jalrolix.mbccs.widget.auto.CustomLayoutTextAutoComplete;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import rx.Subscription;
 import rx.functions.Func2;
@@ -301,6 +303,7 @@ public class CustomSelectNRCIdType extends LinearLayout {
             diNUmberOne.set(null);
             onChangeOfCitizen(null);
             onChangeState(null);
+            onChangeType(null);
             mStashIdentity.notifyChange();
             if (currentIdentity != null) {
                 idType.set(currentIdentity.toString());
@@ -434,6 +437,7 @@ public class CustomSelectNRCIdType extends LinearLayout {
                         // Input limits for the register field are set as soon as the format is
                         // known.
                         setValidateForm();
+                        readNumberLengths(object.getIdFormat());
                         // A typeOfCitizen value takes priority; characterNumber is only used when
                         // it is absent.
                         if (mStashIdentity.get() != null & mStashIdentity.get().getTypeOfCitizen() != null) {
@@ -481,6 +485,16 @@ public class CustomSelectNRCIdType extends LinearLayout {
                 binding.register.setInputType(InputType.TYPE_CLASS_TEXT);
             }
         }
+    }
+
+    // Reads the lengths embedded in the "%<n>registerNumber" placeholders, in order of appearance.
+    private void readNumberLengths(String idFormat) {
+        max1 = 0;
+        max2 = 0;
+        if (TextUtils.isEmpty(idFormat)) return;
+        Matcher matcher = Pattern.compile("%(\\d+)registerNumber").matcher(idFormat);
+        if (matcher.find()) max1 = Integer.parseInt(matcher.group(1));
+        if (matcher.find()) max2 = Integer.parseInt(matcher.group(1));
     }
 
     /**
@@ -614,11 +628,15 @@ public class CustomSelectNRCIdType extends LinearLayout {
             if (currentType != null && format.contains("%characterNumber")) {
                 format = format.replace("%characterNumber", currentType.toString());
             }
+            if (!TextUtils.isEmpty(diNUmberOne.get())
+                    && diNUmberOne.get().length() == max1) {
+                format = format.replaceFirst("%" + max1 + "registerNumber", Matcher.quoteReplacement(diNUmberOne.get()));
+            }
             // The second-number placeholder embeds max2 in its name, and it is only filled once
             // the typed number has exactly max2 characters.
             if (!TextUtils.isEmpty(diNUmberTwo.get())
                     && diNUmberTwo.get().length() == max2) {
-                format = format.replace("%" + max2 + "registerNumber", diNUmberTwo.get());
+                format = format.replaceFirst("%" + max2 + "registerNumber", Matcher.quoteReplacement(diNUmberTwo.get()));
             }
 
             if (!format.contains("%")) {
@@ -859,5 +877,14 @@ public class CustomSelectNRCIdType extends LinearLayout {
         type.set("");
         register.set("");
         idNO.set("");
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        subscriptions.clear();
+        if (activity != null) {
+            activity.hideLoadingDialog();
+        }
     }
 }
