@@ -64,7 +64,7 @@ public class SpinnerWithBorder extends LinearLayout {
             }
             binding.spinnerBorder.setOnItemSelectedListener(spinnerAdapter.getOnItemSelectedListener());
         }
-        if (adapter != null && selection > 0 && selection < adapter.getCount()) {
+        if (adapter != null && selection >= 0 && selection < adapter.getCount()) {
             binding.spinnerBorder.setSelection(selection);
         }
         if (icon != null) {
