@@ -120,6 +120,14 @@ public class ScanSerialFragment
     mSubscription.add(subscription);
   }
 
+  @Override
+  public void onDestroyView() {
+    if (mSubscription != null) {
+      mSubscription.clear();
+    }
+    super.onDestroyView();
+  }
+
   private void saveSuccess() {
     NotifyMessageUtils.showDialogSuccess(mActivity, mActivity.getString(R.string.save_successful),
         new OnListenerDialogConfirm() {
