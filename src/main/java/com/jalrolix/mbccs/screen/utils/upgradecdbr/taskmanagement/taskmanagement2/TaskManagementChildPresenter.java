@@ -159,6 +159,10 @@ public class TaskManagementChildPresenter extends BasePresenterForm<TaskManageme
         mView.onCancel();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     /**
      * The item must be non-null, since its name is read without a check. With no child code, the
      * title is set but the list stays empty.
