@@ -64,4 +64,12 @@ public class TaskManagementChildFragment extends BaseDataBindFragment<FragmentTa
     public void hideLoading() {
         hideLoadingDialog();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }
