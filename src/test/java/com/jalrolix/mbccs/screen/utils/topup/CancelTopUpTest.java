@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.utils.topup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -44,6 +45,17 @@ public class CancelTopUpTest {
         ScreenSession.tap(ScreenSession.view(screen, "btnSubmit"));
         ScreenSession.tap(screen, "Confirm");
         until(screen, "Top-up cancelled successfully");
+    }
+
+    @Test
+    public void submitWaitsForTheAmount() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CANCEL_TOP_UP");
+        until(screen, "10,000");
+        ScreenSession.type(screen, "edtTransId", "123456");
+        assertFalse(ScreenSession.view(screen, "btnSubmit").isShown());
+
+        ScreenSession.tap(screen, "5,000");
+        assertTrue(ScreenSession.view(screen, "btnSubmit").isShown());
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {

@@ -44,4 +44,16 @@ public class UnlockAccountGlineNIMSTest {
         ScreenSession.tap(ScreenSession.view(screen, "btn_confirm"));
         ScreenSession.answer("G-Line account unlocked successfully");
     }
+
+    @Test
+    public void anIdTypedWithASpaceIsUnlocked() throws Exception {
+        FormUtilsActivity screen = ScreenSession.openMenu("MENU_UNLOCK_ACCOUNT_GLINE_NIMS");
+        ScreenSession.type(screen, "account_gline", "GL7001001");
+        ScreenSession.type(screen, "connector_code", "CN-YGN01-0007");
+        ScreenSession.type(screen, "request_id", "7001 ");
+        ScreenSession.type(screen, "custDetail", "70011");
+        ScreenSession.tap(screen, "Unlock");
+        ScreenSession.tap(ScreenSession.view(screen, "btn_confirm"));
+        ScreenSession.answer("G-Line account unlocked successfully");
+    }
 }
