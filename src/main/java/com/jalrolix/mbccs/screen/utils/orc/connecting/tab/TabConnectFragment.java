@@ -62,7 +62,7 @@ public class TabConnectFragment extends BaseDataBindFragment<FragmentTabConnectB
             lstFragment.add(TabOneConnectFragment.newInstance());
             lstFragment.add(TabTwoConnectFragment.newInstance());
 
-            mAdapter = new ConnectMobileStatePagerAdapter(mActivity.getSupportFragmentManager(), lstFragment, lstTitle);
+            mAdapter = new ConnectMobileStatePagerAdapter(getChildFragmentManager(), lstFragment, lstTitle);
             // With two pages, a limit of 2 keeps both page views alive, so tab two keeps its input
             // when the user steps back to tab one.
             mBinding.vpPager.setOffscreenPageLimit(2);
