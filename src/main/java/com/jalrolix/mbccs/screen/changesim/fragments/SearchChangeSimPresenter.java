@@ -137,7 +137,7 @@ public class SearchChangeSimPresenter implements SearchChangeSimContract.Present
             isdnError.set(mContext.getString(R.string.input_empty));
             return;
         }
-        if (TextUtils.isEmpty(documentId.get())) {
+        if (TextUtils.isEmpty(documentId.get()) || TextUtils.isEmpty(documentId.get().trim())) {
             documentIdError.set(mContext.getString(R.string.input_empty));
             return;
         }
