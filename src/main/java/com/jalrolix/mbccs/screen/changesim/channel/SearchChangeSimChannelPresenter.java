@@ -135,7 +135,7 @@ public class SearchChangeSimChannelPresenter implements ChangeSimListAdapter.OnI
                 phoneNumberError.set(mContext.getString(R.string.input_empty));
                 return;
             }
-            if (TextUtils.isEmpty(documentId.get())) {
+            if (TextUtils.isEmpty(documentId.get()) || TextUtils.isEmpty(documentId.get().trim())) {
                 documentIdError.set(mContext.getString(R.string.input_empty));
                 return;
             }
