@@ -78,6 +78,18 @@ public class ChangeSimTest {
     }
 
     @Test
+    public void aDocumentOfSpacesFindsNoSubscriber() throws Exception {
+        ChangeSimActivity screen = ScreenSession.openMenu("MENU_CHANGE_SIM");
+        ScreenSession.type(screen, "ilIsdn", "9591234567");
+        ScreenSession.type(screen, "txtDocumentId", "   ");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.steady(screen);
+        String shows = ScreenSession.shows(screen);
+        assertTrue(shows, shows.contains("Please enter all required information"));
+        assertFalse(shows, shows.contains("Aung Aung"));
+    }
+
+    @Test
     public void anotherCustomersSubscriberIsFoundWithHerDocument() throws Exception {
         ChangeSimActivity screen = ScreenSession.openMenu("MENU_CHANGE_SIM");
         ScreenSession.type(screen, "ilIsdn", "9597654321");
