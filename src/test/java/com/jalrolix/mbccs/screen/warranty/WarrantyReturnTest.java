@@ -3,6 +3,7 @@ package com.jalrolix.mbccs.screen.warranty;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 
@@ -45,5 +46,17 @@ public class WarrantyReturnTest {
         ScreenSession.tap(screen, "Yes");
         assertEquals("Device returned to the customer successfully", ScreenSession.done().getTitle());
         ScreenSession.waitFor(screen, "Status: Returned");
+    }
+
+    @Test
+    public void takingTheDeviceBackChosenAgainStillShowsItsPhotos() throws Exception {
+        session.login("ADMIN", "123456");
+        Activity screen = ScreenSession.openMenu("MENU_RETURN_WARRANTY");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.tap(screen, "Receipt number: BH000102");
+        ScreenSession.waitFor(screen, "Return device");
+        ScreenSession.choose(screen, "return_device", "Customer takes the device back");
+        ScreenSession.choose(screen, "return_device", "Customer takes the device back");
+        assertEquals(View.VISIBLE, ScreenSession.view(screen, "imageSelect").getVisibility());
     }
 }
