@@ -257,6 +257,9 @@ public class SearchTaskConnectingPresenter extends BasePresenterForm<SearchTaskC
                 }).subscribe(new MBCCSSubscribe<ModelF2<GetListTaskForTMResponse, PrepareForSearchFormTMResponse>>() {
             @Override
             public void onSuccess(ModelF2<GetListTaskForTMResponse, PrepareForSearchFormTMResponse> object) {
+                if (object == null) {
+                    return;
+                }
                 // The first task type and the first status become the default selections,
                 // replacing the "all" state.
                 if ((object.getResponse1() != null) && (object.getResponse1().getLstTaskForTM() != null)) {
