@@ -65,6 +65,18 @@ public class ContractUpdateSearchTest {
         assertTrue(shown, shown.contains("Kyaw Zin"));
     }
 
+    @Test
+    public void aPhoneLeftEmptyStillChecksTheInvoiceAddress() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_UPDATE_CONTRACT");
+        openTheContract(screen, 0);
+        ScreenSession.type(screen, "phoneNumber", "");
+        ScreenSession.type(screen, "onAddress", "");
+        ScreenSession.tap(screen, "Next");
+        String shown = ScreenSession.shows(screen);
+        assertTrue(shown, shown.contains("Your phone number must be between 8 and 11 characters long"));
+        assertTrue(shown, shown.contains("Please enter all required information"));
+    }
+
     private static void openTheContract(Activity screen, int row) throws InterruptedException {
         ScreenSession.type(screen, "idNo", "B778899");
         ScreenSession.tap(screen, "Search");
