@@ -112,9 +112,9 @@ public class CustomSpecification extends CustomDialog {
                 // becomes 1 Feb.
                 calendar.set(Calendar.DAY_OF_MONTH,calendar.get(Calendar.DAY_OF_MONTH) + 1);
                 mBinding.endDate.setMinDate(calendar.getTime());
-                // The end date is moved only when it is not later than the chosen effect date, and
-                // then it goes to the day after.
-                if(mBinding.endDate.getDateInMilis() <= timeInMilis){
+                // The end date is moved only when it is earlier than the day after the chosen
+                // effect date, and then it goes to the day after.
+                if(mBinding.endDate.getDateInMilis() < calendar.getTimeInMillis()){
                     mBinding.endDate.setDateToCalendar(calendar.getTime());
                 }
             }
@@ -129,7 +129,7 @@ public class CustomSpecification extends CustomDialog {
                 // Rolls backwards leniently: 1 Mar minus one day becomes the last day of February.
                 calendar.set(Calendar.DAY_OF_MONTH,calendar.get(Calendar.DAY_OF_MONTH) - 1);
                 mBinding.effectDate.setMaxDate(calendar.getTime());
-                if(mBinding.effectDate.getDateInMilis() > timeInMilis){
+                if(mBinding.effectDate.getDateInMilis() > calendar.getTimeInMillis()){
                     mBinding.effectDate.setDateToCalendar(calendar.getTime());
                 }
             }
