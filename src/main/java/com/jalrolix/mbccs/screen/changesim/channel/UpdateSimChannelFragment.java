@@ -237,10 +237,11 @@ public class UpdateSimChannelFragment
                 intentIntegrator.setOrientationLocked(false);
                 intentIntegrator.initiateScan();
             } else {
-                // When a rationale is due, only a toast is shown and no request is made, so the
-                // user must tap scan again.
+                // When a rationale is due, a toast explains the need and the permission is
+                // requested again.
                 if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.CAMERA)) {
                     Toast.makeText(mActivity, mActivity.getString(R.string.dialog_input_serial_msg_req_permission), Toast.LENGTH_SHORT).show();
+                    ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA}, 126);
                 } else {
                     // Request code 126 must match the case in onRequestPermissionsResult, which
                     // restarts the scan once access is granted.
