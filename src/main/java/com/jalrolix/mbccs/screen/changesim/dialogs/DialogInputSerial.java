@@ -89,9 +89,9 @@ public class DialogInputSerial extends Dialog implements ToolBarView.OnClickIcon
     }
 
     /**
-     * From Android M on, camera permission is checked at run time. Without it, either a hint toast
-     * shows or permission is requested with code 126, and no scan starts. The user must tap scan
-     * again after granting.
+     * From Android M on, camera permission is checked at run time. Without it, permission is
+     * requested with code 126 (after a hint toast when a rationale is due), and no scan starts. The
+     * user must tap scan again after granting.
      */
     public void openQRCodeScanner() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -116,6 +116,9 @@ public class DialogInputSerial extends Dialog implements ToolBarView.OnClickIcon
 
                     Toast.makeText(mContext, mContext.getString(R.string.dialog_input_serial_msg_req_permission),
                             Toast.LENGTH_SHORT).show();
+                    ActivityCompat.requestPermissions((AppCompatActivity) mContext,
+                            new String[] { Manifest.permission.CAMERA },
+                            126);
                 } else {
                     // Request permission
                     ActivityCompat.requestPermissions((AppCompatActivity) mContext,
