@@ -264,8 +264,10 @@ public class ItemPackageBundleDetailPresenter {
                 integrator.initiateScan();
             } else if (ActivityCompat.shouldShowRequestPermissionRationale((AppCompatActivity) mContext,
                     Manifest.permission.CAMERA)) {
-                // Only a message is shown here and no permission request is made.
+                // A message explains the need and the permission is requested again.
                 Toast.makeText(mContext, R.string.please_allow_use_camera, Toast.LENGTH_SHORT).show();
+                ActivityCompat.requestPermissions((AppCompatActivity) mContext,
+                        new String[]{Manifest.permission.CAMERA}, 126);
             } else {
                 ActivityCompat.requestPermissions((AppCompatActivity) mContext,
                         new String[]{Manifest.permission.CAMERA}, 126);
