@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -111,6 +112,21 @@ public class ChannelReportsSearchTest {
         ScreenSession.tap(screen, "Aung Aung");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("9591234570") ? true : null);
         assertFalse(ScreenSession.shows(screen).contains("9591234567"));
+    }
+
+    @Test
+    public void subscriberDevelopmentRowOpensOnceTheManagerIsDropped() throws Exception {
+        Activity screen = open("MENU_REPORT_SUB_DEVELOPMENT", "Subscriber development report");
+        // The person starts typing another shop and leaves it: the manager of the shop is dropped.
+        EditText shop = ScreenSession.boundView(DataBindingUtil.findBinding(ScreenSession.view(screen, "handle")),
+                "mboundView49");
+        shop.requestFocus();
+        shop.setText("Yangon");
+        ScreenSession.settle();
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Aung Aung\n") ? true : null);
+        ScreenSession.tap(screen, "Aung Aung");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("9591234570") ? true : null);
     }
 
     @Test
