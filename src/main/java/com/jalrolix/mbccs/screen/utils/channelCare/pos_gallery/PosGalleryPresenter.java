@@ -66,6 +66,8 @@ public class PosGalleryPresenter extends BasePresenterForm<PosGalleryContact> {
   private KeyValue currentBusinessCenter;
   private KeyValue currentStaff;
   private KeyValue currentChannelCode;
+  private Subscription mStaffSubscription;
+  private Subscription mChannelCodeSubscription;
 
   public ObservableField<BaseRecyclerView<Channel>> mAdapter;
   private List<Channel> lstChannel;
@@ -330,6 +332,12 @@ public class PosGalleryPresenter extends BasePresenterForm<PosGalleryContact> {
     request.setChannelName(channelCode);
     dataRequest.setWsRequest(request);
 
+    // A newer lookup of the same list drops the one still running, so an older reply cannot
+    // overwrite the suggestions for the current text.
+    Subscription previous = isLoadStaff ? mStaffSubscription : mChannelCodeSubscription;
+    if (previous != null) {
+      mSubscription.remove(previous);
+    }
     Subscription subscription = mUtilsRepository.findChannelByOwnerId(dataRequest)
         .subscribe(new MBCCSSubscribe<List<StaffSM>>() {
           @Override
@@ -371,6 +379,11 @@ public class PosGalleryPresenter extends BasePresenterForm<PosGalleryContact> {
             mView.hideLoading();
           }
         });
+    if (isLoadStaff) {
+      mStaffSubscription = subscription;
+    } else {
+      mChannelCodeSubscription = subscription;
+    }
     mSubscription.add(subscription);
   }
 
