@@ -87,9 +87,9 @@ public class TabOneRegisterORCFragment
                     // a minimum end date of 1 Feb.
                     calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) + 1);
                     mBinding.endDate.setMinDate(calendar.getTime());
-                    // An end date earlier than the new effective date is moved to the day after
-                    // it.
-                    if (mBinding.endDate.getDateInMilis() < timeInLong) {
+                    // An end date earlier than the day after the new effective date is moved to
+                    // that day.
+                    if (mBinding.endDate.getDateInMilis() < calendar.getTimeInMillis()) {
                         mBinding.endDate.setDateToCalendar(calendar.getTime());
                     }
                 }
@@ -106,8 +106,9 @@ public class TabOneRegisterORCFragment
                     // effective date at the last day of Feb.
                     calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) - 1);
                     mBinding.effectDate.setMaxDate(calendar.getTime());
-                    // An effective date later than the new end date is moved to the day before it.
-                    if (mBinding.effectDate.getDateInMilis() > timeInLong) {
+                    // An effective date later than the day before the new end date is moved to
+                    // that day.
+                    if (mBinding.effectDate.getDateInMilis() > calendar.getTimeInMillis()) {
                         mBinding.effectDate.setDateToCalendar(calendar.getTime());
                     }
                 }
