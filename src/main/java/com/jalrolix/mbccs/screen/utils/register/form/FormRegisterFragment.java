@@ -76,9 +76,9 @@ public class FormRegisterFragment extends BaseDataBindFragment<FragmentFormRegsi
                 calendar.setTimeInMillis(timeInMili);
                 calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH) + 1);
                 mBinding.visaExDate.setMinDate(calendar.getTime());
-                // Only an expiry earlier than the chosen issue time is replaced. A later expiry
-                // keeps its value.
-                if (mBinding.visaExDate.getDateInMilis() < timeInMili) {
+                // Only an expiry earlier than the day after the chosen issue date is replaced. A
+                // later expiry keeps its value.
+                if (mBinding.visaExDate.getDateInMilis() < calendar.getTimeInMillis()) {
                     mBinding.visaExDate.setDateToCalendar(calendar.getTime());
                 }
             }
@@ -92,9 +92,9 @@ public class FormRegisterFragment extends BaseDataBindFragment<FragmentFormRegsi
                 calendar.setTimeInMillis(timeInMili);
                 calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH) - 1);
                 mBinding.visaIssueDate.setMaxDate(calendar.getTime());
-                // Only an issue date later than the chosen expiry is pulled back. An earlier one
-                // is kept.
-                if (mBinding.visaIssueDate.getDateInMilis() > timeInMili) {
+                // Only an issue date later than the day before the chosen expiry is pulled back.
+                // An earlier one is kept.
+                if (mBinding.visaIssueDate.getDateInMilis() > calendar.getTimeInMillis()) {
                     mBinding.visaIssueDate.setDateToCalendar(calendar.getTime());
                 }
             }
