@@ -104,7 +104,7 @@ public class UpdateInfoFragment extends BaseDataBindFragment<FragmentUpdateInfor
                     });
         }
         // Picking an issue date makes the day after it the earliest expiry date that can be
-        // chosen. An expiry date already before the issue date is moved to that next day.
+        // chosen. An expiry date already before that next day is moved to it.
         mBinding.visaIssueDate.setOnDateSetListener(new CustomDatePickerInput.CustomDateSetListener() {
             @Override
             public void onDateSet(long dateInMilis) {
@@ -114,13 +114,13 @@ public class UpdateInfoFragment extends BaseDataBindFragment<FragmentUpdateInfor
                 // 1 Feb.
                 calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) + 1);
                 mBinding.visaExDate.setMinDate(calendar.getTime());
-                if (mBinding.visaExDate.getDateInMilis() < dateInMilis) {
+                if (mBinding.visaExDate.getDateInMilis() < calendar.getTimeInMillis()) {
                     mBinding.visaExDate.setDateToCalendar(calendar.getTime());
                 }
             }
         });
         // This mirrors the issue date listener: the latest issue date becomes the day before
-        // expiry. An issue date after the expiry date is moved back to that day.
+        // expiry. An issue date after that day is moved back to it.
         mBinding.visaExDate.setOnDateSetListener(new CustomDatePickerInput.CustomDateSetListener() {
             @Override
             public void onDateSet(long dateInMilis) {
@@ -128,7 +128,7 @@ public class UpdateInfoFragment extends BaseDataBindFragment<FragmentUpdateInfor
                 calendar.setTimeInMillis(dateInMilis);
                 calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) - 1);
                 mBinding.visaIssueDate.setMaxDate(calendar.getTime());
-                if (mBinding.visaIssueDate.getDateInMilis() > dateInMilis) {
+                if (mBinding.visaIssueDate.getDateInMilis() > calendar.getTimeInMillis()) {
                     mBinding.visaIssueDate.setDateToCalendar(calendar.getTime());
                 }
             }
