@@ -88,9 +88,9 @@ public class TabTwoConnectFragment extends BaseDataBindFragment<FragmentTabTwoCo
                     // A lenient Calendar rolls the day over, so Jan 31 plus one becomes Feb 1.
                     calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH) + 1);
                     mBinding.endDate.setMinDate(calendar.getTime());
-                    // The end date is reset only when it falls before the chosen effect date, and
-                    // then it becomes the day after.
-                    if (mBinding.endDate.getDateInMilis() < dateInMilis) {
+                    // The end date is reset only when it falls before the day after the chosen
+                    // effect date, and then it becomes that day.
+                    if (mBinding.endDate.getDateInMilis() < calendar.getTimeInMillis()) {
                         mBinding.endDate.setDateToCalendar(calendar.getTime());
                     }
                 }
@@ -104,7 +104,7 @@ public class TabTwoConnectFragment extends BaseDataBindFragment<FragmentTabTwoCo
                     calendar.setTimeInMillis(dateInMilis);
                     calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH) - 1);
                     mBinding.effectDate.setMaxDate(calendar.getTime());
-                    if (mBinding.effectDate.getDateInMilis() > dateInMilis) {
+                    if (mBinding.effectDate.getDateInMilis() > calendar.getTimeInMillis()) {
                         mBinding.effectDate.setDateToCalendar(calendar.getTime());
                     }
                 }
