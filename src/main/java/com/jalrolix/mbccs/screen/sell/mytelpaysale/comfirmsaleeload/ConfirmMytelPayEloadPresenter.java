@@ -348,6 +348,8 @@ public class ConfirmMytelPayEloadPresenter extends BasePresenterForm<ConfirmMyte
             }
         } catch (Exception ex) {
             Logger.log(this.getClass(), ex);
+            mView.hideLoading();
+            isOneClick = false;
         }
     }
 
