@@ -78,4 +78,32 @@ public class TakeCareFtthTest {
         ScreenSession.await(() -> ScreenSession.shows(again).contains("Locked subscribers\n1") ? true : null);
         assertTrue(ScreenSession.shows(again).contains("Customers taken care of\n2"));
     }
+
+    @Test
+    public void theBoxFilterCanGoBackToAllBoxes() throws Exception {
+        TakeCareFTTHCustomerActivity screen = ScreenSession.openMenu("MENU_TAKE_CARE_FTTH");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Locked subscribers\n2") ? true : null);
+        ScreenSession.tap(screen, "Locked subscribers");
+        ScreenSession.waitFor(screen, "Locked subscribers (2)");
+
+        // The gateway's box codes are offered; one of them narrows the list to its subscribers.
+        openBoxCodes(screen);
+        ScreenSession.tap(screen, "CB-YGN-01");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.waitFor(screen, "Locked subscribers (1)");
+
+        // All boxes can be chosen again, and the list holds every locked subscriber again.
+        openBoxCodes(screen);
+        ScreenSession.tap(screen, "All");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.waitFor(screen, "Locked subscribers (2)");
+    }
+
+    /**
+     * Taps the box code field and waits until its pick list stands in front of the list.
+     */
+    private static void openBoxCodes(TakeCareFTTHCustomerActivity screen) throws InterruptedException {
+        ScreenSession.tap(ScreenSession.view(screen, "stack_4"));
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Locked subscribers (") ? null : true);
+    }
 }
