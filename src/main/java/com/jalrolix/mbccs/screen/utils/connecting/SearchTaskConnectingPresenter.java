@@ -118,6 +118,10 @@ public class SearchTaskConnectingPresenter extends BasePresenterForm<SearchTaskC
         mActivity.onBackPressed();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     public void onChooseStatus() {
         DialogFilter mDialog = DialogFilter.newInstance();
         mDialog.setTitle(mContext.getString(R.string.task_type_change));
@@ -240,7 +244,7 @@ public class SearchTaskConnectingPresenter extends BasePresenterForm<SearchTaskC
         mView.showLoading();
         // zip emits once, after both the task type and status requests have answered. An error
         // from either one goes to onError.
-        Observable.zip(getListTaskForTM(), prepareForSearchFormTM(),
+        Subscription subscription = Observable.zip(getListTaskForTM(), prepareForSearchFormTM(),
                 new Func2<GetListTaskForTMResponse, PrepareForSearchFormTMResponse, ModelF2<GetListTaskForTMResponse, PrepareForSearchFormTMResponse>>() {
                     @Override
                     public ModelF2<GetListTaskForTMResponse, PrepareForSearchFormTMResponse> call(
@@ -253,6 +257,9 @@ public class SearchTaskConnectingPresenter extends BasePresenterForm<SearchTaskC
                 }).subscribe(new MBCCSSubscribe<ModelF2<GetListTaskForTMResponse, PrepareForSearchFormTMResponse>>() {
             @Override
             public void onSuccess(ModelF2<GetListTaskForTMResponse, PrepareForSearchFormTMResponse> object) {
+                if (object == null) {
+                    return;
+                }
                 // The first task type and the first status become the default selections,
                 // replacing the "all" state.
                 if ((object.getResponse1() != null) && (object.getResponse1().getLstTaskForTM() != null)) {
@@ -288,6 +295,7 @@ public class SearchTaskConnectingPresenter extends BasePresenterForm<SearchTaskC
             }
 
         });
+        mSubscription.add(subscription);
     }
 
     private Observable<GetListTaskForTMResponse> getListTaskForTM() {
