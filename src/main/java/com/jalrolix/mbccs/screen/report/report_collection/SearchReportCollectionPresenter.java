@@ -412,11 +412,9 @@ public class SearchReportCollectionPresenter {
     }
 
     /**
-     * Picking a branch invalidates every lower level. Charge boards, groups, staff managers and
-     * collaborators are all cleared and their positions set to -1 before the charge boards for
-     * that branch are loaded.
+     * Clears charge boards, groups, staff managers and collaborators, and sets their positions to -1.
      */
-    private void loadChargeBoardForBranchID(String branchID) {
+    private void clearBelowBranch() {
         lstChargeBoard.clear();
         chargeBoard.set("");
         positionChargeBoard = -1;
@@ -432,6 +430,15 @@ public class SearchReportCollectionPresenter {
         lstCollaborator.clear();
         collaborator.set("");
         positionCollaborator = -1;
+    }
+
+    /**
+     * Picking a branch invalidates every lower level. Charge boards, groups, staff managers and
+     * collaborators are all cleared and their positions set to -1 before the charge boards for
+     * that branch are loaded.
+     */
+    private void loadChargeBoardForBranchID(String branchID) {
+        clearBelowBranch();
 
         view.showLoading();
         // Type "2" asks for the charge boards under the given branch key.
@@ -608,18 +615,7 @@ public class SearchReportCollectionPresenter {
                 if (keyValue.getKey() != null) {
                     loadChargeBoardForBranchID(keyValue.getKey());
                 } else {
-                    lstChargeBoard.clear();
-                    chargeBoard.set("");
-                    positionChargeBoard = -1;
-                    lstGroup.clear();
-                    group.set("");
-                    positionGroup = -1;
-                    lstStaffManager.clear();
-                    staffManager.set("");
-                    positionStaffManager = -1;
-                    lstCollaborator.clear();
-                    collaborator.set("");
-                    positionCollaborator = -1;
+                    clearBelowBranch();
                 }
             }
         });
