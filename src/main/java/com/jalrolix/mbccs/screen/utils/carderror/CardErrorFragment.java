@@ -145,4 +145,12 @@ public class CardErrorFragment extends BaseDataBindFragment<FragmentCardErrorBin
     public void hideLoading() {
         hideLoadingDialog();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

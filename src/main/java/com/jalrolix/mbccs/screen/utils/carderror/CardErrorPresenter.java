@@ -1,11 +1,8 @@
 package com.jalrolix.mbccs.screen.utils.carderror;
 
-import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.databinding.Observable;
@@ -61,40 +58,6 @@ public class CardErrorPresenter extends BasePresenterForm<CardErrorContact> {
     @Override
     protected void initData() {
         mSubscription = new CompositeSubscription();
-        // Pending requests are dropped when the screen is destroyed.
-        mActivity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-                if (activity == mActivity) {
-                    mSubscription.clear();
-                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
-                }
-            }
-        });
         mFuncRepository = MyFuncRepository.getInstance();
         listCardTypes = new ArrayList<>();
         imageSelect = new ObservableField<>(new ImageSelect());
@@ -177,6 +140,10 @@ public class CardErrorPresenter extends BasePresenterForm<CardErrorContact> {
     public void onCancel() {
         super.onCancel();
         mActivity.onBackPressed();
+    }
+
+    public void unSubscribe() {
+        mSubscription.clear();
     }
 
     public void onUploadImage() {
