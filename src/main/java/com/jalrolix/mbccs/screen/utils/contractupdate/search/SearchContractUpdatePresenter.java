@@ -333,7 +333,7 @@ public class SearchContractUpdatePresenter extends BasePresenterForm<SearchContr
      */
     private void fillListContractByIdNoAndIsdn() {
         if(SearchAcoountResponse1.size()==1 && !dataFull2.isEmpty()) {
-            for (int i = 0; i < SearchAcoountResponse1.size() && i < dataFull2.size(); i++) {
+            for (int i = 0; i < SearchAcoountResponse1.size(); i++) {
                 dataFull.setAccountId(dataFull2.get(i).getAccountId());
                 dataFull.setAccountNo(dataFull2.get(i).getAccountNo());
                 dataFull.setCustId(dataFull2.get(i).getCustId());
