@@ -185,6 +185,7 @@ public class CustomLayoutTextAutoComplete extends LinearLayout {
                 this, true);
         mImageView = binding.iconRight;
         mView = binding.divider;
+        mViewLine = binding.divider;
         root = binding.layoutRoot;
         mEditText = binding.text;
         root = binding.layoutRoot;
