@@ -126,6 +126,14 @@ public class CustomTextAutoComplete extends AppCompatAutoCompleteTextView {
         }
     }
 
+    /**
+     * Left edge, in view pixels, of a top or bottom drawable centred between the compound paddings.
+     */
+    private int getCentredLeft(Drawable drawable) {
+        int hspace = getWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight();
+        return getCompoundPaddingLeft() + (hspace - drawable.getBounds().width()) / 2;
+    }
+
 
     /**
      * Hits are tested in this order: bottom, top, left, right. Bottom and top notify the listener
@@ -141,15 +149,17 @@ public class CustomTextAutoComplete extends AppCompatAutoCompleteTextView {
 
             // drawable positions passed to the listener: 1 top, 2 bottom, 3 left, 4 right
             if (mDrawableBottom != null &&
-                    mDrawableBottom.getBounds().contains(actionX, actionY)) {
+                    mDrawableBottom.getBounds().contains(actionX - getCentredLeft(mDrawableBottom),
+                            actionY - (getHeight() - getPaddingBottom() - mDrawableBottom.getBounds().height()))) {
                 if (clickListener != null) {
                     clickListener.onClick(this, 2);
                 }
                 return super.onTouchEvent(event);
             }
 
-            if (mDrawableTop != null &&
-                    mDrawableTop.getBounds().contains(actionX, actionY)) {
+            if (mDrawableTop != null && getCompoundDrawables()[1] == mDrawableTop &&
+                    mDrawableTop.getBounds().contains(actionX - getCentredLeft(mDrawableTop),
+                            actionY - getPaddingTop())) {
                 if (clickListener != null) {
                     clickListener.onClick(this, 1);
                 }
@@ -189,7 +199,7 @@ public class CustomTextAutoComplete extends AppCompatAutoCompleteTextView {
                 }
             }
 
-            if (mDrawableRight != null) {
+            if (mDrawableRight != null && getCompoundDrawables()[2] == mDrawableRight) {
                 Rect bounds = mDrawableRight.getBounds();
                 // Unlike the left side, this is 13 raw pixels, not scaled by density.
                 int deltaRight = 13;
