@@ -133,13 +133,14 @@ public class AutoCompleteKeyValuePresenter extends RecyclerViewPresenter<KeyValu
 
         @Override
         public void onBindViewHolder(Holder holder, int position) {
-            // The loading state shows the text and leaves the progress view as the layout sets it.
+            // The loading state shows the text and the progress view.
             // The no-data state hides the progress view.
             if (isEmpty()) {
                 holder.binding.layoutNoData.setVisibility(View.VISIBLE);
                 holder.binding.llItem.setVisibility(View.GONE);
                 if (typeAdapter.equals(TypeAdapter.TYPE_LOADING)) {
                     holder.binding.layoutNoData.setOnClickListener(null);
+                    holder.binding.progress.setVisibility(View.VISIBLE);
                     holder.binding.text.setVisibility(View.VISIBLE);
                 } else if (typeAdapter.equals(TypeAdapter.TYPE_NO_DATA)) {
                     holder.binding.layoutNoData.setOnClickListener(null);
