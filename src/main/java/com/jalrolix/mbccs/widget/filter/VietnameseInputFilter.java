@@ -73,7 +73,8 @@ public class VietnameseInputFilter implements InputFilter {
 
     public static String flattenToAscii(char c) {
         char[] result = new char[1];
-        String string = String.valueOf(c);
+        // The d with stroke has no canonical decomposition, so it is mapped to its base letter here.
+        String string = String.valueOf(c == '\u0111' ? 'd' : c == '\u0110' ? 'D' : c);
         String normalizedString = Normalizer.normalize(string, Normalizer.Form.NFD);
         int length = normalizedString.length();
         int resultPos = 0;
