@@ -93,17 +93,18 @@ public class ChatPagerAdapter extends RecyclerView.Adapter<ChatPagerAdapter.View
 
     // The title drops newlines, tabs, carriage returns and bold tags. The subtitle drops the first
     // carriage return and all newlines and tabs, then turns the remaining carriage returns into
-    // line breaks: "\rA\r\nB" becomes "A\nB". A null title or subtitle throws here, and the error
-    // is caught in onBindViewHolder.
+    // line breaks: "\rA\r\nB" becomes "A\nB". A null title or subtitle is shown as empty.
+    String title = obj.getTitle() != null ? obj.getTitle() : "";
+    String subTitle = obj.getSubTitle() != null ? obj.getSubTitle() : "";
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-      vh.tvTitle.setText(obj.getTitle().replaceAll("\n", "").replaceAll("\t", "")
+      vh.tvTitle.setText(title.replaceAll("\n", "").replaceAll("\t", "")
               .replaceAll("\r", "").replaceAll("<b>", "").replaceAll("</b>", ""));
-      vh.content.setText(obj.getSubTitle()
+      vh.content.setText(subTitle
               .replaceFirst("\r", "").replaceAll("\n", "").replaceAll("\t", "").replaceAll("\r", "\n"));
     } else {
-      vh.tvTitle.setText(obj.getTitle().replaceAll("\n", "").replaceAll("\t", "")
+      vh.tvTitle.setText(title.replaceAll("\n", "").replaceAll("\t", "")
               .replaceAll("\r", "").replaceAll("<b>", "").replaceAll("</b>", ""));
-      vh.content.setText(obj.getSubTitle()
+      vh.content.setText(subTitle
               .replaceFirst("\r", "").replaceAll("\n", "").replaceAll("\t", "").replaceAll("\r", "\n"));
     }
 
@@ -251,7 +252,7 @@ public class ChatPagerAdapter extends RecyclerView.Adapter<ChatPagerAdapter.View
               MaterialDialog.Builder builder = new MaterialDialog.Builder(v.getContext())
                       .title(obj.getTitle().replaceAll("\n", "").replaceAll("\t", "")
                               .replaceAll("\r", "").replaceAll("<b>", "").replaceAll("</b>", ""))
-                      .content(obj.getSubTitle()
+                      .content((obj.getSubTitle() != null ? obj.getSubTitle() : "")
                               .replaceFirst("\r", "").replaceAll("\n", "").replaceAll("\t", "").replaceAll("\r", "\n"))
                       .negativeColorRes(R.color.orange_chat_bot)
                       .negativeText(v.getContext().getString(R.string.closed))
