@@ -308,22 +308,21 @@ public class MessageRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
         else {
             vh.tvTitle.setVisibility(View.VISIBLE);
             // Line feeds and tabs are removed first, then carriage returns become line feeds. For
-            // example "a\r\nb" becomes "a\nb". The result is written back into the model.
+            // example "a\r\nb" becomes "a\nb". The model keeps its original text.
             String ctnWithoutSpace = item.getChatTypeText().getContent()
                     .replaceAll("\n","").replaceAll("\t","")
                     .replaceAll("\r", "\n");
-            item.getChatTypeText().setContent(ctnWithoutSpace);
             Spanned htmlString;
             // The flag form of Html.fromHtml exists only from API 24, and older versions use the
             // legacy call.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
-                htmlString = Html.fromHtml(item.getChatTypeText().getContent(), Html.FROM_HTML_MODE_COMPACT |
+                htmlString = Html.fromHtml(ctnWithoutSpace, Html.FROM_HTML_MODE_COMPACT |
                         Html.FROM_HTML_SEPARATOR_LINE_BREAK_DIV |
                         Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST |
                         Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM);
             }
             else{
-                htmlString = Html.fromHtml(item.getChatTypeText().getContent());
+                htmlString = Html.fromHtml(ctnWithoutSpace);
             }
             // Only a single trailing line feed left by the HTML conversion is dropped, so the
             // bubble does not end with a blank line.
@@ -427,12 +426,12 @@ public class MessageRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
         else {
             vh.imgView.setVisibility(View.VISIBLE);
             RequestCreator requestCreator =
-                    Picasso.with(vh.tvTitle.getContext()).load(R.drawable.default_image_type)
+                    Picasso.with(vh.tvTitle.getContext()).load(item.getChatTypeImage().getUrl())
                             .placeholder(R.drawable.no_image)
                             .error(R.drawable.no_image);
-            // Resizing uses the carousel model's width and height only when both are numeric.
-            // Otherwise the dimension resources apply.
-            if (StringUtils.isNumberic(chatCarousel.getWidth()) &&
+            // Resizing uses the carousel model's width and height only when it has one and both
+            // are numeric. Otherwise (an image message has none) the dimension resources apply.
+            if (chatCarousel != null && StringUtils.isNumberic(chatCarousel.getWidth()) &&
                     StringUtils.isNumberic(chatCarousel.getHeight())) {
                 requestCreator.resize(Integer.parseInt(chatCarousel.getWidth()),
                         Integer.parseInt(chatCarousel.getHeight()));
