@@ -350,6 +350,7 @@ public class MessagesFragment extends Fragment implements View.OnClickListener, 
                     retryCount = 0;
                     setCheckedButtonRecord(false);
                 } else {
+                    isEditMode = false;
                     errorMessage = -1;
                     edtMessage.setText("");
                     setCheckedButtonRecord(true);
@@ -362,7 +363,7 @@ public class MessagesFragment extends Fragment implements View.OnClickListener, 
         String msg = edtMessage.getText().toString().trim();
         // Text that is empty after trimming is not sent and stays in the box. Trimming also strips
         // the leading space added by onPartialResults.
-        if (!msg.isEmpty()) {
+        if (!msg.isEmpty() && mPresenter != null) {
             // A non-empty mFeedback switches the next message to a feedback send with that
             // payload. The feedback state is cleared afterwards, so only one message is sent this
             // way.
@@ -384,6 +385,9 @@ public class MessagesFragment extends Fragment implements View.OnClickListener, 
         registerNetworkBroadcastReceiver(getActivity());
         if (mPresenter != null) {
             mPresenter.onResume();
+        }
+        if (speech == null) {
+            initSpeech();
         }
     }
 
@@ -420,6 +424,7 @@ public class MessagesFragment extends Fragment implements View.OnClickListener, 
         if(isRecording) {
             speech.cancel();
             speech.destroy();
+            speech = null;
             setCheckedButtonRecord(false);
         }
         sttHandler.removeCallbacks(sttSendRunnable);
@@ -433,7 +438,7 @@ public class MessagesFragment extends Fragment implements View.OnClickListener, 
         if (mPresenter != null) {
             mPresenter.onDestroyView();
         }
-        if(isRecording) {
+        if(speech != null) {
             speech.cancel();
             speech.destroy();
         }
@@ -675,7 +680,7 @@ public class MessagesFragment extends Fragment implements View.OnClickListener, 
         ArrayList<String> array = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
         if (CommonActivity.isNullOrEmpty(array)) return;
         String strData = array.get(0);
-        // isEditMode is set by the send button and cleared only by the automatic restart. While it
+        // isEditMode is set by the send button and cleared when a new listening session starts. While it
         // is set, final results are dropped, so text arriving after a manual send cannot overwrite
         // the box or trigger a second send.
         if (isEditMode) return;
