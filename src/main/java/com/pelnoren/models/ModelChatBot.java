@@ -234,12 +234,13 @@ public class ModelChatBot {
     }
 
     /**
-     * Escapes backslashes and quotes so the value stays inside its JSON string.
+     * Escapes backslashes, quotes and line breaks so the value stays inside its JSON string.
      */
     private static String escapeJson(String value) {
         // Backslashes are doubled before quotes are escaped, so the backslashes added for quotes
         // are not doubled again. Example: a"b\ becomes a\"b\\.
-        return value == null ? null : value.replace("\\", "\\\\").replace("\"", "\\\"");
+        return value == null ? null : value.replace("\\", "\\\\").replace("\"", "\\\"")
+                .replace("\n", "\\n").replace("\r", "\\r");
     }
 
     /**
@@ -330,6 +331,7 @@ public class ModelChatBot {
 
     public void onDestroyModel() {
         stopCheckConnection();
+        mHandler.removeCallbacks(timeoutCountTask);
         closeSocket();
         // With ws null, the check task, reConnect and the timeout's disconnect all skip it.
         ws = null;
@@ -459,7 +461,15 @@ public class ModelChatBot {
                 case 6:
                     // The server text is stored as an outgoing item (isComing false), followed by
                     // status 4.
-                    addTextMessageToLocalDB(dataObject.get("text").getAsString());
+                    final String serverText = dataObject.get("text").getAsString();
+                    // List writes go to mHandler (same looper, same order): the removeMessages(0)
+                    // calls on mResponseHandler would also drop runnables posted there.
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            addTextMessageToLocalDB(serverText);
+                        }
+                    });
                     Message message = mResponseHandler.obtainMessage();
                     message.what = 9;
                     mResponseHandler.sendMessage(message);
@@ -563,7 +573,13 @@ public class ModelChatBot {
                                 mResponseHandler.sendMessage(message2);
                                 senTTS = "";
                             }
-                            addMessageItemToDB(messageItem);
+                            final MessageItem itemToAdd = messageItem;
+                            mHandler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    addMessageItemToDB(itemToAdd);
+                                }
+                            });
                         }
                     }
                     Message message2 = mResponseHandler.obtainMessage();
