@@ -30,6 +30,7 @@ public class ChatPresenter implements ChatBotInteractor.OnChatBotListener {
     private ModelChatBot mModel;
     private TextToSpeech mTextToSpeech;
     private boolean isSpeechReady = false;
+    private ArrayList<String> mPendingSentences;
 
     public ChatPresenter(IChatMessageView view, String socketUrl, String token) {
         mView = view;
@@ -152,14 +153,22 @@ public class ChatPresenter implements ChatBotInteractor.OnChatBotListener {
             return;
         }
         if (mTextToSpeech == null) {
-            final ArrayList<String> pending = new ArrayList<>(sentences);
+            mPendingSentences = new ArrayList<>(sentences);
             mTextToSpeech = new TextToSpeech(mView.getContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     isSpeechReady = status == TextToSpeech.SUCCESS;
-                    speak(pending);
+                    ArrayList<String> pending = mPendingSentences;
+                    mPendingSentences = null;
+                    if (pending != null) {
+                        speak(pending);
+                    }
                 }
             });
+            return;
+        }
+        if (mPendingSentences != null) {
+            mPendingSentences.addAll(sentences);
             return;
         }
         speak(sentences);
