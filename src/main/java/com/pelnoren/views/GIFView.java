@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -34,7 +35,14 @@ public class GIFView extends View {
      */
     public void loadGIFResource(Context context, int resId) {
         InputStream in = context.getResources().openRawResource(resId);
-        mMovie = Movie.decodeStream(in);
+        try {
+            mMovie = Movie.decodeStream(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+            }
+        }
         mMovieStart = 0;
         requestLayout();
         invalidate();
