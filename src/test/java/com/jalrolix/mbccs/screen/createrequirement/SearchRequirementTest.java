@@ -127,6 +127,15 @@ public class SearchRequirementTest {
     }
 
     @Test
+    public void aCustomerNameTakesTheDWithStroke() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CREATE_REQUIREMENT");
+        ScreenSession.tap(ScreenSession.view(screen, "fabAdd"));
+        ScreenSession.waitFor(screen, "New connection request");
+        ScreenSession.type(screen, "txtCustName", "Đỗ Văn đức");
+        assertEquals("Đỗ Văn đức", ScreenSession.<TextView>view(screen, "txtCustName").getText().toString());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSurveyedRequestIsConnected() throws Exception {
         Activity screen = ScreenSession.openMenu("MENU_CREATE_REQUIREMENT");
