@@ -108,12 +108,11 @@ public class ChatPagerAdapter extends RecyclerView.Adapter<ChatPagerAdapter.View
               .replaceFirst("\r", "").replaceAll("\n", "").replaceAll("\t", "").replaceAll("\r", "\n"));
     }
 
-    // The URL only decides visibility. The image loaded is the bundled default_image_type
-    // drawable, with no_image as both placeholder and error image.
+    // The card's image URL is loaded, with no_image as both placeholder and error image.
     if (obj.getImageUrl() != null && !obj.getImageUrl().isEmpty()) {
       vh.imgView.setVisibility(View.VISIBLE);
       Glide.with(vh.tvTitle.getContext())
-              .load(Integer.valueOf(R.drawable.default_image_type))
+              .load(obj.getImageUrl())
               .placeholder(R.drawable.no_image)
               .error(R.drawable.no_image)
               .into(vh.imgView);
