@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.SpeechRecognizer;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import gatewaystub.ChatStub;
 
@@ -90,6 +94,39 @@ public class ChatHeadTest {
         }
         assertEquals(List.of("Hello bot", "And again"), sent);
         assertTrue(box.getText().toString().isEmpty());
+    }
+
+    @Test
+    public void voiceInputAfterATypedMessageIsSent() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                session.login(ScreenSession.USER, ScreenSession.PASSWORD)).setup().get();
+        ActivityMainBinding binding = ScreenSession.binding(main);
+        binding.imgChatBot.performClick();
+        MessagesFragment fragment = await(() -> {
+            Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.frame_container_chat_bot);
+            return shown instanceof MessagesFragment && shown.getView() != null ? (MessagesFragment) shown : null;
+        });
+        await(() -> botAnswers().isEmpty() ? null : true);
+        EditText box = fragment.getView().findViewById(R.id.edt_msg);
+        View send = fragment.getView().findViewById(R.id.btn_send);
+        await(() -> box.isShown() && send.isShown() ? true : null);
+        box.setText("Hello bot");
+        send.performClick();
+        await(() -> botAnswers().contains("Hello bot") ? true : null);
+
+        // Then the user taps the mic below the list (the list's waiting row reuses its id) and
+        // speaks: the words are sent as well.
+        ViewGroup root = (ViewGroup) fragment.getView();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i).getId() == R.id.recorderView) {
+                root.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("Spoken words")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        await(() -> botAnswers().contains("Spoken words") ? true : null);
     }
 
     /**
