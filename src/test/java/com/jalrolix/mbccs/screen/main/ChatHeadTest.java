@@ -64,18 +64,7 @@ public class ChatHeadTest {
 
     @Test
     public void chatHeadOpensTheChatAndTheBotAnswers() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                session.login(ScreenSession.USER, ScreenSession.PASSWORD)).setup().get();
-        ActivityMainBinding binding = ScreenSession.binding(main);
-        binding.imgChatBot.performClick();
-
-        // The head moves up, then the chat opens in its frame and asks the bot for its menu.
-        MessagesFragment fragment = await(() -> {
-            Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.frame_container_chat_bot);
-            return shown instanceof MessagesFragment && shown.getView() != null ? (MessagesFragment) shown : null;
-        });
-        assertEquals(View.VISIBLE, binding.rlMainFloat.getVisibility());
-        await(() -> botAnswers().isEmpty() ? null : true);
+        MessagesFragment fragment = openChat();
 
         // Each answer asks for the next message: the field and the send button show again.
         EditText box = fragment.getView().findViewById(R.id.edt_msg);
@@ -98,15 +87,7 @@ public class ChatHeadTest {
 
     @Test
     public void voiceInputAfterATypedMessageIsSent() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                session.login(ScreenSession.USER, ScreenSession.PASSWORD)).setup().get();
-        ActivityMainBinding binding = ScreenSession.binding(main);
-        binding.imgChatBot.performClick();
-        MessagesFragment fragment = await(() -> {
-            Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.frame_container_chat_bot);
-            return shown instanceof MessagesFragment && shown.getView() != null ? (MessagesFragment) shown : null;
-        });
-        await(() -> botAnswers().isEmpty() ? null : true);
+        MessagesFragment fragment = openChat();
         EditText box = fragment.getView().findViewById(R.id.edt_msg);
         View send = fragment.getView().findViewById(R.id.btn_send);
         await(() -> box.isShown() && send.isShown() ? true : null);
@@ -127,6 +108,25 @@ public class ChatHeadTest {
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("Spoken words")));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
         await(() -> botAnswers().contains("Spoken words") ? true : null);
+    }
+
+    /**
+     * Logs in, taps the chat head and waits for the chat and the bot's first answer.
+     */
+    private MessagesFragment openChat() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                session.login(ScreenSession.USER, ScreenSession.PASSWORD)).setup().get();
+        ActivityMainBinding binding = ScreenSession.binding(main);
+        binding.imgChatBot.performClick();
+
+        // The head moves up, then the chat opens in its frame and asks the bot for its menu.
+        MessagesFragment fragment = await(() -> {
+            Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.frame_container_chat_bot);
+            return shown instanceof MessagesFragment && shown.getView() != null ? (MessagesFragment) shown : null;
+        });
+        assertEquals(View.VISIBLE, binding.rlMainFloat.getVisibility());
+        await(() -> botAnswers().isEmpty() ? null : true);
+        return fragment;
     }
 
     /**
