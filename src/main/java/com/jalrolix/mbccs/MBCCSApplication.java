@@ -281,7 +281,7 @@ public class MBCCSApplication extends Application {
               }
               for (GetListNotifyResponse item : _return) {
                 MessageNotify messageNotify = new MessageNotify();
-                messageNotify.setMessageId((long) item.getId());
+                messageNotify.setMessageId(item.getId());
                 messageNotify.setDescription(item.getContent());
                 messageNotify.setFuncCode(item.getFunctionCode());
                 // fromDate must match the ISO form with milliseconds and a zone offset, for

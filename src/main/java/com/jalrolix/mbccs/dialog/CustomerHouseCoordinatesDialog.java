@@ -214,7 +214,6 @@ public class CustomerHouseCoordinatesDialog extends DialogFragment
     String apiKey = null;
     try {
       apiKey =
-          (String)
               UserRepository.getInstance()
                   .getUserInfo()
                   .convertListParamToHashMap()

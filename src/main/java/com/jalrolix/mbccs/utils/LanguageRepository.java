@@ -51,7 +51,7 @@ public class LanguageRepository {
             // For example, code "PASSWORD_INVALID" with language "en" gives key
             // "PASSWORD_INVALID_en".
             String key = code + "_" + this.language;
-            val = (String) mUserInfo.getLanguageMap().get(key);
+            val = mUserInfo.getLanguageMap().get(key);
         } catch (Exception e) {
             // Any failure, such as no user info, leaves the empty string.
             Logger.log(getClass(), e);

@@ -90,7 +90,7 @@ public class DialogFilter<T> extends BaseDialogToolbar<DialogFilterBinding> {
             mLabels.add(String.valueOf(item));
         }
         adapter = new FilterAdapter(getActivity(), new ArrayList<>(mLabels), hasAll);
-        adapter.setOnListenerItemRecyclerView((item, position) -> onItemClick((int) position));
+        adapter.setOnListenerItemRecyclerView((item, position) -> onItemClick(position));
         text.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {

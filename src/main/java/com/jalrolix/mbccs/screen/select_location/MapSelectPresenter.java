@@ -69,7 +69,7 @@ public class MapSelectPresenter extends BasePresenterForm<MapSelectContact>
         // The key comes from the user's "MAP_API_KEY" param. If reading it fails, the key stays
         // null and nearby requests are sent with null.
         try {
-            key = (String) UserRepository.getInstance().getUserInfo().convertListParamToHashMap().get(
+            key = UserRepository.getInstance().getUserInfo().convertListParamToHashMap().get(
                     "MAP_API_KEY");
         } catch (Exception e) {
             Logger.log(getClass(), e);

@@ -80,7 +80,7 @@ public class DatabaseAccess {
                 databaseList.add(areaDataBase);
             }
             for(AreaDataBase area: databaseList){
-                list.add((Area) ObjectUtils.convertObject(area, Area.class));
+                list.add(ObjectUtils.convertObject(area, Area.class));
             }
             // Sorting happens after conversion because the comparator works on Area, not on
             // AreaDataBase.
@@ -127,7 +127,7 @@ public class DatabaseAccess {
                 databaseList.add(areaDataBase);
             }
             for(AreaDataBase area: databaseList){
-                list.add((Area) ObjectUtils.convertObject(area, Area.class));
+                list.add(ObjectUtils.convertObject(area, Area.class));
             }
             Collections.sort(list, new AreaCompare());
             } finally {

@@ -50,8 +50,8 @@ public class ListInvoiceConfirmActivity extends BaseDataBindActivity<ActivityInv
         // The presenter must exist before the binding receives it and before updateData fills its
         // adapter.
         mPresenter = new ListInvoiceConfirmPresenter(this, this);
-        mBinding.setPresenter((ListInvoiceConfirmPresenter) mPresenter);
-        ((ListInvoiceConfirmPresenter)mPresenter).updateData(getLisSaleTranses());
+        mBinding.setPresenter(mPresenter);
+        mPresenter.updateData(getLisSaleTranses());
     }
     private List<SaleTrans>getLisSaleTranses(){
         // A missing extra becomes an empty list. The presenter then never gets null, and

@@ -1120,7 +1120,7 @@ public class AddBranchPresenter extends BaseObservable
             }
             List<String> listName = new ArrayList<>();
             for (int i = 0; i < imageSelects.size(); i++) {
-                listName.add((String) mResponses.getLstImageName().get(i));
+                listName.add(mResponses.getLstImageName().get(i));
             }
             List<String> lisIdUpdate = getBitmapAndSaveDatabase(String.valueOf(mStaffcode),
                     listName,

@@ -83,8 +83,8 @@ public class SearchPolicyFragment
     @Override
     protected void initView() {
         try {
-            mDrawer=((FragmentSearchPolicyBinding) mBinding).drawer;
-            ((FragmentSearchPolicyBinding) mBinding).drawer.setOnDrawerCloseListener(new MultiDirectionSlidingDrawer.OnDrawerCloseListener() {
+            mDrawer=mBinding.drawer;
+            mBinding.drawer.setOnDrawerCloseListener(new MultiDirectionSlidingDrawer.OnDrawerCloseListener() {
                 @Override
                 public void onDrawerClosed() {
                     // Runs on close, after mPresenter is set below; it clears the search filter.

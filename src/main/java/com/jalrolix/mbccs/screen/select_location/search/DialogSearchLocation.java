@@ -55,7 +55,7 @@ public class DialogSearchLocation extends BaseDialogToolbar<DialogSearchLocation
         try {
             // The key comes from the user's parameter map under MAP_API_KEY; on any exception it
             // stays null and is still passed to MapRepository.
-            apiKey = (String) UserRepository.getInstance().getUserInfo().convertListParamToHashMap().get("MAP_API_KEY");
+            apiKey = UserRepository.getInstance().getUserInfo().convertListParamToHashMap().get("MAP_API_KEY");
         } catch (Exception e) {
             Logger.log(getClass(), e);
         }

@@ -77,7 +77,7 @@ public class RegisterVasFragment
 
     private void initListeners() {
         try {
-            ((FragmentRegisterVasBinding) mBinding).txtSearchKeyword
+            mBinding.txtSearchKeyword
                     .addTextChangedListener(new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count,

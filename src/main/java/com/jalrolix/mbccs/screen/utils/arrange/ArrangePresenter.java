@@ -174,7 +174,7 @@ public class ArrangePresenter {
             // favorites uses this value. A missing or non-numeric parameter throws, is logged, and
             // the default stays.
             try {
-                TOP_MENU_NUM_FUNC_ON_ROW = Integer.parseInt((String) mUserRepository.getUserInfo()
+                TOP_MENU_NUM_FUNC_ON_ROW = Integer.parseInt(mUserRepository.getUserInfo()
                         .convertListParamToHashMap().get("TOP_MENU_NUM_FUNC_ON_ROW"));
             } catch (Exception e) {
                 Logger.log(getClass(), e);

@@ -72,7 +72,7 @@ public class SearchChangePackagesPresenter {
             searchFound = new ObservableBoolean();
 
             if (mUserRepository.getUserInfo().convertListParamToHashMap() != null && !mUserRepository.getUserInfo().convertListParamToHashMap().isEmpty()) {
-                String isShow = (String) mUserRepository.getUserInfo().convertListParamToHashMap().get("OTP_CHANGE_PCK_SEARCH");
+                String isShow = mUserRepository.getUserInfo().convertListParamToHashMap().get("OTP_CHANGE_PCK_SEARCH");
                 if (isShow != null && IS_SHOW_OTP.equals(isShow)) {
                     isShowOtp.set(true);
                 }

@@ -50,7 +50,7 @@ public class HelpLocalDataSource implements IHelpLocalDataSource {
         }
         List<Help> helps = new ArrayList<>();
         for (HelpDatabase helpDatabase : helpDatabases) {
-            helps.add((Help) ObjectUtils.convertObject(helpDatabase, Help.class));
+            helps.add(ObjectUtils.convertObject(helpDatabase, Help.class));
         }
         // Final order is by help level. Collections.sort is stable, so nodes with equal levels
         // keep the name order from the query.
@@ -74,7 +74,7 @@ public class HelpLocalDataSource implements IHelpLocalDataSource {
         }
         for (Help help : allHelp) {
             // Each node is converted to its database form before it is saved.
-            HelpDatabase helpDatabase = (HelpDatabase) ObjectUtils.convertObject(help, HelpDatabase.class);
+            HelpDatabase helpDatabase = ObjectUtils.convertObject(help, HelpDatabase.class);
             helpDatabase.save();
         }
     }

@@ -306,7 +306,7 @@ public class CommitChangeSurveyAreaPresenter implements CommitChangeSurveyAreaCo
             if (this.subRes.get().getOrderUnfinish() != null
                     && this.subRes.get().getOrderUnfinish().getLstInfras() != null
                     && this.subRes.get().getOrderUnfinish().getLstInfras().size() > 0) {
-                infrastructure = (TmInfrastructure) this.subRes.get()
+                infrastructure = this.subRes.get()
                         .getOrderUnfinish()
                         .getLstInfras()
                         .get(0);

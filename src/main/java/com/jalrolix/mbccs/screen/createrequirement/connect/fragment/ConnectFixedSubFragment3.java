@@ -192,7 +192,7 @@ public class ConnectFixedSubFragment3 extends
                     imageSelects.add(imageSelect);
                 }
             }
-            ((ConnectFixedSubPresenter3) mPresenter).setImageSelects(imageSelects);
+            mPresenter.setImageSelects(imageSelects);
         }
 
         initListeners();
@@ -261,8 +261,7 @@ public class ConnectFixedSubFragment3 extends
                                                                     mBinding.txtDeployAddress
                                                                             .getEditText()
                                                                             .setText(
-                                                                                    ((ConnectFixedSubPresenter3)
-                                                                                                    mPresenter)
+                                                                                    mPresenter
                                                                                             .refreshDefaultDetailAddress());
                                                                 }
                                                             });
@@ -296,8 +295,7 @@ public class ConnectFixedSubFragment3 extends
                                                                 mBinding.txtEndpointDeployAddress
                                                                         .getEditText()
                                                                         .setText(
-                                                                                ((ConnectFixedSubPresenter3)
-                                                                                                mPresenter)
+                                                                                mPresenter
                                                                                         .refreshDefaultEndDetailAddress());
                                                             }
                                                         });
@@ -675,7 +673,7 @@ public class ConnectFixedSubFragment3 extends
                     new DialogPackageBundleDetailInfo(
                             getContext(),
                             packageBundleList,
-                            ((ConnectFixedSubPresenter3) mPresenter)
+                            mPresenter
                                     .getPackageBundleList());
             dialogPackageBundleDetailInfo.setDialogDismissListener(
                     new DialogPackageBundleDetailInfo.DialogDismissListener() {
@@ -685,7 +683,7 @@ public class ConnectFixedSubFragment3 extends
                             // A null list on dismiss keeps the previous selection; only a non-null
                             // list replaces it.
                             if (connectFixedPackageBundleList != null) {
-                                ((ConnectFixedSubPresenter3) mPresenter)
+                                mPresenter
                                         .setPackageBundleList(connectFixedPackageBundleList);
                             }
                         }
@@ -709,7 +707,7 @@ public class ConnectFixedSubFragment3 extends
                     new DialogPackageBundleDetailInfo(
                             getContext(),
                             packageBundleList,
-                            ((ConnectFixedSubPresenter3) mPresenter)
+                            mPresenter
                                     .getEndpointPackageBundleList());
             dialogPackageBundleDetailInfo.setDialogDismissListener(
                     new DialogPackageBundleDetailInfo.DialogDismissListener() {
@@ -718,7 +716,7 @@ public class ConnectFixedSubFragment3 extends
                                 List<ConnectFixedPackageBundle> connectFixedPackageBundleList) {
                             // A null list on dismiss leaves the endpoint selection unchanged.
                             if (connectFixedPackageBundleList != null) {
-                                ((ConnectFixedSubPresenter3) mPresenter)
+                                mPresenter
                                         .setEndpointPackageBundleList(connectFixedPackageBundleList);
                             }
                         }
@@ -732,11 +730,11 @@ public class ConnectFixedSubFragment3 extends
 
     @Override
     public List<ConnectFixedPackageBundle> getPackageBundleList() {
-        return ((ConnectFixedSubPresenter3) mPresenter).getPackageBundleList();
+        return mPresenter.getPackageBundleList();
     }
 
     @Override
     public List<ConnectFixedPackageBundle> getEndpointPackageBundleList() {
-        return ((ConnectFixedSubPresenter3) mPresenter).getEndpointPackageBundleList();
+        return mPresenter.getEndpointPackageBundleList();
     }
 }

@@ -59,7 +59,7 @@ public class DetailTakeCareFtthPresenter extends BasePresenterForm<DetailTakeCar
         if (mLocationApp != null) {
             mLocationApp.setListener(locationAppListener);
         }
-        mTakeCareFtthInfo = new ObservableField<>((TakeCareFtthInfo) GsonUtils.String2Object(takeCareFtthInfo, TakeCareFtthInfo.class));
+        mTakeCareFtthInfo = new ObservableField<>(GsonUtils.String2Object(takeCareFtthInfo, TakeCareFtthInfo.class));
         // "VIEW" shows the read-only screens; any other action opens the editable form
         if (typeClassView.equals("VIEW")){
             switch (typeView){

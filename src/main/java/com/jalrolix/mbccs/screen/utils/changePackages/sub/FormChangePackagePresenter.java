@@ -164,7 +164,7 @@ public class FormChangePackagePresenter {
             });
             /*Check Show OTP*/
             if (mUserRepository.getUserInfo().convertListParamToHashMap() != null && !mUserRepository.getUserInfo().convertListParamToHashMap().isEmpty()) {
-                String OTP = (String) mUserRepository.getUserInfo().convertListParamToHashMap().get("OTP_CHANGE_PCK_UPDATE");
+                String OTP = mUserRepository.getUserInfo().convertListParamToHashMap().get("OTP_CHANGE_PCK_UPDATE");
                 if (OTP != null && IS_SHOW_OTP.equals(OTP)) {
                     isShowOTP.set(true);
                 }

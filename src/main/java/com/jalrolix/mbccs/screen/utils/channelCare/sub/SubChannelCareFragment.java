@@ -63,7 +63,7 @@ public class SubChannelCareFragment
             mPresenter.setDataDate(step_1);
             // This is null when "item_list" is absent, and it is handed to the presenter as is.
             ArrayList lstData = getArguments().getParcelableArrayList("item_list");
-            ((SubChannelCarePresenter)mPresenter).setData(lstData, isTrue,isCanCare);
+            mPresenter.setData(lstData, isTrue,isCanCare);
         }
         mBinding.setPresenter(mPresenter);
     }
@@ -166,13 +166,13 @@ public class SubChannelCareFragment
                             // The scanned text goes to updatePOS first and then to setScanQR, both
                             // with null as the second argument.
                             String serial = result.getContents();
-                            ((SubChannelCarePresenter) mPresenter).updatePOS(serial, null);
-                            ((SubChannelCarePresenter) mPresenter).setScanQR(serial, null);
+                            mPresenter.updatePOS(serial, null);
+                            mPresenter.setScanQR(serial, null);
                         } else Toast.makeText(mActivity, "Cancelled", Toast.LENGTH_LONG).show();
                     }
                 }
             } else if(requestCode == 1103){
-                ((SubChannelCarePresenter) mPresenter).setResult(requestCode);
+                mPresenter.setResult(requestCode);
             }
         } catch (Exception ex) {
             Logger.log(getClass(),ex);

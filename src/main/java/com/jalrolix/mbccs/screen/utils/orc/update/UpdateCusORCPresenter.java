@@ -25,7 +25,6 @@ import com.jalrolix.mbccs.data.model.Description;
 import com.jalrolix.mbccs.data.model.EmptyObject;
 import com.jalrolix.mbccs.data.model.FeeTran;
 import com.jalrolix.mbccs.data.model.ImageSelect;
-import com.jalrolix.mbccs.data.model.KeyValue;
 import com.jalrolix.mbccs.data.model.ProductSpecInfoDTO;
 import com.jalrolix.mbccs.data.source.CustomerRepository;
 import com.jalrolix.mbccs.data.source.UserRepository;
@@ -168,7 +167,7 @@ public class UpdateCusORCPresenter extends BasePresenterForm<UpdateCusORCContrac
         try {
             // AGE comes from the user parameter "AGE_REGISTER_DEFAULT". A missing, non-numeric,
             // non-String or out-of-range value (outside 0..100) falls back to 18.
-            AGE = Integer.parseInt((String) mUserRepository.getUserInfo().convertListParamToHashMap()
+            AGE = Integer.parseInt(mUserRepository.getUserInfo().convertListParamToHashMap()
                     .get("AGE_REGISTER_DEFAULT"));
             if (AGE < 0 || AGE > 100) {
                 AGE = 18;
@@ -277,7 +276,7 @@ public class UpdateCusORCPresenter extends BasePresenterForm<UpdateCusORCContrac
         checkRegister();
         // checkRegister ran after nrcID was cleared, so isCheckRegister is always false at this
         // point.
-        List<ImageSelect> list = ((UpdateCusORCContract) mView).getImageSelectList();
+        List<ImageSelect> list = mView.getImageSelectList();
 
         if (list == null || list.isEmpty()) {
             return;
@@ -544,7 +543,7 @@ public class UpdateCusORCPresenter extends BasePresenterForm<UpdateCusORCContrac
         reasonId = -1;
         if (mIteCustomerInfo.getmListReason() != null && !mIteCustomerInfo.getmListReason().isEmpty()) {
             // The first reason's key is parsed as a long.
-            reasonId = StringUtils.pareMoneyLong(((KeyValue) mIteCustomerInfo.getmListReason().get(0)).getKey());
+            reasonId = StringUtils.pareMoneyLong(mIteCustomerInfo.getmListReason().get(0).getKey());
 
             childRequest.setReasonId(reasonId);
         }
@@ -648,7 +647,7 @@ public class UpdateCusORCPresenter extends BasePresenterForm<UpdateCusORCContrac
                     // same ID number as the stored identity: save only the changed images
                     if (cusIdentity != null && nrcID.get() != null && nrcID.get().equals(cusIdentity.getIdNo())) {
                         listPath = DatabaseUtils.getBitmapAndSaveDatabase(object.getProfileCustomer(),
-                                ((UpdateCusORCContract) mView).getImageSelectList(),
+                                mView.getImageSelectList(),
                                 mUserRepository.getUserInfo().getStaffInfo().getStaffCode(),
                                 mUserRepository.getUserInfo().getShop().getShopCode());
 
@@ -656,7 +655,7 @@ public class UpdateCusORCPresenter extends BasePresenterForm<UpdateCusORCContrac
                         // A different or unknown ID number uses the All variant with the same
                         // arguments.
                         listPath = DatabaseUtils.getBitmapAllAndSaveDatabase(object.getProfileCustomer(),
-                                ((UpdateCusORCContract) mView).getImageSelectList(),
+                                mView.getImageSelectList(),
                                 mUserRepository.getUserInfo().getStaffInfo().getStaffCode(),
                                 mUserRepository.getUserInfo().getShop().getShopCode());
                     }
@@ -721,7 +720,7 @@ public class UpdateCusORCPresenter extends BasePresenterForm<UpdateCusORCContrac
 
 
         if (mIteCustomerInfo.getmListReason() != null && !mIteCustomerInfo.getmListReason().isEmpty()) {
-            String reason = ((KeyValue) mIteCustomerInfo.getmListReason().get(0)).getValue();
+            String reason = mIteCustomerInfo.getmListReason().get(0).getValue();
             customer.setReason(reason);
         }
 
@@ -854,7 +853,7 @@ public class UpdateCusORCPresenter extends BasePresenterForm<UpdateCusORCContrac
         phone.set(mItem.getSubscriber().getIsdn());
 
         if (mIteCustomerInfo.getCustomerDTO() != null && mIteCustomerInfo.getCustomerDTO().getListCustIdentity() != null && !mIteCustomerInfo.getCustomerDTO().getListCustIdentity().isEmpty()) {
-            cusIdentity = (CusIdentity) mIteCustomerInfo.getCustomerDTO().getListCustIdentity().get(0);
+            cusIdentity = mIteCustomerInfo.getCustomerDTO().getListCustIdentity().get(0);
 
         }
 

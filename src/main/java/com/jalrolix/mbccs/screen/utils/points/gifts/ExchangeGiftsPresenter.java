@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.callback.OnDialogListener;
 import com.jalrolix.mbccs.callback.OnListenerItemRecyclerCheck;
-import com.jalrolix.mbccs.data.model.BonusPointSummaryFinal;
 import com.jalrolix.mbccs.data.model.Description;
 import com.jalrolix.mbccs.data.model.Gifts;
 import com.jalrolix.mbccs.data.model.OfferPoints;
@@ -341,7 +340,7 @@ public class ExchangeGiftsPresenter implements OnListenerItemRecyclerCheck<Gifts
                     public void onSuccess(UtilsResponse.GetPointInfoForChannelResponse data) {
                         if (data != null && data.getLstBonusPointSummaryFinal() != null
                                 && !data.getLstBonusPointSummaryFinal().isEmpty()) {
-                            mView.refreshData((BonusPointSummaryFinal) data.getLstBonusPointSummaryFinal().get(0));
+                            mView.refreshData(data.getLstBonusPointSummaryFinal().get(0));
                         }
                     }
 

@@ -302,7 +302,7 @@ public class TabOneRegisterORCPresenter extends BasePresenterForm<TabOneRegister
         dateOfBirth.set(DateUtils.convertDateToString(DateUtils.maxBirthdayConfig(AGE).getTime(),
                 "yyyy-MM-dd'T'HH:mm:ssZ"));
         dateOfBirth.notifyChange();
-        List<ImageSelect> imageSelectList = ((TabOneRegisterORCContract) mView).getImageSelectList();
+        List<ImageSelect> imageSelectList = mView.getImageSelectList();
         if (imageSelectList != null && !imageSelectList.isEmpty()) {
             // frontSide and backSide are only overwritten when an image with the matching record
             // code is present in the list.
@@ -453,7 +453,7 @@ public class TabOneRegisterORCPresenter extends BasePresenterForm<TabOneRegister
         dataRequest = null;
         specNo.set(null);
         List<ImageSelect> imageSelectList = new ArrayList<>();
-        for (ImageSelect i : ((TabOneRegisterORCContract) mView).getImageSelectList()) {
+        for (ImageSelect i : mView.getImageSelectList()) {
             i.setContent(null);
             imageSelectList.add(i);
         }
@@ -930,7 +930,7 @@ public class TabOneRegisterORCPresenter extends BasePresenterForm<TabOneRegister
      */
     private void refreshView() {
         List<ImageSelect> imageSelectList = new ArrayList<>();
-        for (ImageSelect i : ((TabOneRegisterORCContract) mView).getImageSelectList()) {
+        for (ImageSelect i : mView.getImageSelectList()) {
             i.setContent(null);
             imageSelectList.add(i);
         }

@@ -478,12 +478,12 @@ public class ThuThapTTKHPresenter extends BasePresenterForm<ThuThapTTKHView> {
                         }
                     }, 250);
                 }
-                ((ThuThapTTKHView) mView).hideLoading();
+                mView.hideLoading();
             }
 
             @Override
             public void onError(BaseException e) {
-                ((ThuThapTTKHView) mView).hideLoading();
+                mView.hideLoading();
                 DialogUtils.showDialog(mContext, e.getMessage());
             }
         });
@@ -513,13 +513,13 @@ public class ThuThapTTKHPresenter extends BasePresenterForm<ThuThapTTKHView> {
 
             @Override
             public void onError(BaseException e) {
-                ((ThuThapTTKHView) mView).hideLoading();
+                mView.hideLoading();
             }
 
             @Override
             public void onRequestFinish() {
                 super.onRequestFinish();
-                ((ThuThapTTKHView) mView).hideLoading();
+                mView.hideLoading();
             }
         });
     }
@@ -744,7 +744,7 @@ public class ThuThapTTKHPresenter extends BasePresenterForm<ThuThapTTKHView> {
         mUtilsRepository.getObjectByCanh(data).subscribe(new MBCCSSubscribe<CustomerFTTHObject>() {
             @Override
             public void onSuccess(CustomerFTTHObject customerFTTHObject) {
-                ((ThuThapTTKHView) mView).hideLoading();
+                mView.hideLoading();
                 if (customerFTTHObject != null) {
                     // The success dialog appears 1000 ms later. The form reset and parent refresh
                     // happen right away.
@@ -758,7 +758,7 @@ public class ThuThapTTKHPresenter extends BasePresenterForm<ThuThapTTKHView> {
 
             @Override
             public void onError(BaseException e) {
-                ((ThuThapTTKHView) mView).hideLoading();
+                mView.hideLoading();
                 DialogUtils.showDialog(mContext, e.getMessage());
             }
         });

@@ -216,7 +216,7 @@ public class TabHistoryPointFragment
   }
 
   private void setupChart(LineChart chart, LineData data, int color) {
-    ((LineDataSet) data.getDataSetByIndex(0)).setCircleColorHole(color);
+    data.getDataSetByIndex(0).setCircleColorHole(color);
 
     // no description text
     chart.getDescription().setEnabled(false);
@@ -339,7 +339,7 @@ public class TabHistoryPointFragment
         return value >= 0 ? "" + (int) value : "";
       } else {
         // Floors to three decimals, so 1.23456 is shown as "1.234".
-        return value >= 0 ? "" + (double) Math.floor(value * 1000) / 1000 : "";
+        return value >= 0 ? "" + Math.floor(value * 1000) / 1000 : "";
       }
     }
   }

@@ -189,7 +189,7 @@ public class SearchHistoryPointPresenter {
                 if (object != null && object.getLstPointDetailForAccount() != null && !object.getLstPointDetailForAccount().isEmpty()) {
                     isThereData.set(true);
                     // Only the first PointDetailForAccount of the reply is shown.
-                    mAdapter.updateData(((PointDetailForAccount) object.getLstPointDetailForAccount().get(0)).getLstPointDetail());
+                    mAdapter.updateData(object.getLstPointDetailForAccount().get(0).getLstPointDetail());
                 }
                 mView.hideLoading();
             }
