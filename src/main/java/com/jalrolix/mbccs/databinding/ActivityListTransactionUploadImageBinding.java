@@ -66,7 +66,7 @@ public abstract class ActivityListTransactionUploadImageBinding extends ViewData
   @Deprecated
   public static ActivityListTransactionUploadImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityListTransactionUploadImageBinding) ViewDataBinding.<ActivityListTransactionUploadImageBinding>inflateInternal(inflater, R.layout.activity_list_transaction_upload_image, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityListTransactionUploadImageBinding>inflateInternal(inflater, R.layout.activity_list_transaction_upload_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ActivityListTransactionUploadImageBinding extends ViewData
   @Deprecated
   public static ActivityListTransactionUploadImageBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityListTransactionUploadImageBinding) ViewDataBinding.<ActivityListTransactionUploadImageBinding>inflateInternal(inflater, R.layout.activity_list_transaction_upload_image, null, false, component);
+    return ViewDataBinding.<ActivityListTransactionUploadImageBinding>inflateInternal(inflater, R.layout.activity_list_transaction_upload_image, null, false, component);
   }
 
   /**

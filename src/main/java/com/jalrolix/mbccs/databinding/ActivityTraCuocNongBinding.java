@@ -135,7 +135,7 @@ public abstract class ActivityTraCuocNongBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so R.layout.activity_tra_cuoc_nong must be the layout this
     // binding belongs to.
-    return (ActivityTraCuocNongBinding) ViewDataBinding.<ActivityTraCuocNongBinding>inflateInternal(inflater, R.layout.activity_tra_cuoc_nong, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTraCuocNongBinding>inflateInternal(inflater, R.layout.activity_tra_cuoc_nong, root, attachToRoot, component);
   }
 
   @NonNull
@@ -153,7 +153,7 @@ public abstract class ActivityTraCuocNongBinding extends ViewDataBinding {
   public static ActivityTraCuocNongBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The null parent and false attachToRoot leave the caller to add the root view to a hierarchy.
-    return (ActivityTraCuocNongBinding) ViewDataBinding.<ActivityTraCuocNongBinding>inflateInternal(inflater, R.layout.activity_tra_cuoc_nong, null, false, component);
+    return ViewDataBinding.<ActivityTraCuocNongBinding>inflateInternal(inflater, R.layout.activity_tra_cuoc_nong, null, false, component);
   }
 
   /**

@@ -55,7 +55,7 @@ public abstract class DialogAreaDetailInfoBinding extends ViewDataBinding {
     public static DialogAreaDetailInfoBinding inflate(LayoutInflater inflater, Object component) {
         // A null parent with attachToRoot false means the root gets no layout params from a
         // container.
-        return (DialogAreaDetailInfoBinding) ViewDataBinding.<DialogAreaDetailInfoBinding>inflateInternal(inflater, R.layout.dialog_area_detail_info, null, false, component);
+        return ViewDataBinding.<DialogAreaDetailInfoBinding>inflateInternal(inflater, R.layout.dialog_area_detail_info, null, false, component);
     }
 
     public static DialogAreaDetailInfoBinding bind(View view) {

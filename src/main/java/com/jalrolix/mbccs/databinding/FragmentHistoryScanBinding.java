@@ -80,7 +80,7 @@ public abstract class FragmentHistoryScanBinding extends ViewDataBinding {
   public static FragmentHistoryScanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root is never attached here.
-    return (FragmentHistoryScanBinding) ViewDataBinding.<FragmentHistoryScanBinding>inflateInternal(inflater, R.layout.fragment_history_scan, null, false, component);
+    return ViewDataBinding.<FragmentHistoryScanBinding>inflateInternal(inflater, R.layout.fragment_history_scan, null, false, component);
   }
 
   public static FragmentHistoryScanBinding bind(@NonNull View view) {

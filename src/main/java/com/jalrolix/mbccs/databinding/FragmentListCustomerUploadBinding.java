@@ -75,7 +75,7 @@ public abstract class FragmentListCustomerUploadBinding extends ViewDataBinding 
     @Deprecated
     public static FragmentListCustomerUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                             @Nullable Object component) {
-        return (FragmentListCustomerUploadBinding) ViewDataBinding.<FragmentListCustomerUploadBinding>inflateInternal(inflater, R.layout.fragment_list_customer_upload, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentListCustomerUploadBinding>inflateInternal(inflater, R.layout.fragment_list_customer_upload, root, attachToRoot, component);
     }
 
     @NonNull
@@ -88,7 +88,7 @@ public abstract class FragmentListCustomerUploadBinding extends ViewDataBinding 
     public static FragmentListCustomerUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the caller must attach the returned root view
         // itself.
-        return (FragmentListCustomerUploadBinding) ViewDataBinding.<FragmentListCustomerUploadBinding>inflateInternal(inflater, R.layout.fragment_list_customer_upload, null, false, component);
+        return ViewDataBinding.<FragmentListCustomerUploadBinding>inflateInternal(inflater, R.layout.fragment_list_customer_upload, null, false, component);
     }
 
     public static FragmentListCustomerUploadBinding bind(@NonNull View view) {

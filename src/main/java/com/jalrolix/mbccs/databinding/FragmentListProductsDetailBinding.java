@@ -67,7 +67,7 @@ public abstract class FragmentListProductsDetailBinding extends ViewDataBinding 
     public static FragmentListProductsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                             @Nullable Object component) {
         // The parent and attachToRoot are passed through unchanged to the inflater.
-        return (FragmentListProductsDetailBinding) ViewDataBinding.<FragmentListProductsDetailBinding>inflateInternal(inflater, R.layout.fragment_list_products_detail, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentListProductsDetailBinding>inflateInternal(inflater, R.layout.fragment_list_products_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class FragmentListProductsDetailBinding extends ViewDataBinding 
     @Deprecated
     public static FragmentListProductsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the caller has to attach the returned root.
-        return (FragmentListProductsDetailBinding) ViewDataBinding.<FragmentListProductsDetailBinding>inflateInternal(inflater, R.layout.fragment_list_products_detail, null, false, component);
+        return ViewDataBinding.<FragmentListProductsDetailBinding>inflateInternal(inflater, R.layout.fragment_list_products_detail, null, false, component);
     }
 
     public static FragmentListProductsDetailBinding bind(@NonNull View view) {

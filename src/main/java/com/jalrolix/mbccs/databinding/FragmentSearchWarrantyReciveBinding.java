@@ -85,7 +85,7 @@ public abstract class FragmentSearchWarrantyReciveBinding extends ViewDataBindin
     @NonNull
     @Deprecated
     public static FragmentSearchWarrantyReciveBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentSearchWarrantyReciveBinding) ViewDataBinding.<FragmentSearchWarrantyReciveBinding>inflateInternal(inflater, R.layout.fragment_search_warranty_recive, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSearchWarrantyReciveBinding>inflateInternal(inflater, R.layout.fragment_search_warranty_recive, root, attachToRoot, component);
     }
 
     @NonNull
@@ -98,7 +98,7 @@ public abstract class FragmentSearchWarrantyReciveBinding extends ViewDataBindin
     public static FragmentSearchWarrantyReciveBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the view is not attached and gets no layout params from a
         // parent.
-        return (FragmentSearchWarrantyReciveBinding) ViewDataBinding.<FragmentSearchWarrantyReciveBinding>inflateInternal(inflater, R.layout.fragment_search_warranty_recive, null, false, component);
+        return ViewDataBinding.<FragmentSearchWarrantyReciveBinding>inflateInternal(inflater, R.layout.fragment_search_warranty_recive, null, false, component);
     }
 
     public static FragmentSearchWarrantyReciveBinding bind(@NonNull View view) {

@@ -56,7 +56,7 @@ public abstract class FragmentUpdateTaskBinding extends ViewDataBinding {
   public static FragmentUpdateTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on R.layout.fragment_update_task producing a binding of this type.
-    return (FragmentUpdateTaskBinding) ViewDataBinding.<FragmentUpdateTaskBinding>inflateInternal(inflater, R.layout.fragment_update_task, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentUpdateTaskBinding>inflateInternal(inflater, R.layout.fragment_update_task, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class FragmentUpdateTaskBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must add the returned root view
     // itself.
-    return (FragmentUpdateTaskBinding) ViewDataBinding.<FragmentUpdateTaskBinding>inflateInternal(inflater, R.layout.fragment_update_task, null, false, component);
+    return ViewDataBinding.<FragmentUpdateTaskBinding>inflateInternal(inflater, R.layout.fragment_update_task, null, false, component);
   }
 
   /**

@@ -55,7 +55,7 @@ public abstract class FragmentViewHotNewsCsKppBinding extends ViewDataBinding {
   public static FragmentViewHotNewsCsKppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the layout id producing a binding of this type.
-    return (FragmentViewHotNewsCsKppBinding) ViewDataBinding.<FragmentViewHotNewsCsKppBinding>inflateInternal(inflater, R.layout.fragment_view_hot_news_cs_kpp, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentViewHotNewsCsKppBinding>inflateInternal(inflater, R.layout.fragment_view_hot_news_cs_kpp, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class FragmentViewHotNewsCsKppBinding extends ViewDataBinding {
   public static FragmentViewHotNewsCsKppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed and nothing is attached, so the caller adds the root view itself.
-    return (FragmentViewHotNewsCsKppBinding) ViewDataBinding.<FragmentViewHotNewsCsKppBinding>inflateInternal(inflater, R.layout.fragment_view_hot_news_cs_kpp, null, false, component);
+    return ViewDataBinding.<FragmentViewHotNewsCsKppBinding>inflateInternal(inflater, R.layout.fragment_view_hot_news_cs_kpp, null, false, component);
   }
 
   @NonNull

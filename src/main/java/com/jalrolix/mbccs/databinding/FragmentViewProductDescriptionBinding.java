@@ -60,7 +60,7 @@ public abstract class FragmentViewProductDescriptionBinding extends ViewDataBind
   public static FragmentViewProductDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on this layout id producing a binding of this type.
-    return (FragmentViewProductDescriptionBinding) ViewDataBinding.<FragmentViewProductDescriptionBinding>inflateInternal(
+    return ViewDataBinding.<FragmentViewProductDescriptionBinding>inflateInternal(
         inflater, R.layout.fragment_view_product_description, root, attachToRoot, component);
   }
 
@@ -74,7 +74,7 @@ public abstract class FragmentViewProductDescriptionBinding extends ViewDataBind
   public static FragmentViewProductDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller adds the returned root view.
-    return (FragmentViewProductDescriptionBinding) ViewDataBinding.<FragmentViewProductDescriptionBinding>inflateInternal(
+    return ViewDataBinding.<FragmentViewProductDescriptionBinding>inflateInternal(
         inflater, R.layout.fragment_view_product_description, null, false, component);
   }
 

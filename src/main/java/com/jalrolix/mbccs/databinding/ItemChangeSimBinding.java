@@ -69,7 +69,7 @@ public abstract class ItemChangeSimBinding extends ViewDataBinding {
   public static ItemChangeSimBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only because the layout passed is item_change_sim.
-    return (ItemChangeSimBinding) ViewDataBinding.<ItemChangeSimBinding>inflateInternal(inflater, R.layout.item_change_sim, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemChangeSimBinding>inflateInternal(inflater, R.layout.item_change_sim, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemChangeSimBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // container.
-    return (ItemChangeSimBinding) ViewDataBinding.<ItemChangeSimBinding>inflateInternal(inflater, R.layout.item_change_sim, null, false, bindingComponent);
+    return ViewDataBinding.<ItemChangeSimBinding>inflateInternal(inflater, R.layout.item_change_sim, null, false, bindingComponent);
   }
 
   public static ItemChangeSimBinding bind(@NonNull View view) {

@@ -71,7 +71,7 @@ public abstract class ItemChannelAutoCompleteBinding extends ViewDataBinding {
   public static ItemChannelAutoCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only because the layout passed is item_channel_auto_complete.
-    return (ItemChannelAutoCompleteBinding) ViewDataBinding.<ItemChannelAutoCompleteBinding>inflateInternal(inflater, R.layout.item_channel_auto_complete, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemChannelAutoCompleteBinding>inflateInternal(inflater, R.layout.item_channel_auto_complete, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class ItemChannelAutoCompleteBinding extends ViewDataBinding {
   public static ItemChannelAutoCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller adds the returned root itself.
-    return (ItemChannelAutoCompleteBinding) ViewDataBinding.<ItemChannelAutoCompleteBinding>inflateInternal(inflater, R.layout.item_channel_auto_complete, null, false, bindingComponent);
+    return ViewDataBinding.<ItemChannelAutoCompleteBinding>inflateInternal(inflater, R.layout.item_channel_auto_complete, null, false, bindingComponent);
   }
 
   public static ItemChannelAutoCompleteBinding bind(@NonNull View view) {

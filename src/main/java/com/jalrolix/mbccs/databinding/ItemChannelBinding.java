@@ -72,7 +72,7 @@ public abstract class ItemChannelBinding extends ViewDataBinding {
   public static ItemChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only because the layout passed is item_channel.
-    return (ItemChannelBinding) ViewDataBinding.<ItemChannelBinding>inflateInternal(inflater, R.layout.item_channel, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemChannelBinding>inflateInternal(inflater, R.layout.item_channel, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ItemChannelBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller must place the returned root in
     // a container.
-    return (ItemChannelBinding) ViewDataBinding.<ItemChannelBinding>inflateInternal(inflater, R.layout.item_channel, null, false, bindingComponent);
+    return ViewDataBinding.<ItemChannelBinding>inflateInternal(inflater, R.layout.item_channel, null, false, bindingComponent);
   }
 
   public static ItemChannelBinding bind(@NonNull View view) {

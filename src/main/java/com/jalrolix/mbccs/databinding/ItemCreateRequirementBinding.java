@@ -44,7 +44,7 @@ public abstract class ItemCreateRequirementBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCreateRequirementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCreateRequirementBinding) ViewDataBinding.<ItemCreateRequirementBinding>inflateInternal(
+    return ViewDataBinding.<ItemCreateRequirementBinding>inflateInternal(
         inflater, R.layout.item_create_requirement, root, attachToRoot, component);
   }
 
@@ -58,7 +58,7 @@ public abstract class ItemCreateRequirementBinding extends ViewDataBinding {
   public static ItemCreateRequirementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached; the caller must add the root view.
-    return (ItemCreateRequirementBinding) ViewDataBinding.<ItemCreateRequirementBinding>inflateInternal(
+    return ViewDataBinding.<ItemCreateRequirementBinding>inflateInternal(
         inflater, R.layout.item_create_requirement, null, false, component);
   }
 

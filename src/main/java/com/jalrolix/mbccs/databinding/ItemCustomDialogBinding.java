@@ -56,7 +56,7 @@ public abstract class ItemCustomDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCustomDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCustomDialogBinding) ViewDataBinding.<ItemCustomDialogBinding>inflateInternal(
+    return ViewDataBinding.<ItemCustomDialogBinding>inflateInternal(
         inflater, R.layout.item_custom_dialog, root, attachToRoot, component);
   }
 
@@ -70,7 +70,7 @@ public abstract class ItemCustomDialogBinding extends ViewDataBinding {
   public static ItemCustomDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached; the caller must add the root view.
-    return (ItemCustomDialogBinding) ViewDataBinding.<ItemCustomDialogBinding>inflateInternal(
+    return ViewDataBinding.<ItemCustomDialogBinding>inflateInternal(
         inflater, R.layout.item_custom_dialog, null, false, component);
   }
 

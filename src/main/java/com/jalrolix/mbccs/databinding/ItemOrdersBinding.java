@@ -52,7 +52,7 @@ public abstract class ItemOrdersBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemOrdersBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, Object _bindingComponent) {
-        return (ItemOrdersBinding) ViewDataBinding.<ItemOrdersBinding>inflateInternal(_inflater, R.layout.item_orders, _root, _attachToRoot, _bindingComponent);
+        return ViewDataBinding.<ItemOrdersBinding>inflateInternal(_inflater, R.layout.item_orders, _root, _attachToRoot, _bindingComponent);
     }
 
     public static ItemOrdersBinding inflate(@NonNull LayoutInflater _inflater) {
@@ -64,7 +64,7 @@ public abstract class ItemOrdersBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemOrdersBinding inflate(@NonNull LayoutInflater _inflater, Object _bindingComponent) {
-        return (ItemOrdersBinding) ViewDataBinding.<ItemOrdersBinding>inflateInternal(_inflater, R.layout.item_orders, null, false, _bindingComponent);
+        return ViewDataBinding.<ItemOrdersBinding>inflateInternal(_inflater, R.layout.item_orders, null, false, _bindingComponent);
     }
 
     /**

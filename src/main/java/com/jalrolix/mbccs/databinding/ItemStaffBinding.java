@@ -51,7 +51,7 @@ public abstract class ItemStaffBinding extends ViewDataBinding {
     @Deprecated
     public static ItemStaffBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemStaffBinding) ViewDataBinding.<ItemStaffBinding>inflateInternal(inflater, R.layout.item_staff, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemStaffBinding>inflateInternal(inflater, R.layout.item_staff, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ItemStaffBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Inflated with no parent, so parent layout params are not applied and the view is not
         // attached.
-        return (ItemStaffBinding) ViewDataBinding.<ItemStaffBinding>inflateInternal(inflater, R.layout.item_staff, null, false, bindingComponent);
+        return ViewDataBinding.<ItemStaffBinding>inflateInternal(inflater, R.layout.item_staff, null, false, bindingComponent);
     }
 
     @NonNull

@@ -68,7 +68,7 @@ public abstract class ItemStaffPickerBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Deprecated overload taking an explicit binding component; the other overloads pass the
         // default one.
-        return (ItemStaffPickerBinding) ViewDataBinding.<ItemStaffPickerBinding>inflateInternal(inflater, R.layout.item_staff_picker, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemStaffPickerBinding>inflateInternal(inflater, R.layout.item_staff_picker, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class ItemStaffPickerBinding extends ViewDataBinding {
     public static ItemStaffPickerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // No parent: parent layout params are not applied.
-        return (ItemStaffPickerBinding) ViewDataBinding.<ItemStaffPickerBinding>inflateInternal(inflater, R.layout.item_staff_picker, null, false, bindingComponent);
+        return ViewDataBinding.<ItemStaffPickerBinding>inflateInternal(inflater, R.layout.item_staff_picker, null, false, bindingComponent);
     }
 
     @NonNull

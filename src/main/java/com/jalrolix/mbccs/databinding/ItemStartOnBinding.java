@@ -46,7 +46,7 @@ public abstract class ItemStartOnBinding extends ViewDataBinding {
     public static ItemStartOnBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Deprecated overload taking an explicit binding component.
-        return (ItemStartOnBinding) ViewDataBinding.<ItemStartOnBinding>inflateInternal(inflater, R.layout.item_start_on, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemStartOnBinding>inflateInternal(inflater, R.layout.item_start_on, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemStartOnBinding extends ViewDataBinding {
     public static ItemStartOnBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // No parent: parent layout params are not applied and the view is not attached.
-        return (ItemStartOnBinding) ViewDataBinding.<ItemStartOnBinding>inflateInternal(inflater, R.layout.item_start_on, null, false, bindingComponent);
+        return ViewDataBinding.<ItemStartOnBinding>inflateInternal(inflater, R.layout.item_start_on, null, false, bindingComponent);
     }
 
     @NonNull

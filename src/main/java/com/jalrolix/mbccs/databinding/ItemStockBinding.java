@@ -75,7 +75,7 @@ public abstract class ItemStockBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Deprecated overload taking an explicit binding component; the other overloads pass the
         // default one.
-        return (ItemStockBinding) ViewDataBinding.<ItemStockBinding>inflateInternal(inflater, R.layout.item_stock, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemStockBinding>inflateInternal(inflater, R.layout.item_stock, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public abstract class ItemStockBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Inflated with no parent, so parent layout params are not applied and the view is not
         // attached.
-        return (ItemStockBinding) ViewDataBinding.<ItemStockBinding>inflateInternal(inflater, R.layout.item_stock, null, false, bindingComponent);
+        return ViewDataBinding.<ItemStockBinding>inflateInternal(inflater, R.layout.item_stock, null, false, bindingComponent);
     }
 
     @NonNull
