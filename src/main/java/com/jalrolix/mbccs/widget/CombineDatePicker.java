@@ -45,12 +45,12 @@ public class CombineDatePicker extends LinearLayout {
     }
 
     private void initView(Context context, AttributeSet attrs) {
-        // Reads the same styleable as the child pickers. Index 2 only picks the arrow colour and
-        // defaults to false, which gives the white arrow.
+        // Reads the same styleable as the child pickers. isBlackTheme only picks the arrow colour
+        // and defaults to false, which gives the white arrow.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomDatePicker);
         boolean isBlackTheme;
         try {
-            isBlackTheme = typedArray.getBoolean(2, false);
+            isBlackTheme = typedArray.getBoolean(R.styleable.CustomDatePicker_isBlackTheme, false);
         } finally {
             typedArray.recycle();
         }

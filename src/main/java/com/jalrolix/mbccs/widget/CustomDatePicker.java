@@ -24,8 +24,8 @@ import java.util.Locale;
  * opens the platform date picker, bounded by the min and max dates set. The field starts on
  * today, or empty when clearDate is set; an empty field can be cleared again from the picker's
  * "clear" button, which tells the OnClearDateListener.
- * Attributes (R.styleable.CustomDatePicker): clearDate, dateHint, isBlackTheme (index 2, also read
- * by CombineDatePicker).
+ * Attributes (R.styleable.CustomDatePicker): clearDate, dateHint, isBlackTheme (also read by
+ * CombineDatePicker).
  */
 public class CustomDatePicker extends LinearLayout {
 

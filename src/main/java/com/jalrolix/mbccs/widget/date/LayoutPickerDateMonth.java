@@ -90,19 +90,17 @@ public class LayoutPickerDateMonth extends LinearLayout {
         });
         textView = findViewById(R.id.text_date);
         View view = findViewById(R.id.view);
-        // Attributes are read by position in CustomDatePicker, so reordering its declaration
-        // changes which value each index reads.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomDatePicker);
         try {
 
             // getDimension already returns pixels, so the size is applied in px to avoid scaling
             // it twice.
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(1, getResources().getDimension(R.dimen.sp_14)));
-            textView.setTextColor(typedArray.getColor(0, Color.BLACK));
-            view.setBackgroundColor(typedArray.getColor(4, getContext().getResources().getColor(R.color.grey_bright)));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(R.styleable.CustomDatePicker_dateTextSize, getResources().getDimension(R.dimen.sp_14)));
+            textView.setTextColor(typedArray.getColor(R.styleable.CustomDatePicker_dateTextColor, Color.BLACK));
+            view.setBackgroundColor(typedArray.getColor(R.styleable.CustomDatePicker_dateViewLineColor, getContext().getResources().getColor(R.color.grey_bright)));
 
 
-            if (typedArray.getBoolean(3, false))
+            if (typedArray.getBoolean(R.styleable.CustomDatePicker_dateViewDisabled, false))
                 setEnabled(false);
         } finally {
             typedArray.recycle();
