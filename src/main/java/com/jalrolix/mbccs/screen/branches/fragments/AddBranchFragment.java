@@ -222,7 +222,7 @@ public class AddBranchFragment extends BaseDataBindFragment<FragmentAddBranchBin
             } else {
                 // Request codes 1 and 2 are the type values that onSelectImage passes to
                 // startActivityForResult. Their results go back to the image widget.
-                if (requestCode == 1 || requestCode == 2) {
+                if (requestCode == CustomSelectImageNo.TypeSelect.CAMERA || requestCode == CustomSelectImageNo.TypeSelect.GALLERY) {
                     if (resultCode == Activity.RESULT_OK) {
                         mBinding.imageSelect.setResultIntent(data, requestCode);
                     }

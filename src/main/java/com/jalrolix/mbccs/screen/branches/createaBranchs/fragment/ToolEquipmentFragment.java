@@ -237,7 +237,7 @@ public class ToolEquipmentFragment extends BaseDataBindFragment<FragmentToolEqui
         super.onActivityResult(requestCode, resultCode, data);
         // Only the two request codes set in onSelectImage with a successful result are handed back
         // to the image widget.
-        if ((requestCode == 1 || requestCode == 2) && resultCode == Activity.RESULT_OK) {
+        if ((requestCode == CustomSelectImageNo.TypeSelect.CAMERA || requestCode == CustomSelectImageNo.TypeSelect.GALLERY) && resultCode == Activity.RESULT_OK) {
             try {
                 mBinding.imageSelect.setResultIntent(data,requestCode);
             }catch (Exception e){

@@ -385,7 +385,7 @@ public class ConnectFixedSubFragment3 extends
             } else if (requestCode == GET_CONN_DIRECTION && resultCode == Activity.RESULT_OK) {
                 KeyValue connDirection = (KeyValue) data.getExtras().getSerializable("result");
                 mPresenter.onConnDirectionChanged(connDirection);
-            } else if ((requestCode == 1 || requestCode == 2)
+            } else if ((requestCode == CustomSelectImageNo.TypeSelect.CAMERA || requestCode == CustomSelectImageNo.TypeSelect.GALLERY)
                     && resultCode == Activity.RESULT_OK) {
                 // Results of the image selector's photo requests
                 mBinding.imageSelect.setResultIntent(data, requestCode);

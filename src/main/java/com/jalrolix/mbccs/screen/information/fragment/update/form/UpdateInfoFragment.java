@@ -198,8 +198,8 @@ public class UpdateInfoFragment extends BaseDataBindFragment<FragmentUpdateInfor
         }
         switch (requestCode) {
             // image picker request codes
-            case 1:
-            case 2:
+            case CustomSelectImageNo.TypeSelect.CAMERA:
+            case CustomSelectImageNo.TypeSelect.GALLERY:
                 if (resultCode == Activity.RESULT_OK) {
                     // A failure while applying the picked image is logged so that a bad result
                     // does not crash the form.
