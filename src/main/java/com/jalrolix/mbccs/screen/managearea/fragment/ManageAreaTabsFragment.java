@@ -101,7 +101,7 @@ public class ManageAreaTabsFragment extends BaseDataBindFragment<FragmentManageA
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Results with request code 101 go to the BTS tab as a location update. Other codes are
         // dropped here.
-        if (requestCode == 101) {
+        if (requestCode == ManageAreaActivity.UPDATE_BTS_INFO) {
             if (fragment3 != null) {
                 fragment3.onUpdatedLocation(data);
             }
