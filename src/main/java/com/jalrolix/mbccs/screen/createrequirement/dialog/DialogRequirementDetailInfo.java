@@ -484,7 +484,7 @@ public class DialogRequirementDetailInfo extends CustomDialog {
                 // back to SearchRequirementActivity with request code 101, so this dialog must be
                 // created with that activity as its context.
                 intent.putExtra("item_list", GsonUtils.Object2String(mRequestDetail));
-                ((SearchRequirementActivity) mContext).startActivityForResult(intent, 101);
+                ((SearchRequirementActivity) mContext).startActivityForResult(intent, SearchRequirementActivity.CONNECT_SUB);
             }
         } catch (Exception ex) {
             Logger.log(getClass(), ex);
