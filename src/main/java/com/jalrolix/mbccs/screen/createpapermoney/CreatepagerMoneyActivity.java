@@ -3,6 +3,7 @@ package com.jalrolix.mbccs.screen.createpapermoney;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.material.tabs.TabLayout;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.base.BaseDataBindActivity;
 import com.jalrolix.mbccs.data.model.InvoiceCreated;
@@ -99,8 +100,7 @@ public class CreatepagerMoneyActivity
             saleOrdersList = new ArrayList<>();
             saleOrdersListcreated = new ArrayList<>();
             titleList = new ArrayList<>();
-            // 0 = fill gravity
-            mBinding.tabLayout.setTabGravity(0);
+            mBinding.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
             sellOrdersFragmentAdapter = new TabFragmentAdapter(
                     getSupportFragmentManager());

@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.tabs.TabLayout;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.base.BaseDataBindActivity;
 import com.jalrolix.mbccs.data.model.Contract;
@@ -85,8 +86,7 @@ public class InstallationAddressDetailActivity
                 new InstallationAddressStatePagerAdapter(getSupportFragmentManager(), fragmentList,
                         titleList));
 
-        // 0 = fill gravity
-        mBinding.tabLayout.setTabGravity(0);
+        mBinding.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         mBinding.tabLayout.setupWithViewPager(mBinding.vpPager);
         mBinding.tabLayout.applyCustomFont();
