@@ -159,7 +159,7 @@ public class DialogInputSerial extends Dialog implements ToolBarView.OnClickIcon
                                 Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(getContext(), "Cancelled",1).show();
+                    Toast.makeText(getContext(), "Cancelled",Toast.LENGTH_LONG).show();
                 }
             }
         }catch (Exception ex) {
