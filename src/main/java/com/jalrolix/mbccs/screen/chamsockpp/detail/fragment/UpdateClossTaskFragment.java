@@ -275,7 +275,7 @@ public class UpdateClossTaskFragment
     public void openQRCodeScanner() {
         // Below API 23 the camera permission is granted at install time, so the scanner starts
         // directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permissionCheck = ContextCompat.checkSelfPermission(this,
                     Manifest.permission.CAMERA);
             if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
