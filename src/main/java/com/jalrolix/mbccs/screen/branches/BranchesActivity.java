@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.base.BaseDataBindActivity;
+import com.jalrolix.mbccs.constance.Branchs;
 import com.jalrolix.mbccs.data.model.GroupRetrofitAddBranchsInitData;
 import com.jalrolix.mbccs.databinding.ActivityBranchesBinding;
 import com.jalrolix.mbccs.screen.branches.channelExternal.ChannelExternalActivity;
@@ -61,7 +62,7 @@ public class BranchesActivity extends BaseDataBindActivity<ActivityBranchesBindi
             Intent start = new Intent(this, CreateaOrUpdateBranchsActivity.class);
             // form_type values sent from this screen: 1 new branch, 2 edit branch, 4 new external
             // channel, 5 edit external channel.
-            start.putExtra("form_type", 1);
+            start.putExtra("form_type", Branchs.FORM_ADD);
             startActivity(start);
         } catch (Exception e) {
             Logger.log(getClass(), e);
@@ -74,10 +75,10 @@ public class BranchesActivity extends BaseDataBindActivity<ActivityBranchesBindi
             Intent start;
             if (branch_type == 2) {
                 start = new Intent(this, ChannelExternalActivity.class);
-                start.putExtra("form_type", 5);
+                start.putExtra("form_type", Branchs.EXTERNAL_FORM_EDIT);
             } else {
                 start = new Intent(this, CreateaOrUpdateBranchsActivity.class);
-                start.putExtra("form_type", 2);
+                start.putExtra("form_type", Branchs.FORM_EDIT);
             }
 
             // The receiving screen reads the search result under this key. A non-Serializable
@@ -93,7 +94,7 @@ public class BranchesActivity extends BaseDataBindActivity<ActivityBranchesBindi
     public void createChannelExternal() {
         try {
             Intent start = new Intent(this, ChannelExternalActivity.class);
-            start.putExtra("form_type", 4);
+            start.putExtra("form_type", Branchs.EXTERNAL_FORM_ADD);
             startActivity(start);
         } catch (Exception e) {
             Logger.log(getClass(), e);

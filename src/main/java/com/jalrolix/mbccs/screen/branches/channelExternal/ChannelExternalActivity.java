@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.base.BaseDataBindActivity;
+import com.jalrolix.mbccs.constance.Branchs;
 import com.jalrolix.mbccs.data.model.GroupRetrofitAddBranchsInitData;
 import com.jalrolix.mbccs.databinding.ActivityChannelExternalBinding;
 import com.jalrolix.mbccs.screen.branches.fragments.AddBranchFragment;
@@ -51,7 +52,7 @@ public class ChannelExternalActivity extends BaseDataBindActivity<ActivityChanne
             int formtype = intent.getIntExtra("form_type", -1);
             // Only form type 5 carries data in "serial_picker_model". Every other type starts the
             // fragment with null.
-            if (formtype == 5) {
+            if (formtype == Branchs.EXTERNAL_FORM_EDIT) {
                 ojectDataService = (GroupRetrofitAddBranchsInitData) intent.getSerializableExtra("serial_picker_model");
                 getSupportFragmentManager()
                         .beginTransaction()
@@ -71,7 +72,7 @@ public class ChannelExternalActivity extends BaseDataBindActivity<ActivityChanne
             mBinding.setPresenter(mPresenter);
             // Form type 4 gets the create title. Every other value, including -1 and 5, gets the
             // update title.
-            String title = formtype == 4 ? getString(R.string.channel_external_title_create) : getString(R.string.channel_external_title_update);
+            String title = formtype == Branchs.EXTERNAL_FORM_ADD ? getString(R.string.channel_external_title_create) : getString(R.string.channel_external_title_update);
             mPresenter.title.set(title);
         } catch (Exception e) {
             Logger.log(this.getClass(), e);

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.constance.Branchs;
 import com.jalrolix.mbccs.data.model.GroupRetrofitAddBranchsInitData;
 import com.jalrolix.mbccs.databinding.ActivityCreateOrUpdateBranchsBinding;
 import com.jalrolix.mbccs.screen.branches.createaBranchs.fragment.ToolEquipmentFragment;
@@ -80,7 +81,7 @@ public class CreateaOrUpdateBranchsActivity
 
             // Update and detail both need "serial_picker_model" with a search response and staff.
             // A null anywhere in that chain throws, and the exception is only logged.
-            if (formtype == 2 || formtype == 3) {
+            if (formtype == Branchs.FORM_EDIT || formtype == Branchs.FORM_VIEW) {
                 ojectDataService = (GroupRetrofitAddBranchsInitData) intent.getSerializableExtra("serial_picker_model");
                 toolAnhEquipmentFragment = new ToolEquipmentFragment(formtype, ojectDataService.getSearchNumberResponse().getStaffPO().getStaffCode(), ojectDataService.getSearchNumberResponse().getStaffPO().getStaffId());
                 fragmentAddOrUpdateBranchs = new AddBranchFragment(formtype, ojectDataService);
@@ -121,7 +122,7 @@ public class CreateaOrUpdateBranchsActivity
 
                     }
                 });
-            } else if (formtype == 1) {
+            } else if (formtype == Branchs.FORM_ADD) {
                 // Create mode has only two tabs and no lazy image load.
                 mBinding.tabLayout.clearOnTabSelectedListeners();
 
@@ -148,7 +149,7 @@ public class CreateaOrUpdateBranchsActivity
             mBinding.setPresenter(mPresenter);
             // Attach the adapter now so the tab views exist before their clicks are blocked.
             mBinding.executePendingBindings();
-            if (formtype == 1) {
+            if (formtype == Branchs.FORM_ADD) {
                 LinearLayout tabStrip = ((LinearLayout) mBinding.tabLayout.getChildAt(0));
                 // Clicks are blocked on every tab view, so the page only changes from code such as
                 // moveBack.

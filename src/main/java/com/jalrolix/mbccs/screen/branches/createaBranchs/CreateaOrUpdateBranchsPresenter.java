@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.constance.Branchs;
 import com.jalrolix.mbccs.screen.connector.adapter.ConnectMobileStatePagerAdapter;
 import com.jalrolix.mbccs.utils.Logger;
 
@@ -38,11 +39,11 @@ public class CreateaOrUpdateBranchsPresenter implements CreateaOrUpdateBranchsCo
             titleList = new ArrayList<>();
             title = new ObservableField<>();
             // Form types 1, 2 and 3 each get a title. Any other value leaves title unset (null).
-            if (formtype == 1) {
+            if (formtype == Branchs.FORM_ADD) {
                 title.set(context.getString(R.string.branches_add_title));
-            } else if (formtype == 2) {
+            } else if (formtype == Branchs.FORM_EDIT) {
                 title.set(context.getString(R.string.branches_update_title));
-            } else if (formtype == 3) {
+            } else if (formtype == Branchs.FORM_VIEW) {
                 title.set(context.getString(R.string.manage_channel_label_channel_detail));
             }
             // The adapter is built over this presenter's lists while they are still empty. They
@@ -50,7 +51,7 @@ public class CreateaOrUpdateBranchsPresenter implements CreateaOrUpdateBranchsCo
             branchPagerAdapter = new ConnectMobileStatePagerAdapter(fragmentManager, fragmentList, titleList);
             // Editing is enabled only for update (form type 2). Create and detail are read-only
             // here.
-            isEdit = new ObservableBoolean(formtype == 2);
+            isEdit = new ObservableBoolean(formtype == Branchs.FORM_EDIT);
         } catch (Exception e) {
             Logger.log(this.getClass(), e);
         }

@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.gms.maps.model.LatLng;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.base.BaseDataBindFragment;
+import com.jalrolix.mbccs.constance.Branchs;
 import com.jalrolix.mbccs.data.model.GroupRetrofitAddBranchsInitData;
 import com.jalrolix.mbccs.data.model.ImageSelect;
 import com.jalrolix.mbccs.data.model.StaffDTO;
@@ -133,14 +134,14 @@ public class AddBranchFragment extends BaseDataBindFragment<FragmentAddBranchBin
             sharedPrefs = SharedPrefs.getInstance();
             swipeLayout = mBinding.swipeLayout;
             // Form types 1 and 4 have no pull-to-refresh.
-            if (formType == 1 || formType == 4) {
+            if (formType == Branchs.FORM_ADD || formType == Branchs.EXTERNAL_FORM_ADD) {
                 swipeLayout.setEnabled(false);
             }
             // Form types 2, 3 and 5 lock the document id and hide the CTV button, so only the
             // remaining fields can be edited.
-            if (formType == 2
-                    || formType == 3
-                    || formType == 5) {
+            if (formType == Branchs.FORM_EDIT
+                    || formType == Branchs.FORM_VIEW
+                    || formType == Branchs.EXTERNAL_FORM_EDIT) {
                 mBinding.txtDocumentId.setEditable(false);
                 mBinding.txtDocumentId.setEnable(false);
                 mBinding.btnCTV.setVisibility(View.GONE);
@@ -369,7 +370,7 @@ public class AddBranchFragment extends BaseDataBindFragment<FragmentAddBranchBin
                 public void run() {
                     dia.dismiss();
                     if (!isChannelExternal) {
-                        if (formType == 1)
+                        if (formType == Branchs.FORM_ADD)
                             getActivity().finish();
                         else
                             ((CreateaOrUpdateBranchsActivity) getBaseActivity()).moveBack(AddBranchFragment.this);

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import com.google.android.gms.maps.model.LatLng;
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.base.filterdialog.DialogFilter;
+import com.jalrolix.mbccs.constance.Branchs;
 import com.jalrolix.mbccs.data.model.BTSBranch;
 import com.jalrolix.mbccs.data.model.ChannelBranch;
 import com.jalrolix.mbccs.data.model.ChannelStaffDTO;
@@ -175,9 +176,9 @@ public class AddBranchPresenter extends BaseObservable
 
         // Only an internal channel opened with formType 3 is read-only; external channels stay
         // editable in every form.
-        if ((this.formType == 2 || this.formType == 3) && this.mBranch != null) {
+        if ((this.formType == Branchs.FORM_EDIT || this.formType == Branchs.FORM_VIEW) && this.mBranch != null) {
             if (!this.isChannelExternal.get()) {
-                if (this.formType == 3) {
+                if (this.formType == Branchs.FORM_VIEW) {
                     this.isViewOnly.set(true);
                 }
             }
@@ -578,7 +579,7 @@ public class AddBranchPresenter extends BaseObservable
         try {
             // The channel type can be changed only on forms 1 and 4. On other forms it stays as
             // filled from the branch.
-            if (formType == 1 || formType == 4) {
+            if (formType == Branchs.FORM_ADD || formType == Branchs.EXTERNAL_FORM_ADD) {
                 DialogFilter<KeyValue> dialog = new DialogFilter<>();
                 dialog.setTitle(context.getString(R.string.branches_add_label_channel_type3));
                 dialog.setData(mChannelTypeKeyvalues);
@@ -1027,8 +1028,8 @@ public class AddBranchPresenter extends BaseObservable
             data.setUserId(String.valueOf(userRepository.getUserInfo().getStaffInfo().getStaffId()));
             data.setStaffCode(valueChannel.get());
             // Forms 1 and 4 send no staff id; other forms send the id filled from the branch.
-            data.setStaffId((formType == 1 ||
-                    formType == 4) ? null : staffId.get());
+            data.setStaffId((formType == Branchs.FORM_ADD ||
+                    formType == Branchs.EXTERNAL_FORM_ADD) ? null : staffId.get());
             data.setShopId(String.valueOf(userRepository.getUserInfo().getShop().getShopId()));
             data.setProvinceCode(staffDTO.getProvince());
             data.setStaffOwnerId(staffObj == null ? null : staffObj.getKey());
@@ -1066,7 +1067,7 @@ public class AddBranchPresenter extends BaseObservable
                             // is reported even if queuing fails.
                             if (!isChannelExternal.get()) {
                                 uploadImages(object, valueChannel.get(), channelType.get());
-                                if (formType == 1) {
+                                if (formType == Branchs.FORM_ADD) {
                                     viewModel.AddorUpdateBranchsSuccess(formType,
                                             context.getString(R.string.branches_add_message_sussces));
                                 } else {
@@ -1074,7 +1075,7 @@ public class AddBranchPresenter extends BaseObservable
                                             context.getString(R.string.branches_edit_title_message_sussce));
                                 }
                             } else {
-                                if (formType == 4) {
+                                if (formType == Branchs.EXTERNAL_FORM_ADD) {
                                     viewModel.AddorUpdateBranchsSuccess(formType,
                                             context.getString(R.string.branches_add_message_sussces));
                                 } else {
@@ -1281,7 +1282,7 @@ public class AddBranchPresenter extends BaseObservable
                     // On formType 4 a lone channel type is picked automatically. That starts the
                     // staff code request, which hides the indicator itself, so the indicator is
                     // hidden here only in the other cases.
-                    if (formType == 4) {
+                    if (formType == Branchs.EXTERNAL_FORM_ADD) {
                         if (!mChannelTypeKeyvalues.isEmpty() && mChannelTypeKeyvalues.size() == 1) {
                             onChangeChannelType(mChannelTypeKeyvalues.get(0));
                         } else {
@@ -1341,12 +1342,12 @@ public class AddBranchPresenter extends BaseObservable
             staffCode.set(staffObj.getValue());
         }
 
-        if (formType == 1 || formType == 4) {
+        if (formType == Branchs.FORM_ADD || formType == Branchs.EXTERNAL_FORM_ADD) {
             titelbuttom.set(context.getString(R.string.branches_add_title_buttom));
             message.set(context.getString(R.string.branches_add_message_sussces));
             shopcode.set(userRepository.getUserInfo().getShop().getShopCode());
-        } else if (formType == 2 || formType == 3
-                || formType == 5) {
+        } else if (formType == Branchs.FORM_EDIT || formType == Branchs.FORM_VIEW
+                || formType == Branchs.EXTERNAL_FORM_EDIT) {
             message.set(context.getString(R.string.branches_edit_title_message_sussce));
             titelbuttom.set(context.getString(R.string.cap_nhat));
             // Edit forms already have a collaborator, so the CTV panel is open and isCtv is true
@@ -1401,7 +1402,7 @@ public class AddBranchPresenter extends BaseObservable
                 public void run() {
                     // Internal formType 1 loads add data. Every other form type loads update data,
                     // which also uses the branch's staff code and id.
-                    if (formType == 1) {
+                    if (formType == Branchs.FORM_ADD) {
                         getDataServiceChannelCareAdd();
                     } else {
                         getDataServiceChannelCareUpdate();
