@@ -2,6 +2,7 @@ package com.jalrolix.mbccs.screen.utils.terms;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.webkit.WebView;
@@ -436,7 +437,7 @@ public class TermPresenter {
         // The terms are static HTML and never need scripts.
         webView.getSettings().setJavaScriptEnabled(false);
         // A transparent background lets the surrounding layout show through the terms.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setLayerType(WebView.LAYER_TYPE_NONE, null);
         webView.loadDataWithBaseURL("", sb.toString(), "text/html", "utf-8", null);
     }

@@ -116,7 +116,7 @@ public class AnswerAdapter extends ListAdapter<AnswerDTO, AnswerAdapter.ViewHold
             // The input type is stored on the item for the inner row to use. Other types leave it
             // unchanged.
             if ("NUMBER_INPUT".equals(typeInput)){
-                item.setInputType(12290);
+                item.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
             } else if ("TEXT_INPUT".equals(typeInput)){
                 item.setInputType(InputType.TYPE_CLASS_TEXT);
             }

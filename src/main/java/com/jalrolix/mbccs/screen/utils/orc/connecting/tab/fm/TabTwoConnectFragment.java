@@ -117,8 +117,7 @@ public class TabTwoConnectFragment extends BaseDataBindFragment<FragmentTabTwoCo
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 49374 is the request code used by the barcode scanner
-        if (requestCode == 49374 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == IntentIntegrator.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             try {
                 IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
                 if (result != null) {
