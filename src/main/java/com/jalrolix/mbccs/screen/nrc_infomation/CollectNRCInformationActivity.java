@@ -172,8 +172,7 @@ public class CollectNRCInformationActivity extends BaseDataBindActivity<Activity
         // The base class sees every result first. Only successful camera or gallery picks reach
         // the image widget, and its failures are logged rather than crashing the screen.
         super.onActivityResult(requestCode, resultCode, data);
-        // 1 and 2 are the image picker request codes (camera / gallery)
-        if ((requestCode == 1 || requestCode == 2) && resultCode == RESULT_OK) {
+        if ((requestCode == CustomSelectImageNo.TypeSelect.CAMERA || requestCode == CustomSelectImageNo.TypeSelect.GALLERY) && resultCode == RESULT_OK) {
             try {
                 mBinding.imageSelect.setResultIntent(data, requestCode);
             } catch (Exception e) {

@@ -125,8 +125,7 @@ public class WorkStepFragment extends BaseDataBindFragment<FragmentWorkStepBindi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // request codes of the image picker
-        if (requestCode == 2 || requestCode == 1)
+        if (requestCode == CustomSelectImageNo.TypeSelect.GALLERY || requestCode == CustomSelectImageNo.TypeSelect.CAMERA)
             mBinding.layoutImage.imageSelect.setResultIntent(data, requestCode);
     }
 }

@@ -97,8 +97,7 @@ public class AccountInformationDetailFragment
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // 1 = photo taken with the camera, 2 = photo picked from the gallery
-    if ((requestCode == 1 || requestCode == 2)
+    if ((requestCode == CustomSelectImageNo.TypeSelect.CAMERA || requestCode == CustomSelectImageNo.TypeSelect.GALLERY)
         && resultCode == Activity.RESULT_OK) {
       // Errors while reading the result are logged, so a bad picker result does not crash the
       // screen.

@@ -101,9 +101,8 @@ public class UpdateCusORCFragment extends BaseDataBindFragment<FragmentUpdateCus
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1: photo taken with the camera, 2: file picked
-        if (requestCode == 1
-                || requestCode == 2) {
+        if (requestCode == CustomScanImageNo.TypeSelect.CAMERA
+                || requestCode == CustomScanImageNo.TypeSelect.GALLERY) {
             try {
                 // When data is null there is nothing to apply, and the image widget and presenter
                 // are left unchanged.

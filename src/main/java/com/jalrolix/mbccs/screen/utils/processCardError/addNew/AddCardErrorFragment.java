@@ -98,9 +98,9 @@ public class AddCardErrorFragment extends BaseDataBindFragment<FragmentAddCardEr
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request codes 1 and 2 with RESULT_OK reach the widget. A cancelled pick leaves the
+        // Only CAMERA and GALLERY picks with RESULT_OK reach the widget. A cancelled pick leaves the
         // selection unchanged.
-        if ((requestCode == 1 || requestCode == 2) && resultCode == Activity.RESULT_OK) {
+        if ((requestCode == CustomSelectImageNo.TypeSelect.CAMERA || requestCode == CustomSelectImageNo.TypeSelect.GALLERY) && resultCode == Activity.RESULT_OK) {
             try {
                 mBinding.imageSelect.setResultIntent(data, requestCode);
             } catch (Exception e) {

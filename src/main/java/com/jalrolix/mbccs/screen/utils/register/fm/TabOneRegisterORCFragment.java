@@ -129,9 +129,8 @@ public class TabOneRegisterORCFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            // 1: picture taken, 2: image picked from gallery
-            if ((requestCode == 1
-                    || requestCode == 2) && data != null) {
+            if ((requestCode == CustomScanImageNo.TypeSelect.CAMERA
+                    || requestCode == CustomScanImageNo.TypeSelect.GALLERY) && data != null) {
                 mBinding.imageSelect.setResultIntent(data, requestCode);
                 // The presenter is told only after the widget has taken the new image.
                 mPresenter.changeImage();

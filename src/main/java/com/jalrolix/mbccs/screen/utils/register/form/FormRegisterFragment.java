@@ -166,9 +166,9 @@ public class FormRegisterFragment extends BaseDataBindFragment<FragmentFormRegsi
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request codes 1 and 2 with RESULT_OK reach the image selector. Cancelled picks are
+        // Only CAMERA and GALLERY picks with RESULT_OK reach the image selector. Cancelled picks are
         // ignored, and errors while reading the result are only logged.
-        if ((requestCode == 1 || requestCode == 2) && resultCode == Activity.RESULT_OK) {
+        if ((requestCode == CustomSelectImageNo.TypeSelect.CAMERA || requestCode == CustomSelectImageNo.TypeSelect.GALLERY) && resultCode == Activity.RESULT_OK) {
             try {
                 mBinding.imageSelect.setResultIntent(data, requestCode);
             } catch (Exception e) {

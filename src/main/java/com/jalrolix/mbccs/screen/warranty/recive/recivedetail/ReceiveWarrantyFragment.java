@@ -114,9 +114,9 @@ public class ReceiveWarrantyFragment
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Codes 1 and 2 are the type values passed to startActivityForResult in onSelectImage.
-        // Cancelled picks are ignored.
-        if ((requestCode == 1 || requestCode == 2) && resultCode == Activity.RESULT_OK) {
+        // CAMERA and GALLERY are the type values passed to startActivityForResult in
+        // onSelectImage. Cancelled picks are ignored.
+        if ((requestCode == CustomSelectImageNo.TypeSelect.CAMERA || requestCode == CustomSelectImageNo.TypeSelect.GALLERY) && resultCode == Activity.RESULT_OK) {
             try {
                 mBinding.imageSelect.setResultIntent(data, requestCode);
             } catch (Exception e) {

@@ -176,9 +176,9 @@ public class ReturnWarrantyFragment extends BaseDataBindFragment<FragmentWarrant
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Codes 1 and 2 are the types passed to startActivityForResult in onSelectImage. Cancelled
-        // results are ignored.
-        if (requestCode == 1 || requestCode == 2) {
+        // CAMERA and GALLERY are the types passed to startActivityForResult in onSelectImage.
+        // Cancelled results are ignored.
+        if (requestCode == CustomSelectImageNo.TypeSelect.CAMERA || requestCode == CustomSelectImageNo.TypeSelect.GALLERY) {
             if (resultCode == Activity.RESULT_OK) {
                 try {
                     mBinding.imageSelect.setResultIntent(data, requestCode);

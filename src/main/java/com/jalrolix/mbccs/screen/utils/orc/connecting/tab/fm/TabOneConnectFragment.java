@@ -99,9 +99,8 @@ public class TabOneConnectFragment
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1 and 2 are the image picker request codes
-        if ((requestCode == 1
-                || requestCode == 2) && data != null) {
+        if ((requestCode == CustomScanImageNo.TypeSelect.CAMERA
+                || requestCode == CustomScanImageNo.TypeSelect.GALLERY) && data != null) {
             // A pick with no data intent is ignored. The widget takes the result first, so
             // changeImage sees the new image.
             try {
