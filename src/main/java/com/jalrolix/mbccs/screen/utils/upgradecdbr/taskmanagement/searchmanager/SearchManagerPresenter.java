@@ -347,50 +347,50 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
 
     /**
      * Routes a task to its screen by tmListTaskId. The checks run in order and the first match
-     * returns. Results come back under request code 1002, or 1003 for the two
-     * TaskDauNoiTongTaiDetailActivity cases.
+     * returns. Results come back under request code UPDATE_SURVEY_DASHBOARD, or
+     * CONNECTING_DASHBOARD for the two TaskDauNoiTongTaiDetailActivity cases.
      */
     private void changeScreen(TaskForStaff info, DashboardItem dashboardItem) {
         long tmListTaskId = dashboardItem.getTmListTaskId();
         // Ids 14 and 13 pass mContext to newIntent. Id 11 opens the same activity with mActivity.
         if (tmListTaskId == 14 || tmListTaskId == 13) {
             Intent intent = ChangeSubEquipmentActivity.newIntent(mContext, info);
-            mActivity.startActivityForResult(intent, 1002);
+            mActivity.startActivityForResult(intent, SearchManagerFragment.UPDATE_SURVEY_DASHBOARD);
             return;
         }
         if (tmListTaskId == 2) {
             Intent intent = TaskDauNoiTongTaiDetailActivity.newIntent(mActivity, info,false);
-            mActivity.startActivityForResult(intent, 1003);
+            mActivity.startActivityForResult(intent, SearchManagerFragment.CONNECTING_DASHBOARD);
             return;
         }
         // Ids 2 and 19 open the same activity and differ only in the boolean flag. Ids 3 and 20
         // below follow the same pattern.
         if (tmListTaskId == 19) {
             Intent intent = TaskDauNoiTongTaiDetailActivity.newIntent(mActivity, info,true);
-            mActivity.startActivityForResult(intent, 1003);
+            mActivity.startActivityForResult(intent, SearchManagerFragment.CONNECTING_DASHBOARD);
             return;
         }
         if (tmListTaskId == 1) {
 
             Intent intent = UpdateKhaoSatTramActivity.newIntent(mActivity, info);
-            mActivity.startActivityForResult(intent, 1002);
+            mActivity.startActivityForResult(intent, SearchManagerFragment.UPDATE_SURVEY_DASHBOARD);
             return;
         }
 
         if (tmListTaskId == 11) {
             Intent intent = ChangeSubEquipmentActivity.newIntent(mActivity, info);
-            mActivity.startActivityForResult(intent, 1002);
+            mActivity.startActivityForResult(intent, SearchManagerFragment.UPDATE_SURVEY_DASHBOARD);
             return;
         }
 
         if (tmListTaskId == 3) {
             Intent intent=WorkLaunchEndActivity.newIntent(mActivity,info,false);
-            mActivity.startActivityForResult(intent, 1002);
+            mActivity.startActivityForResult(intent, SearchManagerFragment.UPDATE_SURVEY_DASHBOARD);
             return;
         }
         if (tmListTaskId == 20) {
             Intent intent=WorkLaunchEndActivity.newIntent(mActivity,info,true);
-            mActivity.startActivityForResult(intent, 1002);
+            mActivity.startActivityForResult(intent, SearchManagerFragment.UPDATE_SURVEY_DASHBOARD);
             return;
         }
 
@@ -399,7 +399,7 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
 
             Intent intent = UpdateKhaoSatTramActivity.newIntent(mActivity, info);
             intent.putExtra("form_type", "2");
-            mActivity.startActivityForResult(intent, 1002);
+            mActivity.startActivityForResult(intent, SearchManagerFragment.UPDATE_SURVEY_DASHBOARD);
             return;
         }
 
@@ -407,7 +407,7 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
 
             Intent intent = UpdateKhaoSatTramActivity.newIntent(mActivity, info);
             intent.putExtra("form_type", "2");
-            mActivity.startActivityForResult(intent, 1002);
+            mActivity.startActivityForResult(intent, SearchManagerFragment.UPDATE_SURVEY_DASHBOARD);
             return;
         }
         // Ids 36 and 35 open UpdateTaskFragment inside dashboard_root instead of an activity.
@@ -441,7 +441,7 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
         switch (mItemDashboard.getItemCode()) {
             case "00-07": {
                 Intent intent = ChangeSubStatusActivity.newIntent(mActivity, info, 3);
-                mActivity.startActivityForResult(intent, 1002);
+                mActivity.startActivityForResult(intent, SearchManagerFragment.UPDATE_SURVEY_DASHBOARD);
                 break;
             }
         }
