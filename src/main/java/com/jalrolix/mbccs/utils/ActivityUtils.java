@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.jalrolix.mbccs.constance.ReportType;
 import com.jalrolix.mbccs.data.source.UserRepository;
 
 import java.util.HashMap;
@@ -66,12 +67,12 @@ public class ActivityUtils {
         screen("MENU_TRANSFER_ANYPAY", "transferanypay.TransferAnyPayActivity");
         // M_REPORT
         form("MENU_DASHBOARD_FRB", "MENU_DASHBOARD_FRB");
-        screen("MENU_REPORT_FEEDBACK_CHANNEL", "report.SearchReportActivity", "REPORT_CHANNEL_TYPE", 0);
-        screen("MENU_REPORT_CARE_CHANNEL", "report.SearchReportActivity", "REPORT_CHANNEL_TYPE", 1);
-        screen("MENU_REPORT_FREQUENCY_CHANNEL", "report.SearchReportActivity", "REPORT_CHANNEL_TYPE", 2);
-        screen("MENU_REPORT_STOCK", "report.SearchReportActivity", "REPORT_CHANNEL_TYPE", 3);
-        screen("MENU_REPORT_SUB_DEVELOPMENT", "report.SearchReportActivity", "REPORT_CHANNEL_TYPE", 4);
-        screen("MENU_REPORT_PAYMENT_COLLECTION", "report.SearchReportActivity", "REPORT_CHANNEL_TYPE", 5);
+        screen("MENU_REPORT_FEEDBACK_CHANNEL", "report.SearchReportActivity", "REPORT_CHANNEL_TYPE", ReportType.REPORT_FEEDBACK_CHANNEL);
+        screen("MENU_REPORT_CARE_CHANNEL", "report.SearchReportActivity", "REPORT_CHANNEL_TYPE", ReportType.REPORT_CARE_CHANNEL);
+        screen("MENU_REPORT_FREQUENCY_CHANNEL", "report.SearchReportActivity", "REPORT_CHANNEL_TYPE", ReportType.REPORT_FRENQUENCY_CHANNEL);
+        screen("MENU_REPORT_STOCK", "report.SearchReportActivity", "REPORT_CHANNEL_TYPE", ReportType.REPORT_STOCK_TOTAL);
+        screen("MENU_REPORT_SUB_DEVELOPMENT", "report.SearchReportActivity", "REPORT_CHANNEL_TYPE", ReportType.REPORT_SUBCRIBER_DEVELOPMENT);
+        screen("MENU_REPORT_PAYMENT_COLLECTION", "report.SearchReportActivity", "REPORT_CHANNEL_TYPE", ReportType.REPORT_COLLECTION);
         form("MENU_REPORT_CHANNEL_CARE", "MENU_REPORT_CHANNEL_CARE");
         form("MENU_REPORT_COLLECT", "MENU_REPORT_COLLECT");
         screen("MENU_REPORT_KPI", "reportkpi.ReportKPIActivity");

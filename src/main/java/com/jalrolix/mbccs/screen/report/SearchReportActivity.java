@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.base.BaseDataBindActivity;
+import com.jalrolix.mbccs.constance.ReportType;
 import com.jalrolix.mbccs.databinding.ActivitySearchReportBinding;
 import com.jalrolix.mbccs.screen.report.fragment.SearchReportFragment;
 import com.jalrolix.mbccs.screen.report.report_collection.SearchReportCollectionFragment;
@@ -62,7 +63,7 @@ public class SearchReportActivity extends
     private void changeFragment() {
         try {
             // Report type 5 is the collection report
-            if(report_type == 5){
+            if(report_type == ReportType.REPORT_COLLECTION){
                 getSupportFragmentManager().beginTransaction()
                         .replace(R.id.main, SearchReportCollectionFragment.newInstance()).commit();
             }else {

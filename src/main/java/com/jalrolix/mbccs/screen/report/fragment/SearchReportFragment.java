@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.base.BaseDataBindFragment;
+import com.jalrolix.mbccs.constance.ReportType;
 import com.jalrolix.mbccs.data.model.ReportChannel;
 import com.jalrolix.mbccs.data.model.ReportFrequency;
 import com.jalrolix.mbccs.databinding.FragmentSearchReportBinding;
@@ -65,9 +66,9 @@ public class SearchReportFragment extends BaseDataBindFragment<FragmentSearchRep
                     // The summary built on close depends on type. Type 3 shows state and shop,
                     // type 4 shows the subscriber picker's range, and all others show the main
                     // picker's range.
-                    if (report_type == 3) {
+                    if (report_type == ReportType.REPORT_STOCK_TOTAL) {
                         mPresenter.filterText.set(mPresenter.stateValue.get() + " - " + mPresenter.shopUser.get());
-                    } else if (report_type == 4) {
+                    } else if (report_type == ReportType.REPORT_SUBCRIBER_DEVELOPMENT) {
                         mPresenter.filterText.set(mBinding.datePickerReportSubcriber.getFromDateStringFormatDDMMYY() + " -> " +
                                 mBinding.datePickerReportSubcriber.getToFromDateStringFormatDDMMYY());
                     } else {
@@ -115,22 +116,22 @@ public class SearchReportFragment extends BaseDataBindFragment<FragmentSearchRep
      */
     @Override
     public long getDateTo() {
-        return report_type == 4 ? mBinding.datePickerReportSubcriber.getToDate() : mBinding.datePicker.getToDate();
+        return report_type == ReportType.REPORT_SUBCRIBER_DEVELOPMENT ? mBinding.datePickerReportSubcriber.getToDate() : mBinding.datePicker.getToDate();
     }
 
     @Override
     public long getDateFrom() {
-        return report_type == 4 ? mBinding.datePickerReportSubcriber.getFromDate() : mBinding.datePicker.getFromDate();
+        return report_type == ReportType.REPORT_SUBCRIBER_DEVELOPMENT ? mBinding.datePickerReportSubcriber.getFromDate() : mBinding.datePicker.getFromDate();
     }
 
     @Override
     public String getStringDateTo() {
-        return report_type == 4 ? mBinding.datePickerReportSubcriber.getToDateString() : mBinding.datePicker.getToDateString();
+        return report_type == ReportType.REPORT_SUBCRIBER_DEVELOPMENT ? mBinding.datePickerReportSubcriber.getToDateString() : mBinding.datePicker.getToDateString();
     }
 
     @Override
     public String getStringDateFrom() {
-        return report_type == 4 ? mBinding.datePickerReportSubcriber.getFromDateString() : mBinding.datePicker.getFromDateString();
+        return report_type == ReportType.REPORT_SUBCRIBER_DEVELOPMENT ? mBinding.datePickerReportSubcriber.getFromDateString() : mBinding.datePicker.getFromDateString();
     }
 
     @Override

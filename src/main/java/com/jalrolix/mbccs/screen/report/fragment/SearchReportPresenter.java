@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.base.filterdialog.DialogFilter;
+import com.jalrolix.mbccs.constance.ReportType;
 import com.jalrolix.mbccs.data.model.Action;
 import com.jalrolix.mbccs.data.model.AddGroupServiceReportChannel;
 import com.jalrolix.mbccs.data.model.ChannelOut;
@@ -233,7 +234,7 @@ public class SearchReportPresenter {
             // Needs title and the visibility flags, which are created just above.
             setData(report_type);
 
-            if (report_type == 0) {
+            if (report_type == ReportType.REPORT_FEEDBACK_CHANNEL) {
                 valuechanneltype = new ObservableField<>();
                 valuechannelcode = new ObservableField<>();
                 taskMannager = new ObservableField<>();
@@ -272,10 +273,10 @@ public class SearchReportPresenter {
                         mViewmodel.viewDetail(item);
                     }
                 });
-            } else if (report_type == 1) {
+            } else if (report_type == ReportType.REPORT_CARE_CHANNEL) {
                 isDataReport = new ObservableBoolean();
 
-            } else if (report_type == 2) {
+            } else if (report_type == ReportType.REPORT_FRENQUENCY_CHANNEL) {
                 //frequencyChannel
                 shopcenter = new ObservableField<>();
                 branchs = new ObservableField<>();
@@ -304,7 +305,7 @@ public class SearchReportPresenter {
                         mViewmodel.viewDetail(model);
                     }
                 });
-            } else if (report_type == 3) {
+            } else if (report_type == ReportType.REPORT_STOCK_TOTAL) {
                 //ton kho
                 isShopDialog = new ObservableBoolean();
                 istyprstock = new ObservableBoolean();
@@ -352,7 +353,7 @@ public class SearchReportPresenter {
                 shoptype.set(mShoptypes.get(ponitShoptype));
                 // Index 0 hides the shop dialog, and any other shop type shows it.
                 isShopDialog.set(ponitShoptype != 0);
-            } else if (report_type == 4) {
+            } else if (report_type == ReportType.REPORT_SUBCRIBER_DEVELOPMENT) {
                 isCheckManagerReportSubcriber = new ObservableBoolean();
                 isCheckChannel = new ObservableBoolean();
                 // The staff radio starts checked, so typeReport defaults to TYPE_STAFF.
@@ -469,35 +470,35 @@ public class SearchReportPresenter {
         // Sets the screen flags and title for the report type. An unknown type leaves every flag
         // false and the title empty.
         switch (mReport_type) {
-            case 0:
+            case ReportType.REPORT_FEEDBACK_CHANNEL:
                 isfeedbackChannel.set(true);
                 iscareChannel.set(false);
                 isReportStock.set(false);
                 isfrequencyChannel.set(false);
                 title.set(mContext.getResources().getString(R.string.report_feedback_channel_care_title));
                 break;
-            case 1:
+            case ReportType.REPORT_CARE_CHANNEL:
                 isfeedbackChannel.set(false);
                 iscareChannel.set(true);
                 isReportStock.set(false);
                 isfrequencyChannel.set(false);
                 title.set(mContext.getResources().getString(R.string.report_channel_care_title));
                 break;
-            case 2:
+            case ReportType.REPORT_FRENQUENCY_CHANNEL:
                 isfeedbackChannel.set(false);
                 iscareChannel.set(false);
                 isReportStock.set(false);
                 isfrequencyChannel.set(true);
                 title.set(mContext.getResources().getString(R.string.report_feedback_channel_frequency_title));
                 break;
-            case 3:
+            case ReportType.REPORT_STOCK_TOTAL:
                 isfeedbackChannel.set(false);
                 iscareChannel.set(false);
                 isReportStock.set(true);
                 isfrequencyChannel.set(false);
                 title.set(mContext.getResources().getString(R.string.menu_bao_cao_ton_kho));
                 break;
-            case 4:
+            case ReportType.REPORT_SUBCRIBER_DEVELOPMENT:
                 isfeedbackChannel.set(false);
                 iscareChannel.set(false);
                 isReportStock.set(false);
@@ -1397,7 +1398,7 @@ public class SearchReportPresenter {
             if (!ValidateUtils.isTimeForDay(mViewmodel.getDateFrom(), mViewmodel.getDateTo(), 30)) {
                 DialogUtils.showDialog(mContext, mContext.getResources().getString(R.string.msg_default_choose_time_trans));
                 return;
-            } else if (report_type == 0) {
+            } else if (report_type == ReportType.REPORT_FEEDBACK_CHANNEL) {
                 mViewmodel.showLoading();
                 GetFeedBackChannelKppResquest request = new GetFeedBackChannelKppResquest();
 
@@ -1448,7 +1449,7 @@ public class SearchReportPresenter {
                 });
                 mCompositeSubscription.add(subscription);
 
-            } else if (report_type == 1) {
+            } else if (report_type == ReportType.REPORT_CARE_CHANNEL) {
                 mViewmodel.showLoading();
                 // The summary is hidden until a non-empty answer arrives. Only the first report
                 // item is shown.
@@ -1487,7 +1488,7 @@ public class SearchReportPresenter {
                 });
                 mCompositeSubscription.add(subscription);
 
-            } else if (report_type == 2) {
+            } else if (report_type == ReportType.REPORT_FRENQUENCY_CHANNEL) {
                 mViewmodel.showLoading();
                 GetFeedBackChannelKppResquest request = new GetFeedBackChannelKppResquest();
                 request.setShopId(String.valueOf(mUserRepository.getUserInfo().getShop().getShopId()));
@@ -1525,7 +1526,7 @@ public class SearchReportPresenter {
 
                 });
                 mCompositeSubscription.add(subscription);
-            } else if (report_type == 3) {
+            } else if (report_type == ReportType.REPORT_STOCK_TOTAL) {
                 mViewmodel.showLoading();
                 stateTitel.set(stateValue.get());
                 // The server's current date is reparsed from the ISO-style pattern and shown as
@@ -1575,7 +1576,7 @@ public class SearchReportPresenter {
                     }
                 });
                 mCompositeSubscription.add(subscription);
-            } else if (report_type == 4) {
+            } else if (report_type == ReportType.REPORT_SUBCRIBER_DEVELOPMENT) {
                 if (selectedShop == null || TextUtils.isEmpty(shop.get())) {
                     DialogUtils.showDialog(mContext, mContext.getResources().getString(R.string.report_select_shop));
                     return;
