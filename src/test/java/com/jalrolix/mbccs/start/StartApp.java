@@ -41,7 +41,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.zxing.client.android.Intents;
+import com.jalrolix.mbccs.data.source.remote.service.RequestHelper;
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.select_location.service.MapClient;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
 import io.card.payment.CardIOActivity;
@@ -140,9 +142,9 @@ public class StartApp {
   public void run() throws Exception {
     GatewayStub gateway = GatewayStub.start(0);
     ChatStub chat = ChatStub.start(0);
-    System.setProperty("mbccs.gateway", gateway.url());
-    System.setProperty("mbccs.chat", chat.url());
-    System.setProperty("mbccs.places", gateway.url() + "/");
+    System.setProperty(RequestHelper.GATEWAY_PROPERTY, gateway.url());
+    System.setProperty(RequestHelper.CHAT_PROPERTY, chat.url());
+    System.setProperty(MapClient.PLACES_PROPERTY, gateway.url() + "/");
     System.out.println("gateway stand-in at " + gateway.url() + ", chat stand-in at " + chat.url());
     try {
       Application app = RuntimeEnvironment.getApplication();

@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.config.ConfigActivity;
 import com.jalrolix.mbccs.screen.login.LoginActivity;
+import gatewaystub.GatewayStub;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -77,7 +78,7 @@ public class ResetPasswordTest {
         ScreenSession.type(again, "username", ScreenSession.USER);
         ScreenSession.type(again, "password", ScreenSession.PASSWORD);
         ScreenSession.tap(again, "Log in");
-        ScreenSession.waitFor(again, "Wrong user name or password");
+        ScreenSession.waitFor(again, GatewayStub.LOGIN_REFUSED);
         session.login(ScreenSession.USER, sms.group(1));
     }
 
