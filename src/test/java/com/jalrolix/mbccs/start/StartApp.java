@@ -207,8 +207,8 @@ public class StartApp {
       String[] parts = line.split(" ", 3);
       String text = parts.length > 2 ? parts[2] : "";
       // a number followed by more words says which of the shown fields with that id takes them
-      int n = text.matches("\\d+ .*") ? Integer.parseInt(text.substring(0, text.indexOf(' '))) : 0;
-      View view = n > 0 ? field(byId(parts[1], n)) : fieldById(parts[1]);
+      int nth = text.matches("\\d+ .*") ? Integer.parseInt(text.substring(0, text.indexOf(' '))) : 0;
+      View view = nth > 0 ? field(byId(parts[1], nth)) : fieldById(parts[1]);
       if (view == null || !enabled(view, parts[1])) {
         return;
       }
@@ -216,7 +216,7 @@ public class StartApp {
         throw new IllegalArgumentException("no field " + parts[1]);
       }
       view.requestFocus();
-      ((TextView) view).setText(n > 0 ? text.substring(text.indexOf(' ') + 1) : text);
+      ((TextView) view).setText(nth > 0 ? text.substring(text.indexOf(' ') + 1) : text);
     } else if (line.startsWith("pick ")) {
       if (!pick(root(), line.substring(5).trim())) {
         throw new IllegalArgumentException("no wheel shown holds " + line.substring(5).trim());
@@ -610,17 +610,17 @@ public class StartApp {
   private PopupWindow popup() {
     PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     return popup != null && popup.isShowing() && popup.getContentView() != null
-        && popup.getContentView().isShown() && list(popup.getContentView()) ? popup : null;
+        && popup.getContentView().isShown() && holdsList(popup.getContentView()) ? popup : null;
   }
 
-  private static boolean list(View view) {
+  private static boolean holdsList(View view) {
     if (view instanceof AbsListView) {
       return true;
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        if (list(group.getChildAt(i))) {
+        if (holdsList(group.getChildAt(i))) {
           return true;
         }
       }
@@ -636,26 +636,26 @@ public class StartApp {
   }
 
   /**
-   * The shown view with the id (not hidden, nor under an open dialog): the n-th (from 1), or for 0
+   * The shown view with the id (not hidden, nor under an open dialog): the nth (from 1), or for 0
    * the first that takes taps, else the first; none (saying so) when no such view is shown.
    */
-  private View byId(String name, int n) {
+  private View byId(String name, int nth) {
     Activity activity = top();
     int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     List<View> found = new ArrayList<>();
     withId(root(), id, found);
     found.removeIf(view -> !view.isShown());
     for (View view : found) {
-      if (n == 0 && view.isClickable()) {
+      if (nth == 0 && view.isClickable()) {
         return view;
       }
     }
-    if (n > found.size() || found.isEmpty()) {
-      System.out.println("! " + (id == 0 ? "no view has the id " + name : name + (n > 1 ? " " + n : "")
-          + " is not shown" + (n > 1 ? " (" + found.size() + " shown)" : "")));
+    if (nth > found.size() || found.isEmpty()) {
+      System.out.println("! " + (id == 0 ? "no view has the id " + name : name + (nth > 1 ? " " + nth : "")
+          + " is not shown" + (nth > 1 ? " (" + found.size() + " shown)" : "")));
       return null;
     }
-    return found.get(Math.max(n, 1) - 1);
+    return found.get(Math.max(nth, 1) - 1);
   }
 
   private void withId(View view, int id, List<View> found) {
