@@ -3,8 +3,6 @@ package com.jalrolix.mbccs.screen.assigntask;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.assigntask.arising.create.CreateArisingTaskActivity;
 
@@ -57,8 +55,7 @@ public class CreateArisingTaskTest {
             if (ScreenSession.shows(form).contains("Administrator")) {
                 return true;
             }
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            dialog.dismiss();
+            ShadowDialog.getLatestDialog().dismiss();
             return null;
         });
         ScreenSession.tap(form, "Administrator");
