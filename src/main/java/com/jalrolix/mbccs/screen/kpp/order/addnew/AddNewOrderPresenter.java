@@ -77,8 +77,7 @@ public class AddNewOrderPresenter implements StockTotalAdapter.OnOrderChangeList
     }
 
     /**
-     * No call of the first commit sends a channel order, so none is made and no order summary
-     * opens.
+     * Sending a channel order is not available, so none is made and no order summary opens.
      */
     public void orderClick() {
         DialogUtils.showDialog(mContext, R.string.function_not_available);
