@@ -63,8 +63,8 @@ public class PermissionsUtil {
     public static String[] permissionsImage() {
         List<String> list = new ArrayList<>();
         list.add(Manifest.permission.CAMERA);
-        if (Build.VERSION.SDK_INT >= 33) {
-            list.add("android.permission.READ_MEDIA_IMAGES");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            list.add(Manifest.permission.READ_MEDIA_IMAGES);
         } else {
             list.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
