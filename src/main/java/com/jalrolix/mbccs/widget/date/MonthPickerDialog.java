@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.jalrolix.mbccs.R;
 
 import java.text.DateFormatSymbols;
+import java.util.Calendar;
 
 /**
  * A dialog that picks a month and a year (two wheels), for reports by month. Months are 0 to 11
@@ -49,7 +50,7 @@ public class MonthPickerDialog {
         private int activatedYear;
         private int minYear;
         private int maxYear;
-        private int maxMonth = 11;
+        private int maxMonth = Calendar.DECEMBER;
         private String title;
 
         public Builder(Context context, OnDateSetListener onDateSetListener, int year, int month) {
@@ -104,7 +105,7 @@ public class MonthPickerDialog {
         public MonthPickerDialog build() {
             final int lowYear = Math.min(minYear, maxYear);
             final int highYear = Math.max(minYear, maxYear);
-            final int lastMonth = Math.max(0, Math.min(11, maxMonth));
+            final int lastMonth = Math.max(0, Math.min(Calendar.DECEMBER, maxMonth));
             final String[] monthNames = new String[12];
             System.arraycopy(new DateFormatSymbols().getShortMonths(), 0, monthNames, 0, 12);
 
@@ -116,7 +117,7 @@ public class MonthPickerDialog {
             yearPicker.setMaxValue(highYear);
             yearPicker.setWrapSelectorWheel(false);
             yearPicker.setValue(Math.max(lowYear, Math.min(highYear, activatedYear)));
-            limitMonths(monthPicker, yearPicker.getValue() == highYear ? lastMonth : 11);
+            limitMonths(monthPicker, yearPicker.getValue() == highYear ? lastMonth : Calendar.DECEMBER);
             monthPicker.setValue(Math.max(0, Math.min(monthPicker.getMaxValue(), activatedMonth)));
 
             monthPicker.setOnValueChangedListener((picker, oldVal, newVal) -> {
@@ -125,7 +126,7 @@ public class MonthPickerDialog {
                 }
             });
             yearPicker.setOnValueChangedListener((picker, oldVal, newVal) -> {
-                limitMonths(monthPicker, newVal == highYear ? lastMonth : 11);
+                limitMonths(monthPicker, newVal == highYear ? lastMonth : Calendar.DECEMBER);
                 if (onYearChangedListener != null) {
                     onYearChangedListener.onYearChanged(newVal);
                 }
