@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.jalrolix.mbccs.constance.ReportType;
+import com.jalrolix.mbccs.constance.StockTransType;
 import com.jalrolix.mbccs.data.source.UserRepository;
 
 import java.util.HashMap;
@@ -102,13 +103,13 @@ public class ActivityUtils {
         // M_STOCK: the export list's function ids (XuatKhoChoNhanVienActivity.getFunctionId)
         screen("XUATNV", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "form_type", "2");
         screen("MENU_LAP_PHIEU_XUAT_NV", "xuatkhochonhanvien.LapPhieuXuatKhoChoNhanVienActivity");
-        screen("MENU_XUAT_CAP_DUOI", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", 6,
+        screen("MENU_XUAT_CAP_DUOI", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", StockTransType.TRANS_EXPORT_SHOP,
                 "form_type", "3");
-        screen("MENU_XUAT_HANG_NV", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", 5,
+        screen("MENU_XUAT_HANG_NV", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", StockTransType.TRANS_EXPORT_STAFF,
                 "form_type", "3");
-        screen("MENU_THU_HOI_CAP_DUOI", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", 3,
+        screen("MENU_THU_HOI_CAP_DUOI", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", StockTransType.TRANS_RECOVER_SHOP,
                 "form_type", "3");
-        screen("MENU_THU_HOI_NV", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", 4,
+        screen("MENU_THU_HOI_NV", "xuatkhochonhanvien.XuatKhoChoNhanVienActivity", "channel_out_type", StockTransType.TRANS_RECOVER_STAFF,
                 "form_type", "3");
         screen("NHAPCT", "nhapkhocaptren.NhapKhoTuCapTren");
         screen("NHAPN", "nhapkhotunhanvien.importnote.CreateCmdFromStaffActivity");

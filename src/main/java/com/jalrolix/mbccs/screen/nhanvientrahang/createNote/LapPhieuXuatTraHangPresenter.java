@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import androidx.databinding.ObservableField;
 
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.constance.StockTransType;
 import com.jalrolix.mbccs.data.model.KeyValue;
 import com.jalrolix.mbccs.data.model.OwnerCode;
 import com.jalrolix.mbccs.data.model.Shop;
@@ -87,11 +88,11 @@ public class LapPhieuXuatTraHangPresenter {
 
     private int getTitleId() {
         switch (mChannelType) {
-            case 3:
+            case StockTransType.TRANS_RECOVER_SHOP:
                 return R.string.kenh_ngoai_title_recover_shop;
-            case 4:
+            case StockTransType.TRANS_RECOVER_STAFF:
                 return R.string.kenh_ngoai_title_recover_staff;
-            case 6:
+            case StockTransType.TRANS_EXPORT_SHOP:
                 return R.string.kenh_ngoai_title_export_shop;
             default:
                 return R.string.kenh_ngoai_title_export_staff;
@@ -102,7 +103,7 @@ public class LapPhieuXuatTraHangPresenter {
      * 3 and 4 take goods back to the user's shop, from the staff member's stock.
      */
     private boolean isRecover() {
-        return mChannelType == 3 || mChannelType == 4;
+        return mChannelType == StockTransType.TRANS_RECOVER_SHOP || mChannelType == StockTransType.TRANS_RECOVER_STAFF;
     }
 
     private void loadStaffList() {
