@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.jalrolix.mbccs.R;
+import com.jalrolix.mbccs.constance.ActionReasonRegisterCode;
 import com.jalrolix.mbccs.data.model.ChangeSimItem;
 import com.jalrolix.mbccs.data.model.ChangeSimSearchResponse;
 import com.jalrolix.mbccs.data.model.FeeTran;
@@ -146,8 +147,7 @@ public class UpdateSimPresenter implements UpdateSimContract.Presenter {
         request.setStaffId(mUserRepository.getUserInfo().getStaffInfo().getStaffId());
         request.setStaffCode(mUserRepository.getUserInfo().getStaffInfo().getStaffCode());
         request.setShopId(mUserRepository.getUserInfo().getShop().getShopId());
-        // "11" is the action code of a SIM change, as on the channel screen.
-        request.setActionCode("11");
+        request.setActionCode(ActionReasonRegisterCode.DOI_SIM);
         dataRequest.setWsRequest(request);
         mView.showLoading();
         Subscription subscription = mCustomerRepository.getListReasonRegisterSub(dataRequest)
