@@ -48,8 +48,8 @@ public class ChangeSubPackageFragment2
             return;
         }
         // The same task JSON under "item_list" that the first step reads.
-        TaskForStaff t = GsonUtils.String2Object(args.getString("item_list"), TaskForStaff.class);
-        mPresenter = new ChangeSubPackagePresenter2(getContext(), this, t);
+        TaskForStaff task = GsonUtils.String2Object(args.getString("item_list"), TaskForStaff.class);
+        mPresenter = new ChangeSubPackagePresenter2(getContext(), this, task);
         mBinding.setPresenter(mPresenter);
     }
 
