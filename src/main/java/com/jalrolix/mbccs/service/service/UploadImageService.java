@@ -105,7 +105,7 @@ public class UploadImageService extends IntentService {
         updateNotification(getString(notificationMsgResource), 0);
         Subscription subscription = Observable.mergeDelayError(observableList)
                 .subscribe(new Subscriber<UploadImageResponse>() {
-                    int process = 0;
+                    int uploaded = 0;
 
                     @Override
                     public void onCompleted() {
@@ -128,10 +128,10 @@ public class UploadImageService extends IntentService {
 
                     @Override
                     public void onNext(UploadImageResponse response) {
-                        process++;
-                        updateNotification(process == observableList.size()
+                        uploaded++;
+                        updateNotification(uploaded == observableList.size()
                                 ? getString(R.string.upload_service_finish) : "",
-                                process * 100 / observableList.size());
+                                uploaded * 100 / observableList.size());
                         String imageName = markUploaded(response);
                         Intent successIntent = new Intent(intent);
                         successIntent.setAction(ACTION_UPLOAD_SUCCESS);
