@@ -216,7 +216,7 @@ public class TabHistoryPointFragment
   }
 
   private void setupChart(LineChart chart, LineData data, int color) {
-    data.getDataSetByIndex(0).setCircleColorHole(color);
+    ((LineDataSet) data.getDataSetByIndex(0)).setCircleColorHole(color);
 
     // no description text
     chart.getDescription().setEnabled(false);
