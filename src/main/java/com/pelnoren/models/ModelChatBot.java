@@ -300,7 +300,7 @@ public class ModelChatBot {
                     "            }";
             Log.d(TAG, "send json2: " + maskToken(json));
             ws.sendText(json);
-            mHandler.postDelayed(timeoutCountTask, ChatConstant.CHAT_TIMEOUT_SEC);
+            mHandler.postDelayed(timeoutCountTask, ChatConstant.CHAT_TIMEOUT_MS);
         }
     }
 
@@ -325,7 +325,7 @@ public class ModelChatBot {
                     "            }";
             Log.d(TAG, "send json3: " + maskToken(json));
             ws.sendText(json);
-            mHandler.postDelayed(timeoutCountTask, ChatConstant.CHAT_TIMEOUT_SEC);
+            mHandler.postDelayed(timeoutCountTask, ChatConstant.CHAT_TIMEOUT_MS);
         }
     }
 

@@ -6,5 +6,5 @@ public class ChatConstant {
      * How long the chat waits for the bot's answer before it shows the busy message, in
      * milliseconds (Handler.postDelayed).
      */
-    public static final int CHAT_TIMEOUT_SEC = 30 * 1000;
+    public static final int CHAT_TIMEOUT_MS = 30 * 1000;
 }
