@@ -339,7 +339,7 @@ public class TabHistoryPointFragment
         return value >= 0 ? "" + (int) value : "";
       } else {
         // Floors to three decimals, so 1.23456 is shown as "1.234".
-        return value >= 0 ? "" + (double) Math.floor(value * 1000) / 1000 : "";
+        return value >= 0 ? "" + Math.floor(value * 1000) / 1000 : "";
       }
     }
   }
