@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.data.model.Contract;
-import com.jalrolix.mbccs.databinding.ItemTaskProgressBinding;
+import com.jalrolix.mbccs.databinding.ItemBuyGoodsDetailBinding;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class BuyGoodsDetailListAdapter extends RecyclerView.Adapter<BuyGoodsDeta
 
     @Override
     public BuyGoodsDetailListAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-        return new BuyGoodsDetailListAdapter.ViewHolder((ItemTaskProgressBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_buy_goods_detail, parent, false));
+        return new BuyGoodsDetailListAdapter.ViewHolder((ItemBuyGoodsDetailBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_buy_goods_detail, parent, false));
     }
 
     @Override
@@ -53,10 +53,10 @@ public class BuyGoodsDetailListAdapter extends RecyclerView.Adapter<BuyGoodsDeta
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        private ItemTaskProgressBinding mBinding;
+        private ItemBuyGoodsDetailBinding mBinding;
         private Contract mItem;
 
-        public ViewHolder(ItemTaskProgressBinding binding) {
+        public ViewHolder(ItemBuyGoodsDetailBinding binding) {
             super(binding.getRoot());
             mBinding = binding;
         }

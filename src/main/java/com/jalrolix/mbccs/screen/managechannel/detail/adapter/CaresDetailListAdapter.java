@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.data.model.Contract;
-import com.jalrolix.mbccs.databinding.ItemTaskProgressBinding;
+import com.jalrolix.mbccs.databinding.ItemCaresDetailBinding;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class CaresDetailListAdapter extends RecyclerView.Adapter<CaresDetailList
 
     @Override
     public CaresDetailListAdapter.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-        return new CaresDetailListAdapter.ViewHolder((ItemTaskProgressBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_cares_detail, parent, false));
+        return new CaresDetailListAdapter.ViewHolder((ItemCaresDetailBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_cares_detail, parent, false));
     }
 
     @Override
@@ -52,10 +52,10 @@ public class CaresDetailListAdapter extends RecyclerView.Adapter<CaresDetailList
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        private ItemTaskProgressBinding mBinding;
+        private ItemCaresDetailBinding mBinding;
         private Contract mItem;
 
-        public ViewHolder(ItemTaskProgressBinding binding) {
+        public ViewHolder(ItemCaresDetailBinding binding) {
             super(binding.getRoot());
             mBinding = binding;
         }
