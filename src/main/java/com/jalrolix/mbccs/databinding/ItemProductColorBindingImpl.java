@@ -120,11 +120,9 @@ public class ItemProductColorBindingImpl extends ItemProductColorBinding  {
                     itemGetColor = item.getColor();
                     // read item.isSelected()
                     itemIsSelected = item.isSelected();
+                    // read android.graphics.Color.parseColor(item.getColor())
+                    colorParseColorItemGetColor = android.graphics.Color.parseColor(itemGetColor);
                 }
-
-
-                // read android.graphics.Color.parseColor(item.getColor())
-                colorParseColorItemGetColor = android.graphics.Color.parseColor(itemGetColor);
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemIsSelected) {
                         dirtyFlags |= 0x8L;
