@@ -91,6 +91,9 @@ public class AdapterUploadImage extends RecyclerView.Adapter<AdapterUploadImage.
             }
             // Kept so onCheckedChanged writes to the slot of the row last bound here.
             this.position = position;
+            // A recycled holder still shows the box of the row it held before, so the box is set
+            // from this row's flag.
+            ((CompoundButton) itemView.getRoot().findViewById(R.id.checkbox)).setChecked(isCheckUpload[position]);
             // Record content is Base64; null is passed through undecoded.
             Glide.with(context)
                     .load(uploadImage.getRecordContent() == null ? null : Base64.decode(uploadImage.getRecordContent(), Base64.DEFAULT))

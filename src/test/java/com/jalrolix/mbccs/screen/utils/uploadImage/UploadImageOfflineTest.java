@@ -1,6 +1,11 @@
 package com.jalrolix.mbccs.screen.utils.uploadImage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CompoundButton;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -53,6 +58,49 @@ public class UploadImageOfflineTest {
         keep("IMG_20261215102000_back.jpg");
 
         FormUtilsActivity screen = ScreenSession.openMenu("UPLOAD_IMAGE");
+        FragmentTransactionUploadImageBinding upload = openImages(screen);
+        assertEquals(2, upload.getPresenter().getTotal());
+
+        ScreenSession.click(upload, "mboundView2");
+        // The device runs the service it was asked to start.
+        assertEquals(List.of("UploadImageService"), ScreenSession.runServices());
+        String done = screen.getString(R.string.activity_upload_image_success);
+        ScreenSession.await(() -> done.equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        // The gateway took both images, so none waits on the device any more.
+        assertEquals(0, UserRepository.getInstance().getListUserUploadImage("Waiting", "Infor").size());
+    }
+
+    @Test
+    public void anImageTakenOffTheListStaysOnTheDevice() throws Exception {
+        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+        keep("IMG_20261215102000_front.jpg");
+        keep("IMG_20261215102000_back.jpg");
+
+        FormUtilsActivity screen = ScreenSession.openMenu("UPLOAD_IMAGE");
+        FragmentTransactionUploadImageBinding upload = openImages(screen);
+        // Every image starts ticked, as it will be sent; the person unticks the first.
+        RecyclerView rows = ScreenSession.find(upload.getRoot(), RecyclerView.class);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        CompoundButton first = ScreenSession.find(rows.findViewHolderForAdapterPosition(0).itemView, CompoundButton.class);
+        assertTrue(first.isChecked());
+        ScreenSession.touch(first, first);
+        ScreenSession.idle();
+        assertFalse(first.isChecked());
+
+        ScreenSession.click(upload, "mboundView2");
+        assertEquals(List.of("UploadImageService"), ScreenSession.runServices());
+        String done = screen.getString(R.string.activity_upload_image_success);
+        ScreenSession.await(() -> done.equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        assertEquals(1, UserRepository.getInstance().getListUserUploadImage("Waiting", "Infor").size());
+    }
+
+    /**
+     * Opens the only customer with waiting images, then its only transaction: the screen of its
+     * images, once they are read.
+     */
+    private static FragmentTransactionUploadImageBinding openImages(FormUtilsActivity screen) throws Exception {
         Fragment customers = screen.getSupportFragmentManager().findFragmentById(R.id.frame_main_utils);
         FragmentListCustomerUploadBinding binding = DataBindingUtil.getBinding(customers.getView());
         assertEquals(1, binding.recyclerView.getAdapter().getItemCount());
@@ -72,16 +120,7 @@ public class UploadImageOfflineTest {
         });
         // The images are read a second after the screen opens.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        FragmentTransactionUploadImageBinding upload = DataBindingUtil.getBinding(images.getView());
-        assertEquals(2, upload.getPresenter().getTotal());
-
-        ScreenSession.click(upload, "mboundView2");
-        // The device runs the service it was asked to start.
-        assertEquals(List.of("UploadImageService"), ScreenSession.runServices());
-        String done = screen.getString(R.string.activity_upload_image_success);
-        ScreenSession.await(() -> done.equals(ShadowToast.getTextOfLatestToast()) ? true : null);
-        // The gateway took both images, so none waits on the device any more.
-        assertEquals(0, UserRepository.getInstance().getListUserUploadImage("Waiting", "Infor").size());
+        return DataBindingUtil.getBinding(images.getView());
     }
 
     private static void keep(String imageName) {
