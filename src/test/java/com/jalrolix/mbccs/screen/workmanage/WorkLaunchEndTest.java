@@ -54,7 +54,10 @@ public class WorkLaunchEndTest {
         ScreenSession.type(work, "sni", "10");
         ScreenSession.type(work, "ci", "20");
         ScreenSession.tap(work, "Next");
-        // The resources of the task come in as the step opens.
+        // The resources of the task come in as the step opens: the router keeps the serial that
+        // the gateway gives it.
+        ScreenSession.waitFor(work, "GPON router");
+        ScreenSession.waitFor(work, "ZTEG00000001");
         ScreenSession.tap(ScreenSession.await(() -> ScreenSession.screen(work).findViewById(R.id.next_step)));
         ScreenSession.await(() -> ScreenSession.shows(work).contains("Finish") ? true : null);
         ScreenSession.tap(work, "Finish");

@@ -72,11 +72,6 @@ public class ProductAdapter extends BaseRecyclerViewAdapterBinding<ProductAdapte
         @Override
         public void bindData(LstStockForBroadBand stockForBroadBand) {
             super.bindData(stockForBroadBand);
-            // In editable mode, every bind clears the serial. A serial set on the item, whether
-            // scanned or from the server, is lost whenever the row is bound again.
-            if (!readOnly) {
-                stockForBroadBand.setSerial(null);
-            }
             mStockForBroadBand = stockForBroadBand;
             mBinding.setStock(stockForBroadBand);
             mBinding.setReadOnly(readOnly);
