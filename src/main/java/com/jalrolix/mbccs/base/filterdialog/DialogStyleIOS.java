@@ -113,11 +113,10 @@ public class DialogStyleIOS extends DialogBase {
         mBtnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Without a listener, pressing confirm leaves the dialog open.
-                if (onDialogListener != null) {
+                // Confirm always closes the dialog, whether or not a listener is set.
+                if (onDialogListener != null)
                     onDialogListener.onConfirm();
-                    dismiss();
-                }
+                dismiss();
 
             }
         });
