@@ -5,13 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.time.Duration;
 
@@ -19,7 +25,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The report functions of the report screen other than the stock report, each searched against
@@ -142,6 +152,27 @@ public class ChannelReportsSearchTest {
                     : shadowOf(web).getLastLoadDataWithBaseURL().data;
         });
         assertTrue(page, page.contains("<td>Head office</td><td>980,000</td>"));
+    }
+
+    @Test
+    public void collectionTurnedWhileSearchingShowsNoError() throws Exception {
+        Intent intent = ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_REPORT_PAYMENT_COLLECTION");
+        ActivityController<SearchReportActivity> opened = Robolectric.buildActivity(SearchReportActivity.class, intent).setup();
+        Activity screen = opened.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ScreenSession.await(() -> ScreenSession.shows(screen).startsWith("Collection report\n") ? true : null);
+        ScreenSession.steady(screen);
+        ScreenSession.tap(screen, "Search");
+        // The person turns the phone before the answer comes: the screen is made again.
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        opened.configurationChange(turned);
+        ScreenSession.steady(opened.get());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(String.valueOf(shown.findViewById(android.R.id.message) instanceof TextView
+                    ? ((TextView) shown.findViewById(android.R.id.message)).getText() : null),
+                    shown instanceof AlertDialog && shown.isShowing());
+        }
     }
 
     /**

@@ -67,6 +67,12 @@ public class SearchReportCollectionFragment
     }
 
     @Override
+    public void onDestroyView() {
+        mPresenter.unSubscribe();
+        super.onDestroyView();
+    }
+
+    @Override
     public void viewReportDetail() {
         // add keeps this form underneath, and addToBackStack lets Back return to it with its
         // inputs intact.

@@ -50,6 +50,7 @@ public class SearchReportCollectionPresenter {
     private Context context;
     private SearchReportCollectionContact.View view;
     private CompositeSubscription mCompositeSubscription;
+    private Handler mHandler;
     private ReportRepository mReportRepository;
     private SharedPrefs sharedPrefs;
     public ObservableField<String> title;
@@ -175,8 +176,8 @@ public class SearchReportCollectionPresenter {
             // The loading indicator stays up until loadDefaultService finishes, either in
             // onRequestFinish or in onError. The load itself starts one second after construction.
             view.showLoading();
-            Handler handler = new Handler();
-            handler.postDelayed(new Runnable() {
+            mHandler = new Handler();
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     loadDefaultService();
@@ -255,6 +256,11 @@ public class SearchReportCollectionPresenter {
 
     public void onBackPressed() {
         view.onCancel();
+    }
+
+    public void unSubscribe() {
+        mHandler.removeCallbacksAndMessages(null);
+        mCompositeSubscription.clear();
     }
 
     /**
