@@ -99,4 +99,10 @@ public class SearchPolicyFragment
             Logger.log(getClass(), e);
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        mPresenter.unSubscribe();
+        super.onDestroyView();
+    }
 }

@@ -62,6 +62,7 @@ public class SearchPolicyPresenter {
     private SearchPolicyAdapter mAdapter;
     private PolicyManagerRepository mPolicyManangerRepository;
     private CompositeSubscription mCompositeSubscription;
+    private Handler mHandler;
 
     public SearchPolicyPresenter(Context context, SearchPolicyContact.View view) {
         this.mContext = context;
@@ -104,7 +105,8 @@ public class SearchPolicyPresenter {
             view.showLoading();
             // The two lookups start one second after construction. The loading view shown above is
             // hidden only when that load succeeds or fails.
-            new Handler().postDelayed(new Runnable() {
+            mHandler = new Handler();
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     getDataGroupService();
@@ -196,6 +198,13 @@ public class SearchPolicyPresenter {
 
     public void onBackPressed(){
         view.onBack();
+    }
+
+    public void unSubscribe() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        mCompositeSubscription.clear();
     }
 
 
