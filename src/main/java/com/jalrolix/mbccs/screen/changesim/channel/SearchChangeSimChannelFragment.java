@@ -108,4 +108,10 @@ public class SearchChangeSimChannelFragment extends BaseDataBindFragment<Fragmen
     public void reloadData() {
         mPresenter.doSearch();
     }
+
+    @Override
+    public void onDestroyView() {
+        mPresenter.unSubscribe();
+        super.onDestroyView();
+    }
 }

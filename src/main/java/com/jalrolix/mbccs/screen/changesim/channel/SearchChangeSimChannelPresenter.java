@@ -44,6 +44,7 @@ public class SearchChangeSimChannelPresenter implements ChangeSimListAdapter.OnI
     private Context mContext;
     private ChangeSimListAdapter mAdapter;
     private CompositeSubscription mSubscriptions;
+    private Handler mHandler;
     private ChangeSimRepository mChangeSimRepository;
 
     /**
@@ -95,7 +96,8 @@ public class SearchChangeSimChannelPresenter implements ChangeSimListAdapter.OnI
             mView.showLoading();
             // A Handler with no arguments binds to the calling thread's looper, so the presenter
             // must be built on a looper thread such as the main thread.
-            new Handler().postDelayed(new Runnable() {
+            mHandler = new Handler();
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     loadDocumentType();
@@ -276,6 +278,13 @@ public class SearchChangeSimChannelPresenter implements ChangeSimListAdapter.OnI
         });
 
         mSubscriptions.add(subscription);
+    }
+
+    public void unSubscribe() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        mSubscriptions.clear();
     }
 
     public ChangeSimListAdapter getAdapter() {
