@@ -8,6 +8,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -27,8 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A single shared wrapper around a GoogleApiClient for the Places Geo Data API. It turns free text
- * into coordinates or places.
+ * A single shared wrapper around a GoogleApiClient for the Places Geo Data API, kept while the
+ * activity it was made for lives. It turns free text into coordinates or places.
  */
 public class PlacesAutoCompleteUtil implements GoogleApiClient.OnConnectionFailedListener {
 
@@ -47,13 +50,29 @@ public class PlacesAutoCompleteUtil implements GoogleApiClient.OnConnectionFaile
   }
 
   /**
-   * The first caller's context is kept for good; later contexts are ignored. That context must be
-   * an AppCompatActivity, because setup casts it for enableAutoManage. Any other context makes
-   * setup throw, the error is logged, and the client stays null.
+   * The first caller's context is kept until that activity is destroyed; until then later
+   * contexts are ignored. That context must be an AppCompatActivity, because setup casts it for
+   * enableAutoManage. Any other context makes setup throw, the error is logged, and the client
+   * stays null.
    */
   public static synchronized PlacesAutoCompleteUtil getInstance(Context context) {
     if (instance == null) {
       instance = new PlacesAutoCompleteUtil(context);
+      // The destroyed activity and its client are let go, so the next screen gets a client of
+      // its own.
+      if (context instanceof LifecycleOwner) {
+        final PlacesAutoCompleteUtil created = instance;
+        ((LifecycleOwner) context).getLifecycle().addObserver(new LifecycleEventObserver() {
+          @Override
+          public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+            synchronized (PlacesAutoCompleteUtil.class) {
+              if (event == Lifecycle.Event.ON_DESTROY && instance == created) {
+                instance = null;
+              }
+            }
+          }
+        });
+      }
     }
     return instance;
   }
