@@ -92,4 +92,12 @@ public class CardExchangeFragment extends BaseDataBindFragment<FragmentCardExcha
     public void hideLoading() {
         hideLoadingDialog();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

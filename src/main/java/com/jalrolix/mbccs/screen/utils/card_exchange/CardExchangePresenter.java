@@ -137,6 +137,10 @@ public class CardExchangePresenter extends BasePresenterForm<CardExchangeContact
         mActivity.onBackPressed();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     public void onScanSerial(int type) {
         // Stored before the permission request so setSerial knows which field the scan result is
         // for. If permission is denied, nothing happens.
