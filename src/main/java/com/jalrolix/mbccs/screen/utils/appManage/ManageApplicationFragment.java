@@ -53,4 +53,12 @@ public class ManageApplicationFragment extends BaseDataBindFragment<FragmentMana
     public void hideLoading() {
         hideLoadingDialog();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

@@ -147,6 +147,10 @@ public class ManageApplicationPresenter implements OnListenerItemRecyclerView<Ap
         mView.onCancel();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     @Override
     public void onClickItem(ApplicationID applicationID, final int position) {
         // Rows without a staff code or IMEI cannot be removed, so the tap is ignored.

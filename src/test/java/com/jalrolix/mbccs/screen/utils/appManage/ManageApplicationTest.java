@@ -1,20 +1,30 @@
 package com.jalrolix.mbccs.screen.utils.appManage;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The application IDs of the user, opened from its menu function: the gateway's devices of the
@@ -52,5 +62,27 @@ public class ManageApplicationTest {
             String shown = ScreenSession.shows(screen);
             return shown.contains("861234045678902") && !shown.contains("356938035643809") ? true : null;
         });
+    }
+
+    @Test
+    public void leavingWhileADeviceIsRemovedShowsNothingLater() throws Exception {
+        session.login(ScreenSession.USER, ScreenSession.PASSWORD);
+        ActivityController<FormUtilsActivity> opened = Robolectric.buildActivity(FormUtilsActivity.class,
+                ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_MANAGE_APP_ID")).setup();
+        FormUtilsActivity screen = opened.get();
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("356938035643809") ? true : null);
+        ScreenSession.tap(ScreenSession.view(screen, "image_delete"));
+        // Confirm, then Back at once, before the answer comes: the screen closes, and the answer
+        // then opens no success note.
+        ArrayList<View> confirm = new ArrayList<>();
+        ScreenSession.screen(screen).findViewsWithText(confirm, "Confirm", View.FIND_VIEWS_WITH_TEXT);
+        confirm.stream().filter(View::isClickable).findFirst().get().performClick();
+        screen.onBackPressed();
+        opened.pause().stop().destroy();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ScreenSession.idle();
+        }
+        Dialog last = ShadowDialog.getLatestDialog();
+        assertFalse(last instanceof DialogFullScreen && last.isShowing());
     }
 }
