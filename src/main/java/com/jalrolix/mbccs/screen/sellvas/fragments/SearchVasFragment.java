@@ -140,4 +140,12 @@ public class SearchVasFragment extends BaseDataBindFragment<FragmentSearchVasBin
     private void initListeners() {
 
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

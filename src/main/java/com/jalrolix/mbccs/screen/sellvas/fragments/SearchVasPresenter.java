@@ -241,7 +241,7 @@ public class SearchVasPresenter implements SearchVasContract.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        mSubscriptions.clear();
     }
 
     private void initListeners() {
