@@ -27,12 +27,14 @@ public class CheckIdNoRequest extends BaseRequest implements Parcelable {
     }
 
     protected CheckIdNoRequest(Parcel in) {
+        super(in);
         this.idNo = in.readString();
         this.subType = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(this.idNo);
         dest.writeString(this.subType);
     }

@@ -25,11 +25,12 @@ public class GetContractDetailRequest extends BaseRequest implements Parcelable 
     }
 
     /**
-     * subId is the only value written, so the Parcel constructor reads exactly one string. Any
-     * added field must be written and read at the same position.
+     * BaseRequest's fields are written first and then subId, and the Parcel constructor reads them in
+     * that order. Any added field must be written and read at the same position.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(this.subId);
     }
 
@@ -37,6 +38,7 @@ public class GetContractDetailRequest extends BaseRequest implements Parcelable 
     }
 
     protected GetContractDetailRequest(Parcel in) {
+        super(in);
         this.subId = in.readString();
     }
 

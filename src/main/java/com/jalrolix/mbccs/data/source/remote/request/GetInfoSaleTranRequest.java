@@ -35,12 +35,14 @@ public class GetInfoSaleTranRequest extends BaseRequest implements Parcelable {
     }
 
     protected GetInfoSaleTranRequest(Parcel in) {
+        super(in);
         this.discountMethodId = (Long) in.readValue(Long.class.getClassLoader());
         this.receiveInvoice = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(this.discountMethodId);
         dest.writeValue(this.receiveInvoice);
     }

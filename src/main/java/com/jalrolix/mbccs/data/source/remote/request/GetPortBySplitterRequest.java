@@ -50,11 +50,12 @@ public class GetPortBySplitterRequest extends BaseRequest implements Parcelable 
     }
 
     /**
-     * Writes these three fields in this order, and the Parcel constructor reads the same three in
-     * the same order.
+     * Writes BaseRequest's fields, then these three in this order, and the Parcel constructor reads
+     * them back in the same order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(this.serviceType);
         dest.writeString(this.splitterCode);
         // writeValue tags the type, so a null splitterId survives the round trip.
@@ -65,10 +66,11 @@ public class GetPortBySplitterRequest extends BaseRequest implements Parcelable 
     }
 
     /**
-     * Reads mirror writeToParcel: serviceType, splitterCode, then splitterId. Changing one side
-     * without the other misaligns every later field.
+     * Reads mirror writeToParcel: BaseRequest's fields, serviceType, splitterCode, then splitterId.
+     * Changing one side without the other misaligns every later field.
      */
     protected GetPortBySplitterRequest(Parcel in) {
+        super(in);
         this.serviceType = in.readString();
         this.splitterCode = in.readString();
         this.splitterId = (Long) in.readValue(Long.class.getClassLoader());

@@ -32,13 +32,15 @@ public class GetRequestStaffDTO extends BaseRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Only phoneNumber is written here; the Parcel constructor must read exactly what is
+        // BaseRequest's fields, then phoneNumber; the Parcel constructor must read exactly what is
         // written, in the same order.
+        super.writeToParcel(dest, flags);
         dest.writeString(this.phoneNumber);
     }
 
     protected GetRequestStaffDTO(Parcel in) {
-        // Mirrors writeToParcel: one string, read from the same slot.
+        // Mirrors writeToParcel: BaseRequest's fields, then one string.
+        super(in);
         this.phoneNumber = in.readString();
     }
 

@@ -77,8 +77,10 @@ public class GetSearchBranchsResponse extends BaseRequest implements Parcelable,
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes staffPO, channelStaffDTO and then channelStaffDTOOut. The Parcel constructor reads
-        // them back in the same order, so any change must be made on both sides.
+        // Writes BaseRequest's fields, staffPO, channelStaffDTO and then channelStaffDTOOut. The
+        // Parcel constructor reads them back in the same order, so any change must be made on both
+        // sides.
+        super.writeToParcel(dest, flags);
         dest.writeParcelable(this.staffPO, flags);
         dest.writeParcelable(this.channelStaffDTO, flags);
         dest.writeParcelable(this.channelStaffDTOOut, flags);
@@ -87,6 +89,7 @@ public class GetSearchBranchsResponse extends BaseRequest implements Parcelable,
     protected GetSearchBranchsResponse(Parcel in) {
         // Each field's class loader is passed so the Parcel can find the concrete class when
         // unparcelling. A null written by writeParcelable comes back as null.
+        super(in);
         this.staffPO = in.readParcelable(StaffPO.class.getClassLoader());
         this.channelStaffDTO = in.readParcelable(ChannelStaffDTO.class.getClassLoader());
         this.channelStaffDTOOut = in.readParcelable(ChannelStaffDTO.class.getClassLoader());
