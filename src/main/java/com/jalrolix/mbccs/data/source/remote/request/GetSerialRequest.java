@@ -54,7 +54,7 @@ public class GetSerialRequest extends BaseRequest {
         isSaleForAgent = saleForAgent;
     }
 
-    public long getOwnerId() {
+    public Long getOwnerId() {
         return ownerId;
     }
 
@@ -62,7 +62,7 @@ public class GetSerialRequest extends BaseRequest {
         this.ownerId = ownerId;
     }
 
-    public long getOwnerType() {
+    public Long getOwnerType() {
         return ownerType;
     }
 
@@ -70,7 +70,7 @@ public class GetSerialRequest extends BaseRequest {
         this.ownerType = ownerType;
     }
 
-    public long getStockModelId() {
+    public Long getStockModelId() {
         return stockModelId;
     }
 
