@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Selling a VAS from its menu function: the search wants the number; the number's services
- * show (WS_getListVasforRegis) and registering one, once confirmed, is reported done.
+ * show (WS_getListVasforRegis) and registering or cancelling one, once confirmed, is reported done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SellVasTest {
@@ -49,6 +49,19 @@ public class SellVasTest {
         ScreenSession.tap(screen, "Confirm");
         ScreenSession.done();
         assertTrue(ScreenSession.shows(screen).contains("Services registered successfully"));
+    }
+
+    @Test
+    public void aCancelledServiceIsReportedCancelled() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_SELL_VAS");
+        ScreenSession.type(screen, "txtIsdn", "9591234567");
+        ScreenSession.tap(screen, "Search");
+        until(screen, "Value-added services (3)");
+        ScreenSession.tap(screen, "Cancel service");
+        until(screen, "Cancel the selected services for 9591234567?");
+        ScreenSession.tap(screen, "Confirm");
+        ScreenSession.done();
+        assertTrue(ScreenSession.shows(screen).contains("Services cancelled successfully"));
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {

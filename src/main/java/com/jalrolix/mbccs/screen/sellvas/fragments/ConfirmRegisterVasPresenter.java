@@ -205,7 +205,7 @@ public class ConfirmRegisterVasPresenter implements ConfirmRegisterVasContract.P
     private void showCancelSuccessfulDialog(boolean isOtp) {
         try {
             final Dialog dlg = new DialogFullScreen.Builder(context).setCenterContent(true)
-                    .setAutoClose(true).setTitle(context.getResources().getString(isOtp?R.string.sell_vas_msg_reg_success_otp:R.string.sell_vas_msg_reg_success)).build();
+                    .setAutoClose(true).setTitle(context.getResources().getString(isOtp?R.string.sell_vas_msg_reg_success_otp:R.string.sell_vas_msg_cancel_success)).build();
             dlg.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
