@@ -208,6 +208,7 @@ public class AccountInformationSearchPresenter
     // currentTaskType is set here because doSearch only calls this after a task type was chosen.
     request.setTmListTaskId(currentTaskType.getKey() != null ? Long.parseLong(currentTaskType.getKey()) : null);
     request.setIsdnAccount(isdnAccount.get());
+    request.setAccountGline(accountGline.get());
 
     DataRequest<BaseUtilsRequest> dataRequest = new DataRequest<>();
     dataRequest.setWsCode("WS_searchTask");
