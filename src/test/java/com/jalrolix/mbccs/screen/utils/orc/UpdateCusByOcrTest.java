@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 
 import org.junit.After;
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
  * Update information by OCR from its menu function: a prepaid mobile's customer found by number
  * opens the OCR form, both sides of the document picked from the gallery are read
  * (WS_getInfoFromCitizenIdentity), and Update, after the fee confirmation, saves the customer read
- * (WS_updateAllSubInfo).
+ * with the stored issue place (WS_updateAllSubInfo).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCusByOcrTest {
@@ -58,8 +60,17 @@ public class UpdateCusByOcrTest {
         assertTrue(read.contains("Tin Tin") && read.contains("12/ABC(N)765432"));
         ScreenSession.tap(screen, "Update");
         ScreenSession.waitFor(screen, "Amount to pay");
-        ScreenSession.tap(screen, "OK");
-        ScreenSession.done();
+        // The stand-in prints what is saved: the read gives no issue place, so the stored one stays.
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            ScreenSession.tap(screen, "OK");
+            ScreenSession.done();
+        } finally {
+            System.setOut(out);
+        }
         assertTrue(ScreenSession.shows(screen).contains("Updated successfully"));
+        assertTrue(log.toString(), log.toString().contains("\"idIssuePlace\":\"Yangon\""));
     }
 }

@@ -703,7 +703,8 @@ public class UpdateCusORCPresenter extends BasePresenterForm<UpdateCusORCContrac
     /**
      * Name, customer id, ID number and reason are always set. ID type comes from the stored
      * identity and is overwritten by the scanned one when a scan succeeded. Birth, issue and
-     * address fields are filled only after a successful scan.
+     * address fields are filled only after a successful scan; the scan reads no issue place, so
+     * the stored identity's is kept.
      */
     private Customer cloneCustomer() {
 
@@ -728,7 +729,7 @@ public class UpdateCusORCPresenter extends BasePresenterForm<UpdateCusORCContrac
             customer.setAddress(dataImage.getAddress());
 
 
-            customer.setIdIssuePlace(dataImage.getReligion());
+            customer.setIdIssuePlace(cusIdentity != null ? cusIdentity.getIdIssuePlace() : null);
             customer.setBirthDate(mView.getBirthDate());
             // Without an issue date, it is set to the birth date plus AGE_REGISTER (13) years.
             if (TextUtils.isEmpty(dataImage.getIssueDate())) {
