@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.utils.orc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,9 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,8 +75,18 @@ public class ConnectPrepaidByOcrTest {
         ScreenSession.choose(screen, "spinnerReason", "New connection");
         ScreenSession.tap(ScreenSession.view(screen, "btnRegister"));
         ScreenSession.waitFor(screen, "Connect Mobile service for customer Tin Tin");
-        ScreenSession.tap(screen, "Confirm");
-        ScreenSession.answer("Prepaid subscriber registered successfully");
+        // The stand-in prints what is sent: the read's religion is no issue place.
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            ScreenSession.tap(screen, "Confirm");
+            ScreenSession.answer("Prepaid subscriber registered successfully");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(log.toString(), log.toString().contains("\"name\":\"Tin Tin\"")
+                && !log.toString().contains("Buddhist"));
     }
 
     /** Taps the picture of the side, chooses the gallery and gives a picture of the media store. */

@@ -757,7 +757,6 @@ public class TabOneRegisterORCPresenter extends BasePresenterForm<TabOneRegister
         // OCR-derived fields are applied only when an OCR result exists.
         if (dataImage != null) {
             customer.setAddress(dataImage.getAddress());
-            customer.setIdIssuePlace(dataImage.getReligion());
             customer.setBirthDate(mView.getBirthDate());
             if (TextUtils.isEmpty(dataImage.getIssueDate())) {
                 // Without an issue date, birth date plus 13 years is used. Example: a birth in

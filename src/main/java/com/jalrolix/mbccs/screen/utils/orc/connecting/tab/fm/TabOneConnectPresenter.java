@@ -530,7 +530,6 @@ public class TabOneConnectPresenter extends BasePresenterForm<TabOneConnectConta
         customer.setImageSelectList(imageSelectsResponse);
         if (dataImage != null) {
             customer.setAddress(dataImage.getAddress());
-            customer.setIdIssuePlace(dataImage.getReligion());
             customer.setBirthDate(mView.getBirthDate());
             // Without an OCR issue date, the issue date is taken as 13 years after the form birth
             // date. This is the inverse of the AGE_REGISTER rule in
