@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.takecareftthcustomer;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,8 @@ import android.Manifest;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.takecareftthcustomer.fragment.dialogsuccess.DialogSuccessFragment;
@@ -43,6 +46,29 @@ public class TakeCareFtthTest {
 
     @Test
     public void aLockedSubscriberIsTakenCareOf() throws Exception {
+        TakeCareFTTHCustomerActivity screen = takeCareOfTheFirstLocked();
+        assertTrue(ScreenSession.shows(screen).contains("Take care info updated"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(screen.isFinishing());
+        // The subscriber has moved from the locked ones to those taken care of.
+        TakeCareFTTHCustomerActivity again = ScreenSession.next(screen);
+        ScreenSession.await(() -> ScreenSession.shows(again).contains("Locked subscribers\n1") ? true : null);
+        assertTrue(ScreenSession.shows(again).contains("Customers taken care of\n2"));
+    }
+
+    @Test
+    public void theAnswerClosedByBackLeavesTheScreenAsItIs() throws Exception {
+        TakeCareFTTHCustomerActivity screen = takeCareOfTheFirstLocked();
+        ((DialogFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown instanceof DialogSuccessFragment).findFirst().get()).getDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(screen.isFinishing());
+    }
+
+    /**
+     * Takes care of the first locked subscriber with a reason, up to the gateway's answer shown.
+     */
+    private static TakeCareFTTHCustomerActivity takeCareOfTheFirstLocked() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         // The device has a fix where the staff stands.
@@ -70,13 +96,7 @@ public class TakeCareFtthTest {
         // The gateway's answer shows a moment, then the care screen opens afresh with its counts.
         ScreenSession.await(() -> screen.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(shown -> shown instanceof DialogSuccessFragment) ? true : null);
-        assertTrue(ScreenSession.shows(screen).contains("Take care info updated"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(screen.isFinishing());
-        // The subscriber has moved from the locked ones to those taken care of.
-        TakeCareFTTHCustomerActivity again = ScreenSession.next(screen);
-        ScreenSession.await(() -> ScreenSession.shows(again).contains("Locked subscribers\n1") ? true : null);
-        assertTrue(ScreenSession.shows(again).contains("Customers taken care of\n2"));
+        return screen;
     }
 
     @Test

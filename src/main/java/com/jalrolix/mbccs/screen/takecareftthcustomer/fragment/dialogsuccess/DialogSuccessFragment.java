@@ -10,11 +10,13 @@ import com.jalrolix.mbccs.screen.takecareftthcustomer.TakeCareFTTHCustomerActivi
 
 /**
  * Shows a message, then after two seconds replaces the current activity with a fresh
- * TakeCareFTTHCustomerActivity.
+ * TakeCareFTTHCustomerActivity, unless the dialog has closed by then.
  */
 public class DialogSuccessFragment extends DialogFragmentBinding<FragmentDialogSuccessBinding> {
 
     private final String mContent;
+    private Handler mHandler;
+    private Runnable mFinish;
 
     public DialogSuccessFragment(String content) {
         mContent = content;
@@ -42,14 +44,23 @@ public class DialogSuccessFragment extends DialogFragmentBinding<FragmentDialogS
     }
 
     private void onFinish() {
-        Handler handler = new Handler();
+        mHandler = new Handler();
         // The intent is built from mActivity before finish() is called, so the new activity is
         // started from the finishing one.
-        Runnable r = () -> {
+        mFinish = () -> {
             Intent intent = new Intent(mActivity, TakeCareFTTHCustomerActivity.class);
             mActivity.finish();
             startActivity(intent); };
-        handler.postDelayed(r, 2000);
+        mHandler.postDelayed(mFinish, 2000);
+    }
+
+    /**
+     * A dialog closed before the two seconds are up cancels the pending restart.
+     */
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacks(mFinish);
+        super.onDestroyView();
     }
 
 }
