@@ -98,12 +98,11 @@ public class TabCheckSerialSimFragment extends BaseDataBindFragment<FragmentTabC
 
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
-                    mBinding.vpPager.setCurrentItem(0);
                 }
 
                 @Override
                 public void onTabReselected(TabLayout.Tab tab) {
-                    mBinding.vpPager.setCurrentItem(0);
+                    mBinding.vpPager.setCurrentItem(tab.getPosition());
                 }
             });
         } catch (Exception ex) {

@@ -1,6 +1,10 @@
 package com.jalrolix.mbccs.screen.utils.check_serial_sim;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 
@@ -56,5 +60,14 @@ public class CheckSerialSimTest {
         // The seed's checks of 12/2025 are not this month's.
         ScreenSession.tap(screen, "2. History");
         ScreenSession.waitFor(screen, "Total: 2\n8995010000000002\nSold, in use");
+    }
+
+    @Test
+    public void theHistoryTabStaysWhenTappedAgain() throws Exception {
+        session.login("ADMIN", "123456");
+        Activity screen = ScreenSession.openMenu("MENU_CHECK_SERIAL_SIM");
+        ScreenSession.tap(screen, "2. History");
+        ScreenSession.tap(screen, "2. History");
+        assertEquals(1, ScreenSession.<ViewPager>view(screen, "vpPager").getCurrentItem());
     }
 }
