@@ -389,12 +389,6 @@ public class ConnectFixedSubFragment3 extends
                     && resultCode == Activity.RESULT_OK) {
                 // Results of the image selector's photo requests
                 mBinding.imageSelect.setResultIntent(data, requestCode);
-            } else if (dialogPackageBundleDetailInfo != null) {
-                // Order matters here. Unmatched results, including cancelled pickers, go to the
-                // dialog once one has been shown. The end village, end street and static IP
-                // branches below are reached only while no package bundle dialog has been created
-                // in this fragment.
-                dialogPackageBundleDetailInfo.onActivityResult(requestCode, resultCode, data);
             } else if (requestCode == GET_END_VILLAGE && resultCode == Activity.RESULT_OK) {
                 KeyValue village = (KeyValue) data.getExtras().getSerializable("result");
                 mPresenter.onEndVillageChanged(village);
@@ -404,6 +398,10 @@ public class ConnectFixedSubFragment3 extends
             } else if (requestCode == GET_STATIC_IP && resultCode == Activity.RESULT_OK) {
                 KeyValue staticIP = (KeyValue) data.getExtras().getSerializable("result");
                 mPresenter.onStaticIPChanged(staticIP);
+            } else if (dialogPackageBundleDetailInfo != null) {
+                // Order matters here. Unmatched results, including cancelled pickers, go to the
+                // dialog once one has been shown, so this branch stays last.
+                dialogPackageBundleDetailInfo.onActivityResult(requestCode, resultCode, data);
             }
         } catch (Exception e) {
             Logger.log(getClass(), e);
