@@ -462,7 +462,8 @@ public class DialogRequirementDetailInfo extends CustomDialog {
 
     @Override
     protected void onStop() {
-        // The listener is told every time the dialog stops, not only on an explicit close.
+        // The listener is told every time the dialog stops, except on the toolbar close
+        // (onDismiss), which tells it itself.
         if (mListener != null) {
             mListener.onDialogDismiss();
         }
@@ -586,13 +587,17 @@ public class DialogRequirementDetailInfo extends CustomDialog {
     }
 
     /**
-     * Bound to the toolbar's left icon. It notifies the listener before closing.
+     * Bound to the toolbar's left icon. It notifies the listener before closing, and onStop does
+     * not notify it again.
      */
     public void onDismiss() {
         if (mListener != null) {
             mListener.onDialogDismiss();
         }
+        DialogDismissListener listener = mListener;
+        mListener = null;
         dismiss();
+        mListener = listener;
     }
 
     public TaskProgressAdapter getTaskProgressAdapter() {

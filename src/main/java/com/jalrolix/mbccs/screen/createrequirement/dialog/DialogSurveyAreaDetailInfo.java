@@ -110,7 +110,8 @@ public class DialogSurveyAreaDetailInfo extends Dialog {
 
     @Override
     protected void onStop() {
-        // Fires whenever the dialog stops, whatever closed it.
+        // Fires whenever the dialog stops, whatever closed it; closing through onDismiss notifies
+        // the listener there and skips this call.
         if (mListener != null) {
             mListener.onDialogDismiss();
         }
@@ -126,14 +127,16 @@ public class DialogSurveyAreaDetailInfo extends Dialog {
     }
 
     /**
-     * Toolbar close path: notifies the listener, then dismisses.
+     * Toolbar close path: notifies the listener, then dismisses without onStop notifying it again.
      */
     public void onDismiss() {
         if (mListener != null) {
             mListener.onDialogDismiss();
         }
-
+        DialogDismissListener listener = mListener;
+        mListener = null;
         dismiss();
+        mListener = listener;
     }
 
     public ToolBarView.OnClickIconListener getIconClickListener() {
