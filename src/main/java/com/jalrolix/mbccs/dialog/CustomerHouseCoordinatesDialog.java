@@ -95,6 +95,10 @@ public class CustomerHouseCoordinatesDialog extends DialogFragment
   private MapRepository repository;
 
   private PassLocation passLocationListener;
+  /**
+   * Added to the shared location handler with the view and removed at destroy.
+   */
+  private AppLocationListener locationListener;
 
   public void setPassLocationListener(PassLocation passLocationListener) {
     this.passLocationListener = passLocationListener;
@@ -145,6 +149,7 @@ public class CustomerHouseCoordinatesDialog extends DialogFragment
   public void onDestroy() {
     super.onDestroy();
     mapView.onDestroy();
+    LocationHandlerImp.getInstance(getActivity()).removeListener(locationListener);
   }
 
   @Override
@@ -195,7 +200,7 @@ public class CustomerHouseCoordinatesDialog extends DialogFragment
     mapView.onCreate(savedInstanceState);
     mapView.getMapAsync(this);
     LocationHandler locationHandler = LocationHandlerImp.getInstance(getActivity());
-    locationHandler.addListener(
+    locationListener =
         new AppLocationListener() {
           @Override
           public void onAppLocationChanged(Location location) {
@@ -204,7 +209,8 @@ public class CustomerHouseCoordinatesDialog extends DialogFragment
 
           @Override
           public void onAppLocationConnectFailed(ConnectionResult result) {}
-        });
+        };
+    locationHandler.addListener(locationListener);
 
     locationHandler.onLocationClientConnect();
     // Without a location service there is no fix to centre on, so the user is asked to turn it on.
