@@ -122,8 +122,11 @@ public class ToolEquipmentFragment extends BaseDataBindFragment<FragmentToolEqui
 
     @Override
     public void uploadImge(List<String> dataImage) {
-        // imgSize is the number of broadcasts the receiver waits for before showing the result.
+        // imgSize is the number of broadcasts the receiver waits for before showing the result;
+        // the counts start again with each upload.
         imgSize = dataImage.size();
+        imgUpload = 0;
+        imgUploadSuccess = 0;
         intentService = new Intent(getContext(), UploadChannelImageService.class);
         intentService.putExtra("form_type", "WS_uploadImageChannel");
         // The extra takes an ArrayList, so dataImage must be one; getBitmapAndSaveDatabase returns
@@ -134,10 +137,18 @@ public class ToolEquipmentFragment extends BaseDataBindFragment<FragmentToolEqui
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("upload_success");
         intentFilter.addAction("upload_fail");
-        // Only these two actions reach uploadImageReceiver.
+        // Only these two actions reach uploadImageReceiver. It is registered once, however many
+        // uploads are started, and unregistered at onDestroy.
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(uploadImageReceiver);
         LocalBroadcastManager.getInstance(getActivity()).registerReceiver(
                 uploadImageReceiver, intentFilter);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(uploadImageReceiver);
+        super.onDestroy();
     }
 
     @Override
@@ -165,11 +176,13 @@ public class ToolEquipmentFragment extends BaseDataBindFragment<FragmentToolEqui
 
             dia.show();
 
+            // The activity is kept here, as the fragment may be detached by the time this runs.
+            final Activity activity = getActivity();
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dia.dismiss();
-                    getActivity().finish();
+                    activity.finish();
                 }
             }, 2000);
         }catch (Exception e){
