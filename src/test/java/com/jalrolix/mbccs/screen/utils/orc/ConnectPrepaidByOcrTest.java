@@ -90,7 +90,7 @@ public class ConnectPrepaidByOcrTest {
     }
 
     /** Taps the picture of the side, chooses the gallery and gives a picture of the media store. */
-    static void pick(Activity screen, int side) throws Exception {
+    public static void pick(Activity screen, int side) throws Exception {
         ScreenSession.waitFor(screen, "Back side");
         ScreenSession.clickRow(ScreenSession.find(ScreenSession.view(screen, "imageSelect"), RecyclerView.class), side);
         ScreenSession.waitFor(screen, "Choose from library");

@@ -1,21 +1,31 @@
 package com.jalrolix.mbccs.screen.utils.register;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.utils.orc.ConnectPrepaidByOcrTest;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Registering by OCR from its menu function opens the two tabs (TabRegisterFragment): on the
  * foreigner tab the number, serial and document find the customer and subscriber, and the
  * confirmed registration is reported done (WS_registerSubscriberInfo); on the first tab a number
  * and a serial of different subscribers are refused (WS_getRegiterSubInfo), the number's own serial
- * is valid.
+ * is valid, and the document read registers the number for the customer with the issue place the
+ * customer holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterORCTest {
@@ -59,6 +69,34 @@ public class RegisterORCTest {
         ScreenSession.type(screen, "edtSerial1", "8995010000000002");
         ScreenSession.tap(screen, "Check the number");
         until(screen, "The phone number is valid");
+    }
+
+    @Test
+    public void theDocumentReadOnTheFirstTabKeepsTheCustomersIssuePlace() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                "android.permission.READ_MEDIA_IMAGES");
+        Activity screen = ScreenSession.openMenu("MENU_RE_ORC");
+        ScreenSession.type(screen, "edtSerial", "9591234569");
+        ScreenSession.type(screen, "edtSerial1", "8995010000000004");
+        ScreenSession.tap(screen, "Check the number");
+        until(screen, "The phone number is valid");
+        ConnectPrepaidByOcrTest.pick(screen, 0);
+        ConnectPrepaidByOcrTest.pick(screen, 1);
+        ScreenSession.tap(screen, "Read the document");
+        until(screen, "Document read: 9 reads left today");
+        ScreenSession.tap(ScreenSession.view(screen, "btnRegister"));
+        until(screen, "for customer Tin Tin");
+        // The stand-in prints what is sent: the read's religion is no issue place.
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            ScreenSession.tap(screen, "Confirm");
+            until(screen, "Registered successfully");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(log.toString(), log.toString().contains("\"idIssuePlace\":\"Yangon\""));
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {
