@@ -42,6 +42,8 @@ import com.jalrolix.mbccs.utils.ActivityUtils;
 import com.jalrolix.mbccs.utils.location.LocationHandlerImp;
 import com.jalrolix.mbccs.utils.location.v2.LocationApp;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -203,6 +205,27 @@ public final class ScreenSession {
         DialogFragment list = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
         assertNotNull("no list " + tag, list);
         clickRow(find(list.getDialog().getWindow().getDecorView(), RecyclerView.class), row);
+    }
+
+    /** A person's steps, which may wait for the screen. */
+    public interface Steps {
+        void run() throws Exception;
+    }
+
+    /**
+     * Runs the steps and gives what was printed meanwhile: the stand-in prints each request it
+     * writes and each SMS it sends.
+     */
+    public static String printed(Steps steps) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            steps.run();
+        } finally {
+            System.setOut(out);
+        }
+        return log.toString();
     }
 
     /**

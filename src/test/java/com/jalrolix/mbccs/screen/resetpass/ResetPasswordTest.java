@@ -11,8 +11,6 @@ import com.jalrolix.mbccs.screen.config.ConfigActivity;
 import com.jalrolix.mbccs.screen.login.LoginActivity;
 import gatewaystub.GatewayStub;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -59,18 +57,13 @@ public class ResetPasswordTest {
         ScreenSession.waitFor(reset, "This phone number is not the one registered for this user");
 
         // The stand-in prints the SMS with the new password.
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
+        String log = ScreenSession.printed(() -> {
             ScreenSession.type(reset, "input_phone", "9591000002");
             ScreenSession.tap(reset, "Send");
             ScreenSession.answer("A new password has been sent to your phone by SMS.");
-        } finally {
-            System.setOut(out);
-        }
+        });
         assertTrue(reset.isFinishing());
-        Matcher sms = Pattern.compile("new password of STAFF01 is (\\d+)").matcher(log.toString());
+        Matcher sms = Pattern.compile("new password of STAFF01 is (\\d+)").matcher(log);
         assertTrue(sms.find());
 
         // The old password is refused, the new one logs in.

@@ -20,11 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.io.PrintStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,17 +74,11 @@ public class ConnectPrepaidByOcrTest {
         ScreenSession.tap(ScreenSession.view(screen, "btnRegister"));
         ScreenSession.waitFor(screen, "Connect Mobile service for customer Tin Tin");
         // The stand-in prints what is sent: the read's religion is no issue place.
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
+        String log = ScreenSession.printed(() -> {
             ScreenSession.tap(screen, "Confirm");
             ScreenSession.answer("Prepaid subscriber registered successfully");
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(log.toString(), log.toString().contains("\"name\":\"Tin Tin\"")
-                && !log.toString().contains("Buddhist"));
+        });
+        assertTrue(log, log.contains("\"name\":\"Tin Tin\"") && !log.contains("Buddhist"));
     }
 
     /** Taps the picture of the side, chooses the gallery and gives a picture of the media store. */

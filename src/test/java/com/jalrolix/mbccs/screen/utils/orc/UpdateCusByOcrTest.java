@@ -9,8 +9,6 @@ import android.os.Looper;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.time.Duration;
 
 import org.junit.After;
@@ -61,16 +59,11 @@ public class UpdateCusByOcrTest {
         ScreenSession.tap(screen, "Update");
         ScreenSession.waitFor(screen, "Amount to pay");
         // The stand-in prints what is saved: the read gives no issue place, so the stored one stays.
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
+        String log = ScreenSession.printed(() -> {
             ScreenSession.tap(screen, "OK");
             ScreenSession.done();
-        } finally {
-            System.setOut(out);
-        }
+        });
         assertTrue(ScreenSession.shows(screen).contains("Updated successfully"));
-        assertTrue(log.toString(), log.toString().contains("\"idIssuePlace\":\"Yangon\""));
+        assertTrue(log, log.contains("\"idIssuePlace\":\"Yangon\""));
     }
 }

@@ -9,9 +9,6 @@ import android.app.Activity;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.orc.ConnectPrepaidByOcrTest;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -87,16 +84,11 @@ public class RegisterORCTest {
         ScreenSession.tap(ScreenSession.view(screen, "btnRegister"));
         until(screen, "for customer Tin Tin");
         // The stand-in prints what is sent: the read's religion is no issue place.
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
+        String log = ScreenSession.printed(() -> {
             ScreenSession.tap(screen, "Confirm");
             until(screen, "Registered successfully");
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(log.toString(), log.toString().contains("\"idIssuePlace\":\"Yangon\""));
+        });
+        assertTrue(log, log.contains("\"idIssuePlace\":\"Yangon\""));
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {
