@@ -62,4 +62,12 @@ public class UpdateTaskFragment extends BaseDataBindFragment<FragmentUpdateTaskB
 
         mBinding.setPresenter(mPresenter);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

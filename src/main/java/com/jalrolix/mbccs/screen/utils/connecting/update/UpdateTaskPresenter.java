@@ -94,6 +94,10 @@ public class UpdateTaskPresenter extends BasePresenterForm<UpdateTaskContract> {
         mActivity.onBackPressed();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     public void onUpdate() {
         DialogUtils.showDialogStyle(mContext, mContext.getResources().getString(R.string.confirm),
                 mContext.getResources().getString(R.string.confirm_update_task, toolbarTitle.get()),
