@@ -57,6 +57,14 @@ public class HomeRewardGiftFragment extends BaseDataBindFragment<FragmentHomeRew
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

@@ -36,6 +36,7 @@ public class HomeRewardGiftPresenter {
     private UtilsRepository mUtilsRepository;
     private UserRepository mUserRepository;
     private CompositeSubscription mCompositeSubscription;
+    private Handler mHandler;
 
     public ObservableField<String> phone;
     public ObservableField<String> ownerCode;
@@ -77,7 +78,8 @@ public class HomeRewardGiftPresenter {
             // The loading dialog shows at once, but the request starts 1000 ms later on this
             // Handler's thread. onRequestFinish hides the dialog.
             mView.showLoading();
-            new Handler().postDelayed(new Runnable() {
+            mHandler = new Handler();
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     loadPoints();
@@ -157,6 +159,13 @@ public class HomeRewardGiftPresenter {
 
     public void onCancel() {
         mView.onCancel();
+    }
+
+    public void unSubscribe() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        mCompositeSubscription.clear();
     }
 
     public void viewDetail() {

@@ -1,20 +1,29 @@
 package com.jalrolix.mbccs.screen.utils.points;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 
 /**
@@ -114,6 +123,22 @@ public class HomeRewardGiftTest {
         ScreenSession.waitFor(screen, "Reward type");
         ScreenSession.tap(screen, "Search");
         ScreenSession.waitFor(screen, "10/12/2026 15:30:00");
+    }
+
+    @Test
+    public void leavingBeforeThePointsAreAskedForAsksNothing() throws Exception {
+        session.login("ADMIN", "123456");
+        String asked = ScreenSession.printed(() -> {
+            ActivityController<FormUtilsActivity> opened = Robolectric.buildActivity(FormUtilsActivity.class,
+                    ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_REWARD_GIFT")).setup();
+            // Back before the second after which the points are asked for.
+            opened.get().onBackPressed();
+            opened.pause().stop().destroy();
+            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
+        });
+        assertFalse(asked, asked.contains("WS_getPointInfoForChannel"));
     }
 
     private Activity home() throws Exception {
