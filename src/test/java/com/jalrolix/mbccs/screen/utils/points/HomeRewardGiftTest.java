@@ -9,8 +9,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.screen.utils.points.gifts.dialog.ConfirmExchangeGiftsDialog;
 import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.After;
@@ -73,6 +76,24 @@ public class HomeRewardGiftTest {
         String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
         ScreenSession.waitFor(screen, today + " ( 1 )\nOD004105\nADMIN\n9591000001\n" + today);
         ScreenSession.waitFor(screen, "1,000\n1 MMK\nWaiting\n");
+    }
+
+    @Test
+    public void leavingWhileTheGiftFeeIsAskedShowsNoConfirmLater() throws Exception {
+        Activity screen = home();
+        ScreenSession.tap(screen, "Exchange for gifts");
+        ScreenSession.waitFor(screen, "Power bank");
+        ScreenSession.<CheckBox>view(screen, "checkbox").performClick();
+        ScreenSession.tap(ScreenSession.view(screen, "btn_plus"));
+        ScreenSession.tap(screen, "Exchange");
+        // Back at once, before the fee comes: the points show again, and the fee then opens no
+        // confirm over them.
+        screen.onBackPressed();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ScreenSession.idle();
+        }
+        assertFalse(((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(shown -> shown instanceof ConfirmExchangeGiftsDialog));
     }
 
     @Test

@@ -89,6 +89,14 @@ public class ExchangeGiftsFragment extends BaseDataBindFragment<FragmentExchange
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

@@ -108,6 +108,10 @@ public class ExchangeGiftsPresenter implements OnListenerItemRecyclerCheck<Gifts
         mView.onCancel();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     /**
      * Checks run in this order. An empty list comes first. Then any checked gift with a quantity
      * below 1 stops the whole exchange and names that gift. Last comes no checked gift at all.
