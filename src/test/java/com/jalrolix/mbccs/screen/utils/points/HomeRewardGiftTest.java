@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -12,6 +13,7 @@ import android.widget.CheckBox;
 import androidx.fragment.app.FragmentActivity;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.login.dialog.DialogInputOTP;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.screen.utils.points.gifts.dialog.ConfirmExchangeGiftsDialog;
 import com.jalrolix.mbccs.utils.ActivityUtils;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -117,6 +120,24 @@ public class HomeRewardGiftTest {
         String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
         ScreenSession.waitFor(screen, today + " ( 1 )\nOD004105\nADMIN\n9591000001\n" + today);
         ScreenSession.waitFor(screen, "100\n100,000 MMK\nWaiting\n");
+    }
+
+    @Test
+    public void leavingWhileTheOtpIsAskedShowsNoOtpFieldLater() throws Exception {
+        Activity screen = home();
+        ScreenSession.tap(screen, "Exchange for E-load");
+        ScreenSession.waitFor(screen, "1 points = 1000.0");
+        ScreenSession.type(screen, "txt_point", "100");
+        ScreenSession.tap(screen, "Exchange");
+        // Back at once, before the OTP is sent: the points show again, and no OTP field opens
+        // over them.
+        screen.onBackPressed();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ScreenSession.idle();
+        }
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof DialogInputOTP && shown.isShowing());
+        }
     }
 
     @Test

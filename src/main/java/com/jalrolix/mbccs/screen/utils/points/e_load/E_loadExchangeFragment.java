@@ -141,6 +141,14 @@ public class E_loadExchangeFragment extends BaseDataBindFragment<FragmentELodaEx
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

@@ -126,6 +126,10 @@ public class E_loadExchangePresenter {
         mView.onCancel();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     /**
      * Only checks that something was entered. The amount itself is sent later, after the OTP step.
      */
