@@ -2,17 +2,26 @@ package com.jalrolix.mbccs.screen.utils.points;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.CheckBox;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Approving point orders from its menu function: nothing is approved without an order chosen; the
@@ -66,6 +75,22 @@ public class ApproveOrderPointTest {
         assertEquals("Points exchange rejected successfully", ScreenSession.done().getTitle());
         ScreenSession.tap(screen, "Close");
         ScreenSession.waitFor(screen, "OD004104\nCH0001\n9591110001\n15/12/2026 16:30:00\n2,000\n2 MMK\nCancelled\n");
+    }
+
+    @Test
+    public void leavingBeforeTheChoicesAreAskedForAsksNothing() throws Exception {
+        session.login("ADMIN", "123456");
+        String asked = ScreenSession.printed(() -> {
+            ActivityController<FormUtilsActivity> opened = Robolectric.buildActivity(FormUtilsActivity.class,
+                    ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_APPROVE_ORDER_POINT")).setup();
+            // Back before the second after which the statuses and channels are asked for.
+            opened.get().onBackPressed();
+            opened.pause().stop().destroy();
+            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
+        });
+        assertFalse(asked, asked.contains("WS_getListOptionSetValueByType"));
     }
 
     @Test

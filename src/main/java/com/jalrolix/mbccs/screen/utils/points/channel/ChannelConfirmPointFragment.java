@@ -107,6 +107,14 @@ public class ChannelConfirmPointFragment
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         showLoadingDialog();
     }

@@ -68,6 +68,7 @@ public class ChannelConfirmPointPresenter implements ApprovePointAdapter.OnListe
     private UtilsRepository mUtilsRepository;
     private UserRepository mUserRepository;
     private CompositeSubscription mSubscriptions;
+    private Handler mHandler;
     private List<KeyValue> mListStatus, mListOwner;
     private List<PointOrder> mListSelected;
     private SimpleDateFormat formatDate = null;
@@ -181,7 +182,8 @@ public class ChannelConfirmPointPresenter implements ApprovePointAdapter.OnListe
             // this thread's looper, so the spinner covers the wait.
             if (!isExchangeE_load.get()) {
                 mView.showLoading();
-                new Handler().postDelayed(new Runnable() {
+                mHandler = new Handler();
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Only the approve screen loads owners, together with statuses; the other
@@ -325,6 +327,13 @@ public class ChannelConfirmPointPresenter implements ApprovePointAdapter.OnListe
 
     public void onCancel() {
         mView.onCancel();
+    }
+
+    public void unSubscribe() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        mSubscriptions.clear();
     }
 
     public void chooseShopCode() {
