@@ -1,20 +1,35 @@
 package com.jalrolix.mbccs.screen.utils.points;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.login.dialog.DialogInputOTP;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.screen.utils.points.gifts.dialog.ConfirmExchangeGiftsDialog;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 
 /**
@@ -67,6 +82,24 @@ public class HomeRewardGiftTest {
     }
 
     @Test
+    public void leavingWhileTheGiftFeeIsAskedShowsNoConfirmLater() throws Exception {
+        Activity screen = home();
+        ScreenSession.tap(screen, "Exchange for gifts");
+        ScreenSession.waitFor(screen, "Power bank");
+        ScreenSession.<CheckBox>view(screen, "checkbox").performClick();
+        ScreenSession.tap(ScreenSession.view(screen, "btn_plus"));
+        ScreenSession.tap(screen, "Exchange");
+        // Back at once, before the fee comes: the points show again, and the fee then opens no
+        // confirm over them.
+        screen.onBackPressed();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ScreenSession.idle();
+        }
+        assertFalse(((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(shown -> shown instanceof ConfirmExchangeGiftsDialog));
+    }
+
+    @Test
     public void pointsAreExchangedForELoadWithAnOtp() throws Exception {
         Activity screen = home();
         ScreenSession.tap(screen, "Exchange for E-load");
@@ -87,6 +120,24 @@ public class HomeRewardGiftTest {
         String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
         ScreenSession.waitFor(screen, today + " ( 1 )\nOD004105\nADMIN\n9591000001\n" + today);
         ScreenSession.waitFor(screen, "100\n100,000 MMK\nWaiting\n");
+    }
+
+    @Test
+    public void leavingWhileTheOtpIsAskedShowsNoOtpFieldLater() throws Exception {
+        Activity screen = home();
+        ScreenSession.tap(screen, "Exchange for E-load");
+        ScreenSession.waitFor(screen, "1 points = 1000.0");
+        ScreenSession.type(screen, "txt_point", "100");
+        ScreenSession.tap(screen, "Exchange");
+        // Back at once, before the OTP is sent: the points show again, and no OTP field opens
+        // over them.
+        screen.onBackPressed();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ScreenSession.idle();
+        }
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof DialogInputOTP && shown.isShowing());
+        }
     }
 
     @Test
@@ -114,6 +165,22 @@ public class HomeRewardGiftTest {
         ScreenSession.waitFor(screen, "Reward type");
         ScreenSession.tap(screen, "Search");
         ScreenSession.waitFor(screen, "10/12/2026 15:30:00");
+    }
+
+    @Test
+    public void leavingBeforeThePointsAreAskedForAsksNothing() throws Exception {
+        session.login("ADMIN", "123456");
+        String asked = ScreenSession.printed(() -> {
+            ActivityController<FormUtilsActivity> opened = Robolectric.buildActivity(FormUtilsActivity.class,
+                    ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_REWARD_GIFT")).setup();
+            // Back before the second after which the points are asked for.
+            opened.get().onBackPressed();
+            opened.pause().stop().destroy();
+            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
+        });
+        assertFalse(asked, asked.contains("WS_getPointInfoForChannel"));
     }
 
     private Activity home() throws Exception {
