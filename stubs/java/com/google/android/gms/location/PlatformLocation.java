@@ -31,19 +31,24 @@ final class PlatformLocation {
         return gps != null ? gps : manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
     }
 
-    /** Hands the current fix and then each new one to the receiver on the looper. */
+    /**
+     * Hands the current fix and then each new one to the receiver on the looper, and gives the
+     * platform listener that does so (for LocationManager.removeUpdates).
+     */
     @SuppressLint("MissingPermission")
-    static void follow(Context context, LocationRequest request, final Receiver receiver, Looper looper) {
+    static android.location.LocationListener follow(Context context, LocationRequest request, final Receiver receiver, Looper looper) {
         LocationManager manager = context.getSystemService(LocationManager.class);
         String first = request.isHighAccuracy() ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
         String other = request.isHighAccuracy() ? LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
         Looper on = looper != null ? looper : Looper.myLooper();
+        android.location.LocationListener listener = receiver::onLocation;
         manager.requestLocationUpdates(manager.isProviderEnabled(first) ? first : other, request.getInterval(),
-                request.getSmallestDisplacement(), (android.location.LocationListener) receiver::onLocation, on);
+                request.getSmallestDisplacement(), listener, on);
         // The device's current fix comes first, as soon as the looper runs.
         final Location now = last(context);
         if (now != null) {
             new Handler(on).post(() -> receiver.onLocation(now));
         }
+        return listener;
     }
 }

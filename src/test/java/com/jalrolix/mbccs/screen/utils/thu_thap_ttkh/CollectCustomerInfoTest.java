@@ -1,6 +1,11 @@
 package com.jalrolix.mbccs.screen.utils.thu_thap_ttkh;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.location.LocationManager;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
@@ -10,6 +15,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Collect customer information from its menu function: the start screen counts the customers
@@ -53,5 +60,34 @@ public class CollectCustomerInfoTest {
         // the success shows a second after the answer
         ScreenSession.waitFor(screen, "Saved successfully");
         ScreenSession.answer("Saved successfully");
+    }
+
+    @Test
+    public void theFormFollowsTheLocationOnceAndStopsWhenLeft() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        FormUtilsActivity screen = ScreenSession.openMenu("MENU_TTTTKH");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("2") ? true : null);
+        int before = shadowOf(locations).getLocationUpdateListeners().size();
+        ScreenSession.tap(ScreenSession.view(screen, "fab"));
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Add new") ? true : null);
+
+        // a saved customer starts the form afresh, still following the location once
+        ScreenSession.type(screen, "station_code", "YGN_BTS01");
+        ScreenSession.type(screen, "phone_number", "9597778899");
+        ScreenSession.type(screen, "customer_name", "Hla Hla");
+        ScreenSession.type(screen, "latitude", "16.8409");
+        ScreenSession.type(screen, "EditTextInput", "96.1735");
+        ScreenSession.tap(screen, "No");
+        ScreenSession.choose(screen, "reason", "Price is too high");
+        ScreenSession.tap(screen, "Add new");
+        ScreenSession.tap(ScreenSession.view(screen, "btn_confirm"));
+        ScreenSession.waitFor(screen, "Saved successfully");
+        ScreenSession.answer("Saved successfully");
+        assertEquals(before + 1, shadowOf(locations).getLocationUpdateListeners().size());
+
+        screen.onBackPressed();
+        ScreenSession.<ActivityController<?>>field(shadowOf(screen), "controller").pause().stop().destroy();
+        assertEquals(before, shadowOf(locations).getLocationUpdateListeners().size());
     }
 }

@@ -45,6 +45,10 @@ public class ThuThapTTFragment extends BaseDataBindFragment<FragmentThuThapTtKhB
     private static final int LOCATION_PERMISSION_REQUEST = 1;
     private FusedLocationProviderClient fusedLocationClient;
     LocationRequest locationRequest = new LocationRequest();
+    /**
+     * The callback of the running location updates, or null while there are none.
+     */
+    private LocationCallback locationCallback;
 
     public static ThuThapTTFragment newInstance(Bundle bundle) {
         ThuThapTTFragment fragment = new ThuThapTTFragment();
@@ -175,40 +179,52 @@ public class ThuThapTTFragment extends BaseDataBindFragment<FragmentThuThapTtKhB
 
     /**
      * Without fine location permission this only asks for it. With permission it starts continuous
-     * updates, and with a null looper those updates are delivered on the calling thread's looper.
+     * updates, unless they are running already, and with a null looper those updates are delivered
+     * on the calling thread's looper.
      */
     private void location() {
         if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
 
             ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_PERMISSION_REQUEST);
-        } else {
-            fusedLocationClient.requestLocationUpdates(locationRequest, new LocationCallback() {
-                                                           @Override
-                                                           public void onLocationResult(LocationResult locationResult) {
-                                                               super.onLocationResult(locationResult);
+        } else if (locationCallback == null) {
+            locationCallback = new LocationCallback() {
+                @Override
+                public void onLocationResult(LocationResult locationResult) {
+                    super.onLocationResult(locationResult);
 
-                                                               double latitude = locationResult.getLastLocation().getLatitude();
-                                                               double longitude = locationResult.getLastLocation().getLongitude();
-                                                               // Coordinates from GPS are written only while
-                                                               // oldData is true. Otherwise the values already in
-                                                               // the presenter are kept.
-                                                               if (mPresenter.oldData.get()) {
-                                                                   mPresenter.longitude.set(longitude + "");
-                                                                   mPresenter.latitude.set(latitude + "");
-                                                               }
+                    double latitude = locationResult.getLastLocation().getLatitude();
+                    double longitude = locationResult.getLastLocation().getLongitude();
+                    // Coordinates from GPS are written only while
+                    // oldData is true. Otherwise the values already in
+                    // the presenter are kept.
+                    if (mPresenter.oldData.get()) {
+                        mPresenter.longitude.set(longitude + "");
+                        mPresenter.latitude.set(latitude + "");
+                    }
 
-                                                           }
+                }
 
-                                                           @Override
-                                                           public void onLocationAvailability(LocationAvailability locationAvailability) {
-                                                               super.onLocationAvailability(locationAvailability);
-                                                           }
-                                                       }, null
-            );
+                @Override
+                public void onLocationAvailability(LocationAvailability locationAvailability) {
+                    super.onLocationAvailability(locationAvailability);
+                }
+            };
+            fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null);
         }
     }
 
+    /**
+     * The location updates that location() started end with the view.
+     */
+    @Override
+    public void onDestroyView() {
+        if (locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+            locationCallback = null;
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public void getLocation() {
@@ -240,7 +256,7 @@ public class ThuThapTTFragment extends BaseDataBindFragment<FragmentThuThapTtKhB
 
     /**
      * Resets the effective date to today, then either asks for location permission or starts
-     * location updates again.
+     * location updates if they are not running.
      */
     @Override
     public void resetFrom() {
