@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.location.LocationManager;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
@@ -89,5 +91,23 @@ public class CollectCustomerInfoTest {
         screen.onBackPressed();
         ScreenSession.<ActivityController<?>>field(shadowOf(screen), "controller").pause().stop().destroy();
         assertEquals(before, shadowOf(locations).getLocationUpdateListeners().size());
+    }
+
+    @Test
+    public void aPointPickedOnTheMapFillsTheEmptyLocation() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        FormUtilsActivity screen = ScreenSession.openMenu("MENU_TTTTKH");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("2") ? true : null);
+        ScreenSession.tap(ScreenSession.view(screen, "fab"));
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Add new") ? true : null);
+
+        ScreenSession.tap(ScreenSession.view(screen, "layoutSelectLocation"));
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putExtra("lat", 16.8409).putExtra("lng", 96.1735));
+        ScreenSession.idle();
+        String shows = ScreenSession.shows(screen);
+        assertTrue(shows, shows.contains("16.8409") && shows.contains("96.1735"));
     }
 }

@@ -163,13 +163,12 @@ public class ThuThapTTFragment extends BaseDataBindFragment<FragmentThuThapTtKhB
         if (requestCode == 103 && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 try {
-                    // If an extra is missing, the current presenter value is used instead. That
-                    // fallback is parsed before the call, so a null or non-numeric current value
-                    // throws and the location stays unchanged.
+                    // If an extra is missing, the current presenter value is used instead, or 0
+                    // when that value is empty or not a number.
                     mPresenter.onPlaceSelected(new LatLng(data.getDoubleExtra("lat",
-                            Double.parseDouble(mPresenter.latitude.get())),
+                            StringUtils.pareLatLng(mPresenter.latitude.get())),
                             data.getDoubleExtra("lng",
-                                    Double.parseDouble(mPresenter.longitude.get()))));
+                                    StringUtils.pareLatLng(mPresenter.longitude.get()))));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
