@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * FTTH customer care opens from its menu function with the gateway's counts of locked, cared
@@ -63,6 +64,15 @@ public class TakeCareFtthTest {
                 .filter(shown -> shown instanceof DialogSuccessFragment).findFirst().get()).getDialog().onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theAnswerIsShownAgainWhenTheScreenIsRecreated() throws Exception {
+        TakeCareFTTHCustomerActivity screen = takeCareOfTheFirstLocked();
+        ActivityController<TakeCareFTTHCustomerActivity> controller = ScreenSession.field(shadowOf(screen), "controller");
+        controller.recreate();
+        ScreenSession.idle();
+        assertTrue(ScreenSession.shows(controller.get()).contains("Take care info updated"));
     }
 
     /**

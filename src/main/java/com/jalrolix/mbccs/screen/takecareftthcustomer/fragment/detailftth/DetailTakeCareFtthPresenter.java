@@ -215,7 +215,7 @@ public class DetailTakeCareFtthPresenter extends BasePresenterForm<DetailTakeCar
         mUtilsRepository.updateTakeCareFTTH(request).subscribe(new CustomMBCCSSubscribe<String>() {
             @Override public void onSuccess(String takeCare) {
                     // The string the server returns is shown as-is in the success dialog.
-                    DialogSuccessFragment mDialogSuccessFragment = new DialogSuccessFragment(takeCare);
+                    DialogSuccessFragment mDialogSuccessFragment = DialogSuccessFragment.newInstance(takeCare);
                     mDialogSuccessFragment.show(((AppCompatActivity) mContext).getSupportFragmentManager(), "");
             }
             @Override

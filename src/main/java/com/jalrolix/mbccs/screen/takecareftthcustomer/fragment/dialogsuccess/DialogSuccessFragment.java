@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.takecareftthcustomer.fragment.dialogsuccess;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 
 import com.jalrolix.mbccs.R;
@@ -14,12 +15,19 @@ import com.jalrolix.mbccs.screen.takecareftthcustomer.TakeCareFTTHCustomerActivi
  */
 public class DialogSuccessFragment extends DialogFragmentBinding<FragmentDialogSuccessBinding> {
 
-    private final String mContent;
+    private static final String ARG_CONTENT = "content";
     private Handler mHandler;
     private Runnable mFinish;
 
-    public DialogSuccessFragment(String content) {
-        mContent = content;
+    /**
+     * The message goes in the arguments, so the system can recreate the dialog with it.
+     */
+    public static DialogSuccessFragment newInstance(String content) {
+        DialogSuccessFragment fragment = new DialogSuccessFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString(ARG_CONTENT, content);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -39,7 +47,7 @@ public class DialogSuccessFragment extends DialogFragmentBinding<FragmentDialogS
     @Override
     protected void initView() {
         mBinding.setPresenter(this);
-        mBinding.tvContent.setText(mContent);
+        mBinding.tvContent.setText(getArguments().getString(ARG_CONTENT));
         onFinish();
     }
 
