@@ -175,15 +175,13 @@ public class SearchCheckPresenter extends BasePresenterForm<SearchCheckContract>
   }
 
   /**
-   * A null item also empties the staff list. onChangeShop relies on this so the new shop's staff
-   * are not appended to the previous shop's.
+   * A null item (the "All" entry) clears the chosen staff member and keeps the shop's staff list.
    */
   private void onChangeStaff(StaffByShop item) {
     mStaffByShop = item;
     if (item != null) {
       actionStaff.set(item.toString());
     } else {
-      mStaffByShops.clear();
       actionStaff.set(null);
     }
   }
@@ -466,6 +464,8 @@ public class SearchCheckPresenter extends BasePresenterForm<SearchCheckContract>
   private void onChangeShop(KeyValue item) {
     currentShop = item;
     onChangeStaff(null);
+    // Emptied here so the new shop's staff are not appended to the previous shop's.
+    mStaffByShops.clear();
     if (item != null) {
       shop.set(currentShop.toString());
       getLstStaffByShopCode();
