@@ -9,4 +9,10 @@ public class StaffByShop {
     public String getStaffCode() {
         return staffCode;
     }
+
+    /** The staff picker lists and shows each staff member by this text. */
+    @Override
+    public String toString() {
+        return staffCode;
+    }
 }

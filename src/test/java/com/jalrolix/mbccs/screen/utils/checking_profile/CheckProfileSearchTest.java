@@ -3,14 +3,9 @@ package com.jalrolix.mbccs.screen.utils.checking_profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.databinding.DataBindingUtil;
-
-import com.jalrolix.mbccs.data.model.StaffByShop;
-import com.jalrolix.mbccs.databinding.FragmentSearchCheckBinding;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
-
-import java.util.List;
+import com.jalrolix.mbccs.widget.FakeSpinner;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,10 +90,9 @@ public class CheckProfileSearchTest {
     @Test
     public void theShopsStaffAreStillOfferedAfterAllStaffIsChosen() throws Exception {
         FormUtilsActivity screen = ScreenSession.openMenu("MENU_CHECK_PROFILE");
-        FragmentSearchCheckBinding search = DataBindingUtil.findBinding(ScreenSession.view(screen, "action_staff"));
-        List<StaffByShop> staff = ScreenSession.field(search.getPresenter(), "mStaffByShops");
-        ScreenSession.await(() -> staff.isEmpty() ? null : true);
         ScreenSession.choose(screen, "action_staff", "-- All --");
-        assertEquals(1, staff.size());
+        ScreenSession.choose(screen, "action_staff", "STAFF01");
+        FakeSpinner staff = ScreenSession.view(screen, "action_staff");
+        assertEquals("STAFF01", staff.getEdittext().getText().toString());
     }
 }
