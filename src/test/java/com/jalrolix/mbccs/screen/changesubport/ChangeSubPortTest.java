@@ -1,11 +1,15 @@
 package com.jalrolix.mbccs.screen.changesubport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import org.junit.After;
@@ -63,6 +67,30 @@ public class ChangeSubPortTest {
         until(screen, "Customer name: Su Su");
         ScreenSession.tap(ScreenSession.view(screen, "imgClone"));
         until(screen, "You do not manage this station");
+    }
+
+    @Test
+    public void leavingWhileThePortIsChangedShowsNothingLater() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CHANGE_SUB_PORT");
+        ScreenSession.type(screen, "edtIsdn", "9591234567");
+        ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
+        until(screen, "Customer name: Aung Aung");
+        ScreenSession.tap(ScreenSession.view(screen, "imgClone"));
+        until(screen, "0/1/3");
+        ScreenSession.choose(screen, "spActionType", "Change port");
+        ScreenSession.choose(screen, "spConnectorCode", "CONN_YGN_01");
+        ScreenSession.choose(screen, "spSplitterCode", "CB-YGN-0101");
+        ScreenSession.choose(screen, "spSplitterPort", "4");
+        ScreenSession.tap(ScreenSession.view(screen, "btnChangePort"));
+        // OK, then Back at once, before the answer comes: the change closes over the list, and the
+        // answer then opens no success note.
+        ScreenSession.tap(screen, "OK");
+        screen.onBackPressed();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ScreenSession.idle();
+        }
+        Dialog last = ShadowDialog.getLatestDialog();
+        assertFalse(last instanceof DialogFullScreen && last.isShowing());
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {

@@ -106,4 +106,11 @@ public class ChangeSubPortFragment extends BaseDataBindFragment<FragmentChangeSu
     private void initWindow() {
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

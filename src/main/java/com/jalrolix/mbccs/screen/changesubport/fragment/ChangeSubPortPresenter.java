@@ -208,6 +208,7 @@ public class ChangeSubPortPresenter implements ChangeSubPortContract.Presenter {
 
     @Override
     public void unSubscribe() {
+        mSubscriptions.clear();
     }
 
     @Override
