@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.common.picker.KeyValuePickerActivity;
+import com.jalrolix.mbccs.screen.createrequirement.search.SearchRequirementActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -23,7 +25,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -198,6 +203,23 @@ public class SearchRequirementTest {
         ScreenSession.idle();
         ScreenSession.giveBack(screen, connect);
         until(screen, "Status: DEPLOYMENT");
+    }
+
+    @Test
+    public void leavingWhileTheRequestsAreSearchedListsNothingLater() throws Exception {
+        ActivityController<SearchRequirementActivity> opened = Robolectric.buildActivity(SearchRequirementActivity.class,
+                ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_CREATE_REQUIREMENT")).setup();
+        Activity screen = opened.get();
+        choose(screen, "spinnerService", "Fixed broadband");
+        ScreenSession.date(screen, "from_date", 2025, 0, 1);
+        ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
+        // Back at once, before the answer comes: the closed screen's list stays empty.
+        screen.onBackPressed();
+        opened.pause().stop().destroy();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ScreenSession.idle();
+        }
+        assertEquals(0, ScreenSession.find(screen.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount());
     }
 
     /** The requests of fixed broadband of the status since 2025, listed. */

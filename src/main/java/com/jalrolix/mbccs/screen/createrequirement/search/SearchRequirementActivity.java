@@ -79,6 +79,14 @@ public class SearchRequirementActivity extends BaseDataBindActivity<ActivitySear
         showSearchFilter(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
     private void initListeners() {
         try {
             mBinding.srlItemsList.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

@@ -529,7 +529,9 @@ public class SearchRequirementPresenter implements SearchRequirementContract.Pre
   public void subscribe() {}
 
   @Override
-  public void unSubscribe() {}
+  public void unSubscribe() {
+    mSubscriptions.clear();
+  }
 
   public CreateRequirementListAdapter getItemsListAdapter() {
     return mListAdapter;
