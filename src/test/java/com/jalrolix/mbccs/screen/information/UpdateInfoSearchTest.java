@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.information;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,25 @@ public class UpdateInfoSearchTest {
     @After
     public void stop() {
         session.stop();
+    }
+
+    @Test
+    public void leavingTheFormWhileItsFeeIsAskedShowsNoFeeLater() throws Exception {
+        FormUtilsActivity screen = ScreenSession.openMenu("MENU_UPDATE_INFO");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ScreenSession.type(screen, "isdn", "9591234568");
+        ScreenSession.tap(screen, "Search");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Customer name: Su Su") ? true : null);
+        ScreenSession.tap(screen, "Customer name: Su Su");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Customer name was wrong") ? true : null);
+        // Update, then Back at once, before the fee comes: the form closes over the search, and
+        // the fee then asks nothing there.
+        ScreenSession.tap(screen, "Update");
+        screen.onBackPressed();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ScreenSession.idle();
+        }
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("ShowFeeUpdateDialog"));
     }
 
     @Test

@@ -233,4 +233,12 @@ public class UpdateInfoFragment extends BaseDataBindFragment<FragmentUpdateInfor
     public CustomSelectIdType getViewDocNo() {
         return mBinding.layoutDocNo;
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

@@ -217,6 +217,10 @@ public class UpdateInfoPresenter {
         mView.onCancel();
     }
 
+    public void unSubscribe() {
+        subscriptions.clear();
+    }
+
     /**
      * Fills the form from the loaded customer. customerDTO and the subscriber are dereferenced
      * without checks, so both must be present. With no reasons, a dialog is shown whose button
@@ -368,7 +372,7 @@ public class UpdateInfoPresenter {
 
     /**
      * Does nothing on an empty phone. The toast reports the outcome, and the subscription is kept
-     * in the composite with the other requests.
+     * in the composite with the fee request.
      */
     public void getOtpByPhone() {
         if (TextUtils.isEmpty(phone.get())) {
@@ -607,7 +611,9 @@ public class UpdateInfoPresenter {
         DataRequest<UpdateAllSubInfoRequest> dataRequest = new DataRequest<>();
         dataRequest.setWsRequest(request);
         dataRequest.setWsCode("WS_updateAllSubInfo");
-        Subscription subscription = mCustomerRepository.updateAllSubInfo(dataRequest)
+        // Not kept in subscriptions, which unSubscribe clears when the form is left: an update the
+        // gateway takes still saves and uploads the pictures and closes the fee dialog.
+        mCustomerRepository.updateAllSubInfo(dataRequest)
             .subscribe(new MBCCSSubscribe<UpdateAllSubInfoResponse>() {
                 @Override
                 public void onSuccess(UpdateAllSubInfoResponse response) {
@@ -656,7 +662,6 @@ public class UpdateInfoPresenter {
                     mView.hideLoading();
                 }
             });
-        subscriptions.add(subscription);
     }
 
     /**
