@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.information;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.os.Looper;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.time.Duration;
 import java.util.List;
@@ -17,7 +19,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -40,6 +45,22 @@ public class UpdateInfoSearchTest {
     @After
     public void stop() {
         session.stop();
+    }
+
+    @Test
+    public void leavingBeforeTheSearchLoadsAsksTheGatewayNothing() throws Exception {
+        ActivityController<FormUtilsActivity> opened = Robolectric.buildActivity(FormUtilsActivity.class,
+                ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_UPDATE_INFO")).setup();
+        // Back at once, before the search form loads a second after it opens.
+        String asked = ScreenSession.printed(() -> {
+            opened.get().onBackPressed();
+            opened.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+                ScreenSession.idle();
+            }
+        });
+        assertFalse(asked, asked.contains("WS_prepareForUpdateCustomerInfo"));
     }
 
     @Test

@@ -109,4 +109,12 @@ public class SearchInfoFragment extends BaseDataBindFragment<FragmentSearchInfoB
             Logger.log(getClass(), e);
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

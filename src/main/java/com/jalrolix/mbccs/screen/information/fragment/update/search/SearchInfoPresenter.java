@@ -56,6 +56,7 @@ public class SearchInfoPresenter implements OnListenerItemRecyclerView<CustomerI
     private SearchInfoContact mView;
     private Context mContext;
     private CompositeSubscription subscriptions;
+    private Handler mHandler;
 
     private CustomerInfoAdapter mAdapter;
     private List<CustomerInfoAdapter.CustomerItem> mList;
@@ -92,7 +93,8 @@ public class SearchInfoPresenter implements OnListenerItemRecyclerView<CustomerI
             // Data loading is delayed by one second after showLoading, and hideLoading runs in
             // onRequestFinish. Handler() binds to the calling thread's looper, so this must be
             // built on a thread that has one.
-            new Handler().postDelayed(new Runnable() {
+            mHandler = new Handler();
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     loadDataUpdate();
@@ -325,6 +327,13 @@ public class SearchInfoPresenter implements OnListenerItemRecyclerView<CustomerI
 
     public void onCancel() {
         mView.onCancel();
+    }
+
+    public void unSubscribe() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        subscriptions.clear();
     }
 
     @Override
