@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.managearea;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +10,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.common.picker.KeyValuePickerActivity;
+import com.jalrolix.mbccs.screen.managearea.fragment.BtsDetailInfoFragment;
 import com.jalrolix.mbccs.screen.select_location.MapSelectActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Manage area from its menu function: on the BTS tab the province picked puts its own BTSes on
@@ -72,6 +81,36 @@ public class ManageAreaTest {
         ScreenSession.tap(update, "Yes");
         ScreenSession.done();
         assertTrue(ScreenSession.shows(update).contains("BTS updated successfully"));
+    }
+
+    @Test
+    public void leavingWhileTheBtsesOfAProvinceLoadListsNothingLater() throws Exception {
+        locateAt(16.7806, 96.1498);
+        ActivityController<ManageAreaActivity> opened = Robolectric.buildActivity(ManageAreaActivity.class,
+                ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_MANAGE_AREA")).setup();
+        ManageAreaActivity screen = opened.get();
+        ScreenSession.idle();
+        ScreenSession.tap(screen, "BTS");
+        View tab = null;
+        for (Fragment tabs : screen.getSupportFragmentManager().getFragments()) {
+            for (Fragment shown : tabs.getChildFragmentManager().getFragments()) {
+                if (shown instanceof BtsDetailInfoFragment) {
+                    tab = shown.getView();
+                }
+            }
+        }
+        ScreenSession.tap(tab.findViewById(R.id.toggle_list));
+        ScreenSession.tap(tab.findViewById(R.id.stack_4));
+        KeyValuePickerActivity provinces = ScreenSession.next(screen);
+        ScreenSession.tap(provinces, "Yangon");
+        ScreenSession.giveBack(screen, provinces);
+        // Back at once, before the BTSes come: the closed screen's list stays empty.
+        screen.onBackPressed();
+        opened.pause().stop().destroy();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ScreenSession.idle();
+        }
+        assertEquals(0, ((RecyclerView) tab.findViewById(R.id.stack_3)).getAdapter().getItemCount());
     }
 
     /** The person lets the app use the location, and the device has a fix there. */

@@ -278,4 +278,12 @@ public class BtsDetailInfoFragment
     public void onUpdatedLocation(Intent data) {
         mPresenter.onUpdatedLocation(data);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

@@ -449,7 +449,7 @@ public class BtsDetailInfoPresenter implements BtsDetailInfoContract.Presenter, 
   }
 
   @Override public void unSubscribe() {
-
+    mSubscriptions.clear();
   }
 
   public void chooseBts() {
