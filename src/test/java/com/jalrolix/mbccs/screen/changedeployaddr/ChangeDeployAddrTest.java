@@ -59,4 +59,20 @@ public class ChangeDeployAddrTest {
         ScreenSession.done();
         ScreenSession.waitFor(screen, "Survey request sent successfully");
     }
+
+    @Test
+    public void theSubscribersPriceIsPreselectedOnceAWardIsChosen() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CHANGE_DEPLOY_ADDR");
+        ScreenSession.type(screen, "edtIsdn", "9591234567");
+        ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
+        ScreenSession.waitFor(screen, "Subscriber list (1)");
+        ScreenSession.tap(ScreenSession.view(screen, "imgClone"));
+        ScreenSession.waitFor(screen, "Yangon East");
+
+        ScreenSession.tap(ScreenSession.view(screen, "spPrecinct"));
+        KeyValuePickerActivity wards = ScreenSession.next(screen);
+        ScreenSession.tap(wards, "Pazundaung");
+        ScreenSession.giveBack(screen, wards);
+        ScreenSession.waitFor(screen, "300000");
+    }
 }

@@ -203,6 +203,10 @@ public class ChangeSurveyAreaPresenter extends BaseObservable implements ChangeS
     private PricePlan selectedInterChannelSpeedObj = null;
     private PricePlan selectedDomesChannelSpeedObj = null;
     private SearchSubscriberResponse.SubInfra selectedInfra = null;
+    // The subscriber's current plans, kept until a price plan request can be sent (a precinct is
+    // chosen) and preselected by that first request.
+    private GetSubPricePlanResponse.SubPricePlan interPricePlan = null;
+    private GetSubPricePlanResponse.SubPricePlan domesPricePlan = null;
 
     private SearchSubscriberResponse.SubRes mCustOrderDetail = null;
     private GetRequestDetailResponse.SubInfo mFilledSubInfo = null;
@@ -342,7 +346,8 @@ public class ChangeSurveyAreaPresenter extends BaseObservable implements ChangeS
                 public void onItemSelected(KeyValue item) {
                     // Picking a package drops the old product and clears both speeds and prices.
                     // It then reloads the plans for the new package without preselecting any
-                    // speed. A null item only clears the selected package.
+                    // speed, not even the subscriber's current one later. A null item only clears
+                    // the selected package.
                     selectedPackage = item;
                     selectedProduct = null;
 
@@ -363,6 +368,8 @@ public class ChangeSurveyAreaPresenter extends BaseObservable implements ChangeS
                         domesChannelSpeed.set(null);
                         domesPrice.set(null);
                         domesPriceRange.set(null);
+                        interPricePlan = null;
+                        domesPricePlan = null;
                         getPricePlansList(null, null);
                     }
                 }
@@ -873,8 +880,8 @@ public class ChangeSurveyAreaPresenter extends BaseObservable implements ChangeS
             this.subRes.set(subRes);
             service.set(subRes.getTelecomServiceId());
 
-            GetSubPricePlanResponse.SubPricePlan interPricePlan = null;
-            GetSubPricePlanResponse.SubPricePlan domesPricePlan = null;
+            interPricePlan = null;
+            domesPricePlan = null;
 
             // A non-empty server message makes the whole form read-only and is shown to the user.
             // Request info is hidden when the first pending order detail belongs to another action
@@ -1022,6 +1029,8 @@ public class ChangeSurveyAreaPresenter extends BaseObservable implements ChangeS
             if (!isValid) {
                 return;
             }
+            this.interPricePlan = null;
+            this.domesPricePlan = null;
 
             // The key/value lists and the matching PricePlan lists are cleared here and refilled
             // in onSuccess. Selection lookups match plans by id.
@@ -1633,7 +1642,7 @@ public class ChangeSurveyAreaPresenter extends BaseObservable implements ChangeS
             village.set(null);
             street.set(null);
             refreshDetailAddress();
-            getPricePlansList(null, null);
+            getPricePlansList(interPricePlan, domesPricePlan);
         } else {
             precinct.set(null);
         }
