@@ -259,10 +259,11 @@ public class WareHouseFindStockPresenter implements WareHouseFindStockContract.P
             // Without a picked status, stateId is null, so no state filter is sent. A non-numeric
             // key throws and lands in the catch below.
             request.setStateId(selectedStatus != null ? Long.parseLong(selectedStatus.getKey()) : null);
-            // A non-zero channel type uses the export-channel service with product-offer fields.
-            // Type 0 uses the stock-model fields on the owner's stock.
+            // A non-zero channel type uses the export-channel service with the product-offer name
+            // field. Type 0 uses the stock-model fields on the owner's stock. Either way a picked
+            // suggestion is a stock model, so it is sent by its stock model id.
             if (mChannelType != 0) {
-                request.setProductOfferTypeId(selectedCode != null ? Long.parseLong(selectedCode.getKey()) : null);
+                request.setStockModelId(selectedCode != null ? Long.parseLong(selectedCode.getKey()) : null);
                 // The typed name is sent only when no suggestion was picked; a picked item takes
                 // priority over the free text.
                 request.setProductOfferName(selectedCode == null ? mViewModel.getSearchGoodsName() : null);
