@@ -59,6 +59,13 @@ public class ConnectMobilePostpaidTest {
         until(screen, "Created successfully");
     }
 
+    @Test
+    public void thePackagesPrepaidMonthsAreOffered() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CONNECT_MOBILE_POSTPAID");
+        until(screen, "New connection");
+        until(screen, "No prepayment");
+    }
+
     private static void until(Activity screen, String text) throws InterruptedException {
         ScreenSession.waitFor(screen, text);
     }

@@ -334,9 +334,11 @@ public class ConnectorInformationPostpaidPresenter implements ConnectorInformati
                                 .getReasonList();
                         subscriberDataSpinnerLoaiThueBao = object.getSubscriberLoaiThueBao()
                                 .getLstSubType();
-                        // Here the prepaid month list is only seeded with the placeholder when it
-                        // is empty. It is filled from the promotion dialog, so a list loaded there
-                        // survives a package change.
+                        // The prepaid months are those of the new package, so months loaded from
+                        // the promotion dialog for the old package are dropped. An empty reply is
+                        // seeded with the placeholder.
+                        subscriberDataSpinnerChiTietCuocDongTruoc = object.getSubscriberChiTietCuocDongTruoc()
+                                .getLstPrepaidMonth();
                         if (subscriberDataSpinnerChiTietCuocDongTruoc == null
                                 || subscriberDataSpinnerChiTietCuocDongTruoc.size() == 0) {
                             // The "-1" placeholder keeps position 0 valid and hides the charge
