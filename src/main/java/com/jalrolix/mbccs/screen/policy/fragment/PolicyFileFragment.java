@@ -110,4 +110,12 @@ public class PolicyFileFragment
             permission_check();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

@@ -168,6 +168,10 @@ public class PolicyFileFragmentPresenter {
     public void onBackClick() {
         view.doBack();
     }
+
+    public void unSubscribe() {
+        mCompositeSubscription.clear();
+    }
     public void downloadFilePolicy(final PolicyFile item){
         try {
             view.showLoading();
