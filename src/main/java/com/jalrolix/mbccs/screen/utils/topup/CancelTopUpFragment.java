@@ -92,4 +92,12 @@ public class CancelTopUpFragment extends BaseDataBindFragment<FragmentCancelTopu
             Logger.log(getClass(), ex);
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

@@ -246,6 +246,10 @@ public class CancelTopUpPresenter extends BasePresenterForm<CancelTopUpContract>
         mActivity.onBackPressed();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     public void onSubmit() {
         NotifyMessageUtils.showDialogMessage(mContext, mContext.getString(R.string.msg_confirm_cancel_topup), new OnListenerDialogConfirm() {
             @Override
