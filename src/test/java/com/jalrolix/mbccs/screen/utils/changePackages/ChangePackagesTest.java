@@ -1,17 +1,24 @@
 package com.jalrolix.mbccs.screen.utils.changePackages;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Changing a package from its menu function: the search form shows at once; the number found
@@ -64,6 +71,30 @@ public class ChangePackagesTest {
         ScreenSession.type(screen, "edtPhoneNumber", "9591234567");
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
         until(screen, "PRE_BASIC");
+    }
+
+    @Test
+    public void leavingWhileThePackageIsChangedShowsNothingLater() throws Exception {
+        ActivityController<FormUtilsActivity> opened = Robolectric.buildActivity(FormUtilsActivity.class,
+                ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_CHANGE_PACKAGES")).setup();
+        Activity screen = opened.get();
+        ScreenSession.type(screen, "edtPhoneNumber", "9591234567");
+        ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
+        until(screen, "PRE_BASIC");
+        ScreenSession.choose(screen, "spinnerNewProduct", "Prepaid plus");
+        ScreenSession.choose(screen, "spinnerReason", "Customer request");
+        ScreenSession.tap(ScreenSession.view(screen, "btnChange"));
+        until(screen, "Total to pay");
+        // Confirm, then Back at once, before the answer comes: the screen closes, and the answer
+        // then opens no note, neither of success nor of an error.
+        ScreenSession.view(screen, "btnConfirmChange").performClick();
+        screen.onBackPressed();
+        opened.pause().stop().destroy();
+        int shown = ShadowDialog.getShownDialogs().size();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ScreenSession.idle();
+        }
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {

@@ -142,4 +142,12 @@ public class FormChangePackageFragment extends BaseDataBindFragment<FragmentForm
     public void hideLoading() {
         hideLoadingDialog();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

@@ -197,6 +197,10 @@ public class FormChangePackagePresenter {
         mView.onCancel();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     /*Load San pham moi suggest*/
     private void getListChangePackage() {
         mView.showLoading();
