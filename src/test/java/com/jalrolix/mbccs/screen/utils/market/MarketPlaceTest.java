@@ -15,10 +15,14 @@ import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.client.android.Intents;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +31,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -104,6 +110,27 @@ public class MarketPlaceTest {
         String shows = ScreenSession.shows(screen);
         assertTrue(shows, shows.contains("40\nOperator B\nPlease enter all required information\n"));
         assertNull(scanner(screen));
+    }
+
+    @Test
+    public void leavingWhileTheChannelsAreSearchedFillsNothingLater() throws Exception {
+        ActivityController<FormUtilsActivity> opened = Robolectric.buildActivity(FormUtilsActivity.class,
+                ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_COLLECT_MARKET_PLACE")).setup();
+        FormUtilsActivity screen = opened.get();
+        ScreenSession.steady(screen);
+        RecyclerView list = ScreenSession.view(screen, "recyclerView");
+        // Search, then Back at once, before the answer comes: the screen closes, and the answer
+        // then fills nothing of it.
+        ArrayList<View> search = new ArrayList<>();
+        ScreenSession.screen(screen).findViewsWithText(search, "Search", View.FIND_VIEWS_WITH_TEXT);
+        search.stream().filter(v -> v.isClickable() && "Search".contentEquals(((TextView) v).getText()))
+                .findFirst().get().performClick();
+        screen.onBackPressed();
+        opened.pause().stop().destroy();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ScreenSession.idle();
+        }
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     /** The barcode scanner the screen started, of the screens started so far. */

@@ -100,4 +100,12 @@ public class MarketPlaceFragment extends BaseDataBindFragment<FragmentMarketPlac
     public void reloadData() {
         mPresenter.doSearch();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

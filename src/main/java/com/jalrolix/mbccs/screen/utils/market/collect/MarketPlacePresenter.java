@@ -245,6 +245,10 @@ public class MarketPlacePresenter extends BasePresenterForm<MarketPlaceContact> 
         mView.onCancel();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     /**
      * The list, count and empty flag are reset before the request, so an error or empty result
      * leaves "no data" shown.
