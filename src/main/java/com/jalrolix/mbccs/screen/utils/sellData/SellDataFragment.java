@@ -89,4 +89,12 @@ public class SellDataFragment extends BaseDataBindFragment<FragmentSellDataBindi
     return R.layout.fragment_sell_data;
   }
 
+  @Override
+  public void onDestroyView() {
+    if (mPresenter != null) {
+      mPresenter.unSubscribe();
+    }
+    super.onDestroyView();
+  }
+
 }

@@ -424,6 +424,10 @@ public class SellDataPresenter implements OnListenerItemRecyclerView<PackageData
         mView.onCancel();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     public void onClickPackage() {
         DialogFilter<KeyValueSellData> mDialog = new DialogFilter<>();
         mDialog.setData(listPackageNew);

@@ -1,18 +1,30 @@
 package com.jalrolix.mbccs.screen.utils.sellData;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Selling data from its menu function: a package of the gateway is picked, an OTP is asked for
@@ -51,6 +63,30 @@ public class SellDataTest {
         ScreenSession.choose(screen, "spinnerPackage", "Data 1 GB, 30 days");
         ScreenSession.tap(screen, "Sell data");
         until(screen, "Sell data: successful");
+    }
+
+    @Test
+    public void leavingWhileThePackageIsSoldShowsNothingLater() throws Exception {
+        ActivityController<FormUtilsActivity> opened = Robolectric.buildActivity(FormUtilsActivity.class,
+                ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_SELL_DATA")).setup();
+        Activity screen = opened.get();
+        ScreenSession.type(screen, "edtPhone", "9591234567");
+        ScreenSession.type(screen, "edtOtp", "1234");
+        ScreenSession.choose(screen, "spinnerPackage", "Data 1 GB, 30 days");
+        until(screen, "5,000");
+        // Sell, then Back at once, before the answer comes: the screen closes, and the answer
+        // then opens no success note.
+        ArrayList<View> sell = new ArrayList<>();
+        ScreenSession.screen(screen).findViewsWithText(sell, "Sell data", View.FIND_VIEWS_WITH_TEXT);
+        sell.stream().filter(v -> v.isClickable() && "Sell data".contentEquals(((TextView) v).getText()))
+                .findFirst().get().performClick();
+        screen.onBackPressed();
+        opened.pause().stop().destroy();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ScreenSession.idle();
+        }
+        Dialog last = ShadowDialog.getLatestDialog();
+        assertFalse(last instanceof DialogFullScreen && last.isShowing());
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {
