@@ -48,6 +48,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
@@ -58,6 +59,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowViewRootImpl;
 
 import gatewaystub.GatewayStub;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 /**
  * What the screen tests share: the gateway stand-in the app talks to, logging in through the
@@ -89,6 +92,7 @@ public final class ScreenSession {
     }
 
     public void stop() {
+        RxJavaHooks.setOnIOScheduler(null);
         // Answers still on their way, and the frames that draw them, reach this test's screens,
         // not the next test's.
         for (long end = System.currentTimeMillis() + 300; System.currentTimeMillis() < end; ) {
@@ -226,6 +230,28 @@ public final class ScreenSession {
             System.setOut(out);
         }
         return log.toString();
+    }
+
+    /**
+     * Holds back the gateway calls that the app makes from now on (on the I/O scheduler) until the
+     * latch given is counted down, so that a test can leave a screen while its request surely
+     * runs still. stop() puts the I/O scheduler back.
+     */
+    public static CountDownLatch holdRequests() {
+        CountDownLatch held = new CountDownLatch(1);
+        RxJavaHooks.setOnIOScheduler(io -> Schedulers.from(work -> {
+            Thread call = new Thread(() -> {
+                try {
+                    held.await();
+                    work.run();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+            call.setDaemon(true);
+            call.start();
+        }));
+        return held;
     }
 
     /**

@@ -9,6 +9,8 @@ import android.app.Dialog;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 
+import java.util.concurrent.CountDownLatch;
+
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,8 +86,10 @@ public class ChangeSubPortTest {
         ScreenSession.tap(ScreenSession.view(screen, "btnChangePort"));
         // OK, then Back at once, before the answer comes: the change closes over the list, and the
         // answer then opens no success note.
+        CountDownLatch held = ScreenSession.holdRequests();
         ScreenSession.tap(screen, "OK");
         screen.onBackPressed();
+        held.countDown();
         for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             ScreenSession.idle();
         }

@@ -18,6 +18,8 @@ import com.jalrolix.mbccs.screen.common.picker.KeyValuePickerActivity;
 import com.jalrolix.mbccs.screen.createrequirement.search.SearchRequirementActivity;
 import com.jalrolix.mbccs.utils.ActivityUtils;
 
+import java.util.concurrent.CountDownLatch;
+
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -212,10 +214,12 @@ public class SearchRequirementTest {
         Activity screen = opened.get();
         choose(screen, "spinnerService", "Fixed broadband");
         ScreenSession.date(screen, "from_date", 2025, 0, 1);
+        CountDownLatch held = ScreenSession.holdRequests();
         ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
         // Back at once, before the answer comes: the closed screen's list stays empty.
         screen.onBackPressed();
         opened.pause().stop().destroy();
+        held.countDown();
         for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             ScreenSession.idle();
         }

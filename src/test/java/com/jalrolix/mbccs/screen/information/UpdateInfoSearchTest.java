@@ -12,6 +12,7 @@ import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.utils.ActivityUtils;
 
+import java.util.concurrent.CountDownLatch;
 import java.time.Duration;
 import java.util.List;
 
@@ -74,8 +75,10 @@ public class UpdateInfoSearchTest {
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Customer name was wrong") ? true : null);
         // Update, then Back at once, before the fee comes: the form closes over the search, and
         // the fee then asks nothing there.
+        CountDownLatch held = ScreenSession.holdRequests();
         ScreenSession.tap(screen, "Update");
         screen.onBackPressed();
+        held.countDown();
         for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             ScreenSession.idle();
         }

@@ -22,6 +22,8 @@ import com.jalrolix.mbccs.screen.managearea.fragment.BtsDetailInfoFragment;
 import com.jalrolix.mbccs.screen.select_location.MapSelectActivity;
 import com.jalrolix.mbccs.utils.ActivityUtils;
 
+import java.util.concurrent.CountDownLatch;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -103,10 +105,12 @@ public class ManageAreaTest {
         ScreenSession.tap(tab.findViewById(R.id.stack_4));
         KeyValuePickerActivity provinces = ScreenSession.next(screen);
         ScreenSession.tap(provinces, "Yangon");
+        CountDownLatch held = ScreenSession.holdRequests();
         ScreenSession.giveBack(screen, provinces);
         // Back at once, before the BTSes come: the closed screen's list stays empty.
         screen.onBackPressed();
         opened.pause().stop().destroy();
+        held.countDown();
         for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             ScreenSession.idle();
         }

@@ -13,6 +13,7 @@ import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.policy.unit.CustomerDialog;
 
+import java.util.concurrent.CountDownLatch;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -80,9 +81,11 @@ public class PolicySearchTest {
         // offers nothing on the search.
         ArrayList<View> ok = new ArrayList<>();
         ScreenSession.screen(screen).findViewsWithText(ok, "OK", View.FIND_VIEWS_WITH_TEXT);
+        CountDownLatch held = ScreenSession.holdRequests();
         ok.stream().filter(View::isClickable).findFirst().get().performClick();
         screen.onBackPressed();
         screen.getSupportFragmentManager().executePendingTransactions();
+        held.countDown();
         for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             ScreenSession.idle();
         }

@@ -10,6 +10,8 @@ import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.utils.ActivityUtils;
 
+import java.util.concurrent.CountDownLatch;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -87,10 +89,12 @@ public class ChangePackagesTest {
         until(screen, "Total to pay");
         // Confirm, then Back at once, before the answer comes: the screen closes, and the answer
         // then opens no note, neither of success nor of an error.
+        CountDownLatch held = ScreenSession.holdRequests();
         ScreenSession.view(screen, "btnConfirmChange").performClick();
         screen.onBackPressed();
         opened.pause().stop().destroy();
         int shown = ShadowDialog.getShownDialogs().size();
+        held.countDown();
         for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             ScreenSession.idle();
         }

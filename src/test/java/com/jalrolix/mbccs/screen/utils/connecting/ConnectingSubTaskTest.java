@@ -10,6 +10,8 @@ import android.view.View;
 import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 
+import java.util.concurrent.CountDownLatch;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -79,8 +81,10 @@ public class ConnectingSubTaskTest {
         ScreenSession.tap(screen, "Update");
         // Confirm, then Back at once, before the answer comes: the task list shows again, and the
         // answer then opens no success note over it.
+        CountDownLatch held = ScreenSession.holdRequests();
         ScreenSession.answer("Confirm the update of Connecting subscribers?");
         screen.onBackPressed();
+        held.countDown();
         for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             ScreenSession.idle();
         }

@@ -24,6 +24,7 @@ import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.utils.ActivityUtils;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -123,10 +124,12 @@ public class MarketPlaceTest {
         // then fills nothing of it.
         ArrayList<View> search = new ArrayList<>();
         ScreenSession.screen(screen).findViewsWithText(search, "Search", View.FIND_VIEWS_WITH_TEXT);
+        CountDownLatch held = ScreenSession.holdRequests();
         search.stream().filter(v -> v.isClickable() && "Search".contentEquals(((TextView) v).getText()))
                 .findFirst().get().performClick();
         screen.onBackPressed();
         opened.pause().stop().destroy();
+        held.countDown();
         for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             ScreenSession.idle();
         }

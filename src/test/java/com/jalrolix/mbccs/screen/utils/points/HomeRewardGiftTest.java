@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.CountDownLatch;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -88,10 +89,12 @@ public class HomeRewardGiftTest {
         ScreenSession.waitFor(screen, "Power bank");
         ScreenSession.<CheckBox>view(screen, "checkbox").performClick();
         ScreenSession.tap(ScreenSession.view(screen, "btn_plus"));
+        CountDownLatch held = ScreenSession.holdRequests();
         ScreenSession.tap(screen, "Exchange");
         // Back at once, before the fee comes: the points show again, and the fee then opens no
         // confirm over them.
         screen.onBackPressed();
+        held.countDown();
         for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             ScreenSession.idle();
         }
@@ -128,10 +131,12 @@ public class HomeRewardGiftTest {
         ScreenSession.tap(screen, "Exchange for E-load");
         ScreenSession.waitFor(screen, "1 points = 1000.0");
         ScreenSession.type(screen, "txt_point", "100");
+        CountDownLatch held = ScreenSession.holdRequests();
         ScreenSession.tap(screen, "Exchange");
         // Back at once, before the OTP is sent: the points show again, and no OTP field opens
         // over them.
         screen.onBackPressed();
+        held.countDown();
         for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             ScreenSession.idle();
         }

@@ -14,6 +14,7 @@ import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.utils.ActivityUtils;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -78,10 +79,12 @@ public class SellDataTest {
         // then opens no success note.
         ArrayList<View> sell = new ArrayList<>();
         ScreenSession.screen(screen).findViewsWithText(sell, "Sell data", View.FIND_VIEWS_WITH_TEXT);
+        CountDownLatch held = ScreenSession.holdRequests();
         sell.stream().filter(v -> v.isClickable() && "Sell data".contentEquals(((TextView) v).getText()))
                 .findFirst().get().performClick();
         screen.onBackPressed();
         opened.pause().stop().destroy();
+        held.countDown();
         for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             ScreenSession.idle();
         }

@@ -14,6 +14,7 @@ import com.jalrolix.mbccs.screen.common.success.DialogFullScreen;
 import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
 import com.jalrolix.mbccs.utils.ActivityUtils;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -82,9 +83,11 @@ public class CancelTopUpTest {
         // then opens no success note.
         ArrayList<View> confirm = new ArrayList<>();
         ScreenSession.screen(screen).findViewsWithText(confirm, "Confirm", View.FIND_VIEWS_WITH_TEXT);
+        CountDownLatch held = ScreenSession.holdRequests();
         confirm.stream().filter(View::isClickable).findFirst().get().performClick();
         screen.onBackPressed();
         opened.pause().stop().destroy();
+        held.countDown();
         for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             ScreenSession.idle();
         }
