@@ -233,9 +233,9 @@ public final class ScreenSession {
     }
 
     /**
-     * Holds back the gateway calls that the app makes from now on (on the I/O scheduler) until the
-     * latch given is counted down, so that a test can leave a screen while its request surely
-     * runs still. stop() puts the I/O scheduler back.
+     * Holds back the gateway calls that the app makes from now on (on the I/O scheduler) until
+     * letGo is given the latch returned, so that a test can leave a screen while its request
+     * surely runs still. stop() puts the I/O scheduler back.
      */
     public static CountDownLatch holdRequests() {
         CountDownLatch held = new CountDownLatch(1);
@@ -252,6 +252,17 @@ public final class ScreenSession {
             call.start();
         }));
         return held;
+    }
+
+    /**
+     * Lets the calls that holdRequests held back go, and runs the main looper for two seconds while
+     * their answers come.
+     */
+    public static void letGo(CountDownLatch held) throws InterruptedException {
+        held.countDown();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
     }
 
     /**

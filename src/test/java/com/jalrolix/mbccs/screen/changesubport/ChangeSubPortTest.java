@@ -89,10 +89,7 @@ public class ChangeSubPortTest {
         CountDownLatch held = ScreenSession.holdRequests();
         ScreenSession.tap(screen, "OK");
         screen.onBackPressed();
-        held.countDown();
-        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            ScreenSession.idle();
-        }
+        ScreenSession.letGo(held);
         Dialog last = ShadowDialog.getLatestDialog();
         assertFalse(last instanceof DialogFullScreen && last.isShowing());
     }

@@ -219,10 +219,7 @@ public class SearchRequirementTest {
         // Back at once, before the answer comes: the closed screen's list stays empty.
         screen.onBackPressed();
         opened.pause().stop().destroy();
-        held.countDown();
-        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            ScreenSession.idle();
-        }
+        ScreenSession.letGo(held);
         assertEquals(0, ScreenSession.find(screen.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount());
     }
 

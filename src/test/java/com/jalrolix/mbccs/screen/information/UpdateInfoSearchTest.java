@@ -78,10 +78,7 @@ public class UpdateInfoSearchTest {
         CountDownLatch held = ScreenSession.holdRequests();
         ScreenSession.tap(screen, "Update");
         screen.onBackPressed();
-        held.countDown();
-        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            ScreenSession.idle();
-        }
+        ScreenSession.letGo(held);
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("ShowFeeUpdateDialog"));
     }
 

@@ -110,10 +110,7 @@ public class ManageAreaTest {
         // Back at once, before the BTSes come: the closed screen's list stays empty.
         screen.onBackPressed();
         opened.pause().stop().destroy();
-        held.countDown();
-        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            ScreenSession.idle();
-        }
+        ScreenSession.letGo(held);
         assertEquals(0, ((RecyclerView) tab.findViewById(R.id.stack_3)).getAdapter().getItemCount());
     }
 

@@ -85,10 +85,7 @@ public class PolicySearchTest {
         ok.stream().filter(View::isClickable).findFirst().get().performClick();
         screen.onBackPressed();
         screen.getSupportFragmentManager().executePendingTransactions();
-        held.countDown();
-        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            ScreenSession.idle();
-        }
+        ScreenSession.letGo(held);
         Dialog last = ShadowDialog.getLatestDialog();
         assertFalse(last instanceof CustomerDialog && last.isShowing());
     }

@@ -94,10 +94,7 @@ public class ChangePackagesTest {
         screen.onBackPressed();
         opened.pause().stop().destroy();
         int shown = ShadowDialog.getShownDialogs().size();
-        held.countDown();
-        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            ScreenSession.idle();
-        }
+        ScreenSession.letGo(held);
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 

@@ -129,10 +129,7 @@ public class MarketPlaceTest {
                 .findFirst().get().performClick();
         screen.onBackPressed();
         opened.pause().stop().destroy();
-        held.countDown();
-        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            ScreenSession.idle();
-        }
+        ScreenSession.letGo(held);
         assertEquals(0, list.getAdapter().getItemCount());
     }
 

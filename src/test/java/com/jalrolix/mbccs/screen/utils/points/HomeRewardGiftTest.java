@@ -94,10 +94,7 @@ public class HomeRewardGiftTest {
         // Back at once, before the fee comes: the points show again, and the fee then opens no
         // confirm over them.
         screen.onBackPressed();
-        held.countDown();
-        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            ScreenSession.idle();
-        }
+        ScreenSession.letGo(held);
         assertFalse(((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(shown -> shown instanceof ConfirmExchangeGiftsDialog));
     }
@@ -136,10 +133,7 @@ public class HomeRewardGiftTest {
         // Back at once, before the OTP is sent: the points show again, and no OTP field opens
         // over them.
         screen.onBackPressed();
-        held.countDown();
-        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            ScreenSession.idle();
-        }
+        ScreenSession.letGo(held);
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             assertFalse(shown instanceof DialogInputOTP && shown.isShowing());
         }

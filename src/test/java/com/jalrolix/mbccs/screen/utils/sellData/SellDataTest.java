@@ -84,10 +84,7 @@ public class SellDataTest {
                 .findFirst().get().performClick();
         screen.onBackPressed();
         opened.pause().stop().destroy();
-        held.countDown();
-        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            ScreenSession.idle();
-        }
+        ScreenSession.letGo(held);
         Dialog last = ShadowDialog.getLatestDialog();
         assertFalse(last instanceof DialogFullScreen && last.isShowing());
     }
