@@ -47,6 +47,8 @@ public class WorkLaunchEndTest {
         WorkLaunchEndActivity work = Robolectric.buildActivity(WorkLaunchEndActivity.class,
                 ScreenSession.await(() -> shadowOf(dashboard).getNextStartedActivity())).setup().get();
         ScreenSession.await(() -> ScreenSession.shows(work).contains("Deploy FTTH") ? true : null);
+        // The task's stored result comes with the results list, which may answer last.
+        ScreenSession.steady(work);
 
         // The progress of the task.
         ScreenSession.tap(ScreenSession.view(work, "layoutRoot"));
