@@ -20,6 +20,7 @@ import com.jalrolix.mbccs.screen.ScreenSession;
 import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -162,11 +163,13 @@ public class ChannelReportsSearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ScreenSession.await(() -> ScreenSession.shows(screen).startsWith("Collection report\n") ? true : null);
         ScreenSession.steady(screen);
+        CountDownLatch held = ScreenSession.holdRequests();
         ScreenSession.tap(screen, "Search");
         // The person turns the phone before the answer comes: the screen is made again.
         Configuration turned = new Configuration(screen.getResources().getConfiguration());
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
         opened.configurationChange(turned);
+        ScreenSession.letGo(held);
         ScreenSession.steady(opened.get());
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             assertFalse(String.valueOf(shown.findViewById(android.R.id.message) instanceof TextView
