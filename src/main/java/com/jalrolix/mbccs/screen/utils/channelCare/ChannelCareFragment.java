@@ -72,4 +72,12 @@ public class ChannelCareFragment extends BaseDataBindFragment<FragmentChannelCar
         mPresenter.doSearch();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
+
 }

@@ -241,6 +241,10 @@ public class ChannelCarePresenter extends BasePresenterForm<ChannelCareContact> 
         mView.onCancel();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     private Observable<List<Shop>> observableBranch() {
         GetListBranchOfUserLoginRequest branchOfUserLoginRequest = new GetListBranchOfUserLoginRequest();
         try {

@@ -1,6 +1,7 @@
 package com.jalrolix.mbccs.screen.utils.channelCare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +16,13 @@ import android.os.Looper;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -26,8 +30,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -108,5 +114,21 @@ public class ChannelCareTest {
         long date = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.getDefault()).parse(row.group(1)).getTime();
         assertTrue(row.group(1), date >= cared && date <= System.currentTimeMillis());
         assertEquals("1", row.group(2));
+    }
+
+    @Test
+    public void leavingBeforeTheMonthComesAsksTheGatewayNothingLater() throws Exception {
+        session.login("FIELD01", "112233");
+        // Open, then Back at once, before the month's channels come: the screen closes, and its
+        // search then goes out no more.
+        CountDownLatch held = ScreenSession.holdRequests();
+        ActivityController<FormUtilsActivity> opened = Robolectric.buildActivity(FormUtilsActivity.class,
+                ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_CHANNEL_CARE")).setup();
+        String asked = ScreenSession.printed(() -> {
+            opened.get().onBackPressed();
+            opened.pause().stop().destroy();
+            ScreenSession.letGo(held);
+        });
+        assertFalse(asked, asked.contains("WS_getListPOSCareTask"));
     }
 }
