@@ -9,12 +9,19 @@ import android.webkit.WebView;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.screen.ScreenSession;
+import com.jalrolix.mbccs.screen.utils.FormUtilsActivity;
+import com.jalrolix.mbccs.utils.ActivityUtils;
+
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The market collection report, opened from its menu function: the user's own shop is the unit,
@@ -64,5 +71,23 @@ public class ReportMarketTest {
         });
         assertTrue(page, page.contains("<td>Point of sale</td><td>Operator A</td><td>12</td>"));
         assertFalse(page, page.contains("Agent"));
+    }
+
+    @Test
+    public void leavingWhileTheDetailsComeAsksTheGatewayNothingLater() throws Exception {
+        ActivityController<FormUtilsActivity> opened = Robolectric.buildActivity(FormUtilsActivity.class,
+                ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_REPORT_COLLECT")).setup();
+        Activity screen = opened.get();
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("YGN\n") ? true : null);
+        // View details, then Back at once, before they come: the screen closes, and its request
+        // then goes out no more.
+        CountDownLatch held = ScreenSession.holdRequests();
+        ScreenSession.tap(screen, "View details");
+        String asked = ScreenSession.printed(() -> {
+            screen.onBackPressed();
+            opened.pause().stop().destroy();
+            ScreenSession.letGo(held);
+        });
+        assertFalse(asked, asked.contains("WS_viewDetailCollectChannelReport"));
     }
 }

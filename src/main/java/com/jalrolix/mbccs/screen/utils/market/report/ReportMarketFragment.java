@@ -118,4 +118,12 @@ public class ReportMarketFragment extends BaseDataBindFragment<FragmentReportMar
     public long getDateFrom() {
         return mBinding.formDate.getFromDate();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

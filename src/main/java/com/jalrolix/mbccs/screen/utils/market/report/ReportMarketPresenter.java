@@ -92,6 +92,10 @@ public class ReportMarketPresenter extends BasePresenterForm<ReportMarketContact
         mView.onCancel();
     }
 
+    public void unSubscribe() {
+        mSubscription.clear();
+    }
+
     public void viewChart() {
         if (!isValidateForm()) {
             return;
