@@ -1,10 +1,14 @@
 package com.jalrolix.mbccs.screen.utils.upgradecdbr.taskmanagement;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import com.jalrolix.mbccs.screen.ScreenSession;
+
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,5 +50,24 @@ public class DashboardFrbTest {
         ScreenSession.tap(screen, "New connection requests");
         ScreenSession.await(() -> ScreenSession.shows(screen).contains("Order list (4)") ? true : null);
         assertTrue(ScreenSession.shows(screen).contains("Account: h0950001"));
+    }
+
+    @Test
+    public void leavingWhileATaskIsLookedUpOpensNoTaskLater() throws Exception {
+        session.login("ADMIN", "123456");
+        Activity screen = ScreenSession.openMenu("MENU_DASHBOARD_FRB");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("New connection requests") ? true : null);
+        ScreenSession.tap(screen, "New connection requests");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Account: h0950001") ? true : null);
+        while (shadowOf(screen).getNextStartedActivity() != null) {
+            // screens the dashboard started before
+        }
+        CountDownLatch held = ScreenSession.holdRequests();
+        ScreenSession.tap(screen, "Account: h0950001");
+        // Back to the dashboard before the task is found: the task's screen then does not open.
+        screen.onBackPressed();
+        ScreenSession.idle();
+        ScreenSession.letGo(held);
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

@@ -144,4 +144,10 @@ public class SearchManagerFragment extends BaseDataBindFragment<FragmentManagerB
     public void onCancel() {
         mActivity.onBackPressed();
     }
+
+    @Override
+    public void onDestroyView() {
+        mPresenter.unSubscribe();
+        super.onDestroyView();
+    }
 }

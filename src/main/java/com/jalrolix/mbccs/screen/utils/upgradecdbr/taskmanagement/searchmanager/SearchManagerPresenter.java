@@ -74,6 +74,7 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
     private DataObjectRepository mDataObjectRepository;
     private AdapterManager mAdapter;
     private CompositeSubscription mSubscription;
+    private Handler mHandler;
     private List<DashboardItem> lstTaskInfo;
     private DashboardItem mItemDashboard;
     private boolean isLoading;
@@ -106,6 +107,7 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
         mUserRepository = UserRepository.getInstance();
         mDataObjectRepository = DataObjectRepository.getInstance();
         mSubscription = new CompositeSubscription();
+        mHandler = new Handler();
         mCongViecRepository = TaskRepository.getInstance();
         staffs = new ObservableField<>();
         totalNumberList = new ObservableField<>("0");
@@ -212,7 +214,7 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
             request.setIsdn(dashboardItem.getCreateAccount());
             subscriberRequest.setWsRequest(request);
             subscriberRequest.setWsCode( "WS_searchSubscriber");
-            mConnectFixedServiceRepository.searchSubscriber(subscriberRequest).subscribe(new MBCCSSubscribe<SearchSubscriberResponse>() {
+            mSubscription.add(mConnectFixedServiceRepository.searchSubscriber(subscriberRequest).subscribe(new MBCCSSubscribe<SearchSubscriberResponse>() {
                 @Override
                 public void onSuccess(SearchSubscriberResponse object) {
                     if(object == null) {
@@ -240,7 +242,7 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
                 public void onRequestFinish() {
 
                 }
-            });
+            }));
         } catch (Exception e) {
             Logger.log(this.getClass(), e);
         }
@@ -261,7 +263,7 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
                 request.setIsdn(item.getIsdn());
                 subscriberRequest.setWsRequest(request);
                 subscriberRequest.setWsCode( "WS_searchSubscriber");
-                mConnectFixedServiceRepository.searchSubscriber(subscriberRequest).subscribe(new MBCCSSubscribe<SearchSubscriberResponse>() {
+                mSubscription.add(mConnectFixedServiceRepository.searchSubscriber(subscriberRequest).subscribe(new MBCCSSubscribe<SearchSubscriberResponse>() {
                     @Override
                     public void onSuccess(SearchSubscriberResponse object) {
                         // An empty second lookup ends silently. onRequestFinish below still hides
@@ -289,7 +291,7 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
                         super.onRequestFinish();
                         mView.hideLoading();
                     }
-                });
+                }));
 
             } else {
                 mView.hideLoading();
@@ -729,6 +731,11 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
         mView.onCancel();
     }
 
+    public void unSubscribe() {
+        mHandler.removeCallbacksAndMessages(null);
+        mSubscription.clear();
+    }
+
     /**
      * Must be called before a click can reach the item-code fallback in changeScreen. It sets the
      * filter label and item code, then reloads everything.
@@ -755,7 +762,7 @@ public class SearchManagerPresenter extends BasePresenterForm<SearchManagerConta
                 mAdapter.notifyItemInserted(lstTaskInfo.size() - 1);
                 // The fetch starts after a 1000 ms delay, for the picked staff member when there
                 // is one, otherwise for the current user.
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         getApiTaskLst(currentDashboard == null ? null : currentDashboard.getTmStaffCode());
