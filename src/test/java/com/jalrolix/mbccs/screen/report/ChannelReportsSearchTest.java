@@ -178,6 +178,21 @@ public class ChannelReportsSearchTest {
         }
     }
 
+    @Test
+    public void feedbackLeftBeforeItsFormLoadsAsksNothing() throws Exception {
+        Intent intent = ActivityUtils.getMenuIntent(RuntimeEnvironment.getApplication(), "MENU_REPORT_FEEDBACK_CHANNEL");
+        ActivityController<SearchReportActivity> opened = Robolectric.buildActivity(SearchReportActivity.class, intent).setup();
+        // Back at once, before the form loads its pickers a second after it opens.
+        String asked = ScreenSession.printed(() -> {
+            CountDownLatch held = ScreenSession.holdRequests();
+            opened.get().onBackPressed();
+            opened.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ScreenSession.letGo(held);
+        });
+        assertFalse(asked, asked.contains("WS_checkManager"));
+    }
+
     /**
      * Opens the function, lets the form load its pickers (a second after it opens) and searches.
      */

@@ -168,4 +168,12 @@ public class SearchReportFragment extends BaseDataBindFragment<FragmentSearchRep
     public void updateModel(ReportFrequency reportFrequency) {
         mBinding.setModel(reportFrequency);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.unSubscribe();
+        }
+        super.onDestroyView();
+    }
 }

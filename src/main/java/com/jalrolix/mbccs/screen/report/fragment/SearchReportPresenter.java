@@ -137,6 +137,7 @@ public class SearchReportPresenter {
     private BillingRepository mBillingRepository;
 
     private CompositeSubscription mCompositeSubscription;
+    private Handler mHandler;
     private ReportRepository mRepository;
 
     private List<Shop> mListShop;
@@ -228,6 +229,7 @@ public class SearchReportPresenter {
 
             mUserRepository = UserRepository.getInstance();
             mCompositeSubscription = new CompositeSubscription();
+            mHandler = new Handler();
             mRepository = ReportRepository.getInstance();
             mBillingRepository = BillingRepository.getInstance();
             kppFeedbackRepository = KPPFeedbackRepository.getInstance();
@@ -252,7 +254,7 @@ public class SearchReportPresenter {
                 // new Handler() binds to the calling thread's Looper, so the presenter must be
                 // built on a thread that has one. Loading is shown before the delayed fetch
                 // starts.
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         getDataService();
@@ -287,7 +289,7 @@ public class SearchReportPresenter {
                 branchs.set(String.valueOf(mUserRepository.getUserInfo().getShop().getShopName()));
 
                 mViewmodel.showLoading();
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         getDataServiceReportFrequency();
@@ -340,7 +342,7 @@ public class SearchReportPresenter {
                 mReportLevelDialog.add(mContext.getResources().getString(R.string.report_stock_total_include_low_level));
                 reportLevelValue.set(mReportLevelDialog.get(positionreportLevel));
                 mViewmodel.showLoading();
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         dataServiceReportStock();
@@ -375,7 +377,7 @@ public class SearchReportPresenter {
                 staffSubcriber = new ObservableField<>();
                 channelSubcriber = new ObservableField<>();
                 mViewmodel.showLoading();
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         getDataServiceReportSubcription();
@@ -1387,6 +1389,11 @@ public class SearchReportPresenter {
 
     public void onBackPressed() {
         mViewmodel.onBack();
+    }
+
+    public void unSubscribe() {
+        mHandler.removeCallbacksAndMessages(null);
+        mCompositeSubscription.clear();
     }
 
     /**
