@@ -56,11 +56,12 @@ public class InstallationAddressDetailActivity
     @Override
     protected void initData() {
         Intent intent = getIntent();
-        // The customer arrives as a JSON string, while contract and subscriber arrive as
-        // Parcelables, so callers must put each extra in the matching form.
+        // The customer and subscriber arrive as JSON strings (the subscriber as the search's row),
+        // while the contract arrives as a Parcelable, so callers must put each extra in the
+        // matching form.
         customer = GsonUtils.String2Object(intent.getStringExtra(ARG_CUSTOMER), Customer.class);
         contract = intent.getParcelableExtra(ARG_CONTRACT);
-        subscriber = intent.getParcelableExtra(ARG_SUBSCRIBER);
+        subscriber = GsonUtils.String2Object(intent.getStringExtra(ARG_SUBSCRIBER), Subscriber.class);
 
         titleList = new ArrayList<>();
         fragmentList = new ArrayList<>();

@@ -22,6 +22,7 @@ import com.jalrolix.mbccs.databinding.FragmentInstallAddressBinding;
 import com.jalrolix.mbccs.screen.change.installation.adapter.InstallationAddressAdapter;
 import com.jalrolix.mbccs.screen.changedeployaddr.adapter.ChangeDeployReqListAdapter;
 import com.jalrolix.mbccs.utils.DialogUtils;
+import com.jalrolix.mbccs.utils.GsonUtils;
 import com.jalrolix.mbccs.utils.rx.MBCCSSubscribe;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * Search of the subscriber whose installation address is to change, by number or by identity
- * document (typeOfPage). A tapped subscriber opens InstallationAddressDetailActivity.
+ * document (typeOfPage). A tapped subscriber opens InstallationAddressDetailActivity with it.
  */
 public class InstallationAddressFragment extends BaseFragment {
 
@@ -73,7 +74,8 @@ public class InstallationAddressFragment extends BaseFragment {
         adapter.setOnItemClickListener(new ChangeDeployReqListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, SearchSubscriberResponse.SubRes item) {
-                startActivity(new Intent(getActivity(), InstallationAddressDetailActivity.class));
+                startActivity(new Intent(getActivity(), InstallationAddressDetailActivity.class)
+                        .putExtra(InstallationAddressDetailActivity.ARG_SUBSCRIBER, GsonUtils.Object2String(item)));
             }
 
             @Override
