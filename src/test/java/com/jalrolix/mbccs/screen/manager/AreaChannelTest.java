@@ -60,6 +60,15 @@ public class AreaChannelTest {
     }
 
     @Test
+    public void aProvinceShowsItsName() throws Exception {
+        AreaChanelActivity activity = ScreenSession.openMenu("MENU_AREA_CHANNEL");
+        ScreenSession.clickRow((RecyclerView) activity.findViewById(R.id.list), 0);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        AdministrativeAreaDetailActivity area = Robolectric.buildActivity(AdministrativeAreaDetailActivity.class, next).setup().get();
+        assertTrue(ScreenSession.shows(area).contains("Mandalay"));
+    }
+
+    @Test
     public void theAdministrativeAreaOpensTheAreaManagement() throws Exception {
         AdministrativeAreaDetailActivity activity = ScreenSession.openMenu("MENU_ADMINISTRATIVE_AREA");
         ScreenSession.tap(activity.findViewById(R.id.iva_provincial));

@@ -2,6 +2,7 @@ package com.jalrolix.mbccs.screen.manager.area;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.jalrolix.mbccs.R;
 import com.jalrolix.mbccs.data.model.Area;
@@ -46,7 +47,7 @@ public class AdministrativeAreaDetailActivity extends AreaChanelDetailActivity {
         try {
             Area area = mAreaCode == null ? null : UserRepository.getInstance().getAreaByCode(mAreaCode);
             if (area != null) {
-                mProvincial.setContentDescription(area.getName());
+                ((TextView) mProvincial.findViewById(R.id.spinner)).setText(area.getName());
             }
         } catch (Exception e) {
             Logger.log(getClass(), e);
