@@ -70,10 +70,11 @@ public class ToolEquipmentFragment extends BaseDataBindFragment<FragmentToolEqui
     }
 
     /**
-     * Only the presenter's staff values change, and uploadImg sends those; loadImageTool still
-     * passes the values given to the constructor.
+     * The new staff values are the ones uploadImg sends and loadImageTool loads the images for.
      */
     public void update(String staffcode, String staffID) {
+        this.staffcode = staffcode;
+        this.staffID = staffID;
         mPresenter.updateStaff(staffcode, staffID);
     }
 
