@@ -49,6 +49,7 @@ public class MapSelectActivity extends BaseDataBindActivity<ActivityMapSelectBin
     protected void onDestroy() {
         super.onDestroy();
         mBinding.mapView.onDestroy();
+        mPresenter.stopLocation();
     }
 
     @Override

@@ -282,6 +282,15 @@ public class MapSelectPresenter extends BasePresenterForm<MapSelectContact>
         }
     }
 
+    /**
+     * The screen is closed: its location updates stop.
+     */
+    public void stopLocation() {
+        if (mLocationApp != null) {
+            mLocationApp.removeListener(this);
+        }
+    }
+
     public void onBtnLocation() {
         // Recenters on the last device location. It does nothing before the first fix.
         moveCamera(mLastLocation);

@@ -1,5 +1,6 @@
 package com.jalrolix.mbccs.screen.takecareftthcustomer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +74,30 @@ public class TakeCareFtthTest {
         controller.recreate();
         ScreenSession.idle();
         assertTrue(ScreenSession.shows(controller.get()).contains("Take care info updated"));
+    }
+
+    @Test
+    public void leavingTheCareFormStopsItsLocationUpdates() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(here);
+        TakeCareFTTHCustomerActivity screen = ScreenSession.openMenu("MENU_TAKE_CARE_FTTH");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Locked subscribers\n2") ? true : null);
+        ScreenSession.tap(screen, "Locked subscribers");
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Account: h0950011") ? true : null);
+        int before = shadowOf(locations).getLocationUpdateListeners().size();
+        ScreenSession.tap(ScreenSession.view(screen, "take_care"));
+        ScreenSession.await(() -> ScreenSession.shows(screen).contains("Khin Khin") ? true : null);
+        assertEquals(before + 1, shadowOf(locations).getLocationUpdateListeners().size());
+
+        ScreenSession.tap(screen, "Close");
+        assertTrue(screen.isFinishing());
+        ScreenSession.<ActivityController<?>>field(shadowOf(screen), "controller").pause().stop().destroy();
+        assertEquals(before, shadowOf(locations).getLocationUpdateListeners().size());
     }
 
     /**

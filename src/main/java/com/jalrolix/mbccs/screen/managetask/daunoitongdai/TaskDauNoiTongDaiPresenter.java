@@ -2043,6 +2043,15 @@ public class TaskDauNoiTongDaiPresenter implements TaskDauNoiTongDaiContract.Pre
     }
 
     /**
+     * The screen is closed: its location updates stop.
+     */
+    public void stopLocation() {
+        if (mLocationApp != null) {
+            mLocationApp.removeListener(this);
+        }
+    }
+
+    /**
      * One LocationApp is obtained and its listener is set only once. Later calls just request a
      * new fix.
      */

@@ -69,6 +69,14 @@ public class TaskDauNoiTongTaiDetailActivity
     }
 
     @Override
+    protected void onDestroy() {
+        if (mPresenter != null) {
+            mPresenter.stopLocation();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public TaskForStaff getTaskWork() {
         return mTaskWork;
     }

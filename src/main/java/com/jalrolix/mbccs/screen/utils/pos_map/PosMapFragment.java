@@ -126,4 +126,12 @@ public class PosMapFragment extends BaseDataBindFragment<FragmentPosMapBinding, 
     public void hideLoading() {
         hideLoadingDialog();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.stopLocation();
+        }
+        super.onDestroyView();
+    }
 }

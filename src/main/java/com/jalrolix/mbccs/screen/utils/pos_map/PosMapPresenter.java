@@ -269,6 +269,15 @@ public class PosMapPresenter extends BasePresenterForm<PosMapContract> implement
         loadBranchByUserName();
     }
 
+    /**
+     * The screen is closed: its location updates stop.
+     */
+    public void stopLocation() {
+        if (mLocationApp != null) {
+            mLocationApp.removeListener(this);
+        }
+    }
+
     public void startLocationListener(SupportMapFragment mMapFragment) {
         try {
             this.mMapFragment = mMapFragment;

@@ -47,4 +47,12 @@ public class QrCodeFragment extends BaseDataBindFragment<FragmentQrCodeBinding, 
         mPresenter = new QrCodePresenter(mActivity, this);
         mBinding.setPresenter(mPresenter);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.stopLocation();
+        }
+        super.onDestroyView();
+    }
 }

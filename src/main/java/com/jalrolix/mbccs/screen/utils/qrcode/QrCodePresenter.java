@@ -164,6 +164,16 @@ public class QrCodePresenter extends BasePresenterForm<QrCodeContact> implements
             }
         }, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION});
     }
+
+    /**
+     * The screen is closed: its location updates stop.
+     */
+    public void stopLocation() {
+        if (mLocationApp != null) {
+            mLocationApp.removeListener(this);
+        }
+    }
+
     public void startLocationListener() {
         // Scoped to the activity, so the same location data is shared with other users of this
         // activity.

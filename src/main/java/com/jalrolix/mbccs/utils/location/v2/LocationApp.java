@@ -20,7 +20,8 @@ import java.util.List;
 /**
  * The device's position for the screens that need one (one instance for the app, one listener at
  * a time). buildGetLocation checks the permission and that location is on, gives the last known
- * position at once and then each new one from the GPS and network providers.
+ * position at once and then each new one from the GPS and network providers, until the screen
+ * that set the listener removes it when it closes.
  */
 public class LocationApp {
 
@@ -115,6 +116,21 @@ public class LocationApp {
             if (listener != null) {
                 listener.notPermissionLocation();
             }
+        }
+    }
+
+    /**
+     * The screen of the listener is closed: the updates stop and the listener is let go. A listener
+     * that another screen's has replaced leaves that screen's updates running.
+     */
+    public void removeListener(ILocationAppListener listener) {
+        if (this.listener != listener) {
+            return;
+        }
+        this.listener = null;
+        if (listening) {
+            locationManager.removeUpdates(locationListener);
+            listening = false;
         }
     }
 

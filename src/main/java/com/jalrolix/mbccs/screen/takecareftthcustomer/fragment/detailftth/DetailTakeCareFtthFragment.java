@@ -181,6 +181,14 @@ public class DetailTakeCareFtthFragment
   }
 
   @Override
+  public void onDestroyView() {
+    if (mPresenter != null) {
+      mPresenter.stopLocation();
+    }
+    super.onDestroyView();
+  }
+
+  @Override
   protected int getIdLayoutRes() {
     return R.layout.fragment_detail_take_care_ftth;
   }

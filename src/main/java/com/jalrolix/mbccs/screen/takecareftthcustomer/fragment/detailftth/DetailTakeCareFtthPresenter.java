@@ -273,6 +273,15 @@ public class DetailTakeCareFtthPresenter extends BasePresenterForm<DetailTakeCar
         }
     }
 
+    /**
+     * The form is closed: its location updates stop.
+     */
+    public void stopLocation() {
+        if (mLocationApp != null) {
+            mLocationApp.removeListener(locationAppListener);
+        }
+    }
+
     private void reConnectGPS() {
         DialogUtils.showDialog(mContext, mContext.getString(R.string.notifications),
                 mContext.getString(R.string.common_msg_error_cannot_get_location), mContext.getString(R.string.OK),

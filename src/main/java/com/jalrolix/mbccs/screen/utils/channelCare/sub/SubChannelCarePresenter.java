@@ -350,9 +350,15 @@ public class SubChannelCarePresenter extends BasePresenterForm<SubChannelCareCon
     mView.onCancel();
   }
 
-  /** Drops the requests still running; the screen calls it when its view goes. */
+  /**
+   * Drops the requests still running and stops the location updates; the screen calls it when its
+   * view goes.
+   */
   public void unSubscribe() {
     mSubscription.clear();
+    if (mLocationApp != null) {
+      mLocationApp.removeListener(this);
+    }
   }
 
   public RecyclerView.Adapter getAdapter() {
