@@ -124,6 +124,11 @@ public class ConnectMobilePrepaidViewPagerActivity
     }
 
     @Override
+    public CreateNewConnectorInformationPrepaidFragmentPresenter getPagesPresenter() {
+        return pagesPresenter;
+    }
+
+    @Override
     public void showPage(int page) {
         mBinding.vpPager.setCurrentItem(page);
     }

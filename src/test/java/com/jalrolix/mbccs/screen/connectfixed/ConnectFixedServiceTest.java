@@ -12,6 +12,7 @@ import com.jalrolix.mbccs.screen.connectfixed.pager.ConnectFixedPrepaidViewPager
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,6 +63,22 @@ public class ConnectFixedServiceTest {
         until(pages, "Connection fee");
         ScreenSession.tap(ScreenSession.view(pages, "btnConnect"));
         ScreenSession.answer("Created successfully");
+    }
+
+    @Test
+    public void theCustomerPageIsFilledAgainWhenRecreated() throws Exception {
+        Activity screen = ScreenSession.openMenu("MENU_CONNECT_FIXED");
+        ScreenSession.type(screen, "edtPassport", "12/ABC(N)123456");
+        ScreenSession.tap(ScreenSession.view(screen, "btnSearch"));
+        Intent next = ScreenSession.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return shadowOf(screen).getNextStartedActivity();
+        });
+        ActivityController<ConnectFixedPrepaidViewPagerActivity> pages =
+                Robolectric.buildActivity(ConnectFixedPrepaidViewPagerActivity.class, next).setup();
+        until(pages.get(), "Aung Aung");
+        pages.recreate();
+        ScreenSession.waitFor(pages.get(), "Aung Aung");
     }
 
     private static void until(Activity screen, String text) throws InterruptedException {

@@ -59,6 +59,11 @@ public class ConnectFixedPrepaidViewPagerActivity
     }
 
     @Override
+    public CreateNewConnectorInformationPrepaidFragmentPresenter getPagesPresenter() {
+        return pagesPresenter;
+    }
+
+    @Override
     public void showPage(int page) {
         mBinding.vpPager.setCurrentItem(page);
     }

@@ -25,5 +25,10 @@ public interface CreateNewConnectorInformationPrepaidContract {
          * Both pages are filled in and checked: go on to the confirmation.
          */
         void onEnter();
+
+        /**
+         * The presenter both pages bind, for a page the system has recreated.
+         */
+        CreateNewConnectorInformationPrepaidFragmentPresenter getPagesPresenter();
     }
 }

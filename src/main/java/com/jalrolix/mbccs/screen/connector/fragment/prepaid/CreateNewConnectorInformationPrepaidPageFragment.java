@@ -10,7 +10,8 @@ import com.jalrolix.mbccs.base.BaseDataBindFragment;
 /**
  * One page of the prepaid connection (the customer page, layout
  * fragment_create_new_connector_information_prepaid_1, or the subscriber page, ..._prepaid_2); both
- * pages bind the one presenter of the pager.
+ * pages bind the one presenter of the pager, which a page recreated by the system takes from its
+ * host.
  */
 public class CreateNewConnectorInformationPrepaidPageFragment
         extends BaseDataBindFragment<ViewDataBinding, CreateNewConnectorInformationPrepaidFragmentPresenter> {
@@ -34,6 +35,10 @@ public class CreateNewConnectorInformationPrepaidPageFragment
 
     @Override
     protected void initView() {
+        if (mPresenter == null) {
+            // Recreated by the system: the page binds the presenter of its host's pager.
+            mPresenter = ((CreateNewConnectorInformationPrepaidContract.View) getActivity()).getPagesPresenter();
+        }
         mBinding.setVariable(BR.presenter, mPresenter);
     }
 
