@@ -436,8 +436,9 @@ public class BindingUtils {
 
     /**
      * The list's adapter and layout. spanCount above 1 lays the items out in a grid of that many
-     * columns (rows when horizontal), else in a single column. orientation is
-     * RecyclerView.VERTICAL or HORIZONTAL; 0, the value of an absent attribute, is VERTICAL.
+     * columns, else in a single column. orientation is RecyclerView.VERTICAL; 0, the value of an
+     * absent attribute, is VERTICAL too. RecyclerView.HORIZONTAL is 0 as well, so it can't be told
+     * from an absent attribute and can't be asked for here: these lists are always vertical.
      * itemSpace (pixels) above 0 puts that space round the items.
      */
     @BindingAdapter(value = {"recyclerAdapter", "spanCount", "orientation", "itemSpace"}, requireAll = false)
